@@ -1,0 +1,24 @@
+package app.api;
+
+import continuations.ContinuationBase;
+
+public final class GetRatingsContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final NearbyService service;
+
+    public GetRatingsContinuation(NearbyService nearbyService, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.service = nearbyService;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        // Result and flag are set before re-entering getRatings, which receives this object and 0L
+        // as id.
+        this.result = result;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getRatings(0L, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.api;
+
+import continuations.ContinuationBase;
+
+public final class SubmitAmericanOwnedContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final NearbyService service;
+
+    public SubmitAmericanOwnedContinuation(NearbyService nearbyService, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.service = nearbyService;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        // Result and flag are set before re-entering submitAmericanOwned, which receives only this
+        // object and a null argument.
+        this.result = result;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.submitAmericanOwned(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.api;
+
+import continuations.ContinuationBase;
+
+public final class VerifyEmailContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final NearbyService service;
+
+    public VerifyEmailContinuation(NearbyService nearbyService, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.service = nearbyService;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        // Result and flag are set before re-entering verifyEmail, which receives this object and
+        // two null arguments.
+        this.result = result;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.verifyEmail(null, null, this);
+    }
+}

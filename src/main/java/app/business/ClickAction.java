@@ -1,0 +1,36 @@
+package app.business;
+
+/**
+ * Function0 that writes a fixed comment into the view model.
+ */
+public final class ClickAction implements y2.Function0 {
+
+    public final int id;
+
+    public final RatingViewModel viewModel;
+
+    public ClickAction(RatingViewModel viewModel, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ids 0 and 1 set the comment to "up". Id 2 and any other id set "poo".
+        switch (this.id) {
+            case 0:
+                this.viewModel.updateComment("up");
+                break;
+            case 1:
+                this.viewModel.updateComment("up");
+                break;
+            case 2:
+                this.viewModel.updateComment("poo");
+                break;
+            default:
+                this.viewModel.updateComment("poo");
+                break;
+        }
+        return l2.Unit.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.business;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Variant 0 opens the phone dialer for `value`, and variant 1 opens `value` as a URL. The order of
+ * the constructor arguments picks the variant.
+ */
+public final class PhoneDialAction implements y2.a_2
+{
+    public final int variant;
+    public final Context context;
+    public final String value;
+
+    public PhoneDialAction(Context context, String str) {
+        this.variant = 0;
+        this.context = context;
+        this.value = str;
+    }
+
+    public PhoneDialAction(String str, Context context) {
+        this.variant = 1;
+        this.value = str;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                String str = this.value;
+                // Keep only digits and '+' for the dial URI
+                StringBuilder sb = new StringBuilder();
+                int length = str.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = str.charAt(i);
+                    if (Character.isDigit(charAt) || charAt == '+') {
+                        sb.append(charAt);
+                    }
+                }
+                Context context = this.context;
+                // For example, "(555) 123-4567" becomes "tel:5551234567". A value with no digits
+                // or '+' gives a bare "tel:".
+                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + sb.toString()));
+                context.startActivity(intent);
+                return l2.C_2.a;
+            default:
+                BusinessScreensKt.openUrl(this.context, this.value);
+                return l2.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.business;
+
+import app.api.ApiClient;
+import app.api.EvidenceSource;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/*
+ * Holds the submit-for-review form state.
+ */
+public final class SubmitViewModel extends ViewModel {
+    public final ApiClient repository;
+    public final long userId;
+    public final MutableStateFlow state;
+    /**
+     * The same flow object as state, so updates made through state are seen by readers of uiState.
+     */
+    public final MutableStateFlow uiState;
+
+    public SubmitViewModel(ApiClient repository, long userId) {
+        this.repository = repository;
+        this.userId = userId;
+        // Starts with no relationship, empty evidence and links, not sending, no error and done
+        // false. A fresh form therefore cannot submit.
+        state = StateFlowKt.MutableStateFlow(new SubmitState(null, "", "", false, null, false));
+        uiState = state;
+    }
+
+    public final void selectRelationship(EvidenceSource relationship) {
+        Intrinsics.checkNotNullParameter(relationship, "r");
+        MutableStateFlow flow = this.state;
+        EvidenceSource evidenceSource$iv = relationship;
+        while (true) {
+            Object old$iv = flow.getValue();
+            SubmitState it = (SubmitState) old$iv;
+            // Mask 62 is 2+4+8+16+32: evidence, links, sending, error and done keep their values
+            // and only relationship is replaced. The false passed for sending has no effect.
+            if (flow.compareAndSet(old$iv, SubmitState.copy(it, evidenceSource$iv, null, null, false, null, 62))) {
+                return;
+            }
+        }
+    }
+}

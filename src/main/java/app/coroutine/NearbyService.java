@@ -1,0 +1,284 @@
+package app.coroutine;
+
+import android.os.Bundle;
+
+import com.dalnelin.af.AfApp;
+
+import app.home.HomeViewModel;
+import home.ListItemFunction;
+import listscreen.ItemContent;
+import listscreen.ListScreenModel;
+import listscreen.ListSections;
+import listscreen.ListUiState;
+import listscreen.SectionContent;
+import app.screens.AppNavigation;
+import navigation.ArgumentRouteContent;
+import navigation.RouteContent;
+import navigation.ScreenContent;
+import navigation.TextContent;
+import widgets.ToggleContent;
+
+import java.util.List;
+
+/**
+ * kind picks the branch in i, and the four fields are cast differently in each branch.
+ */
+public final class NearbyService implements y2.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    @Override
+    public final Object i(final Object input) {
+        switch (kind) {
+            case 0: {
+                final T.J_2 effectScope = (T.J_2) input;
+                final MapState mapState = (MapState)this.first;
+                // A session is only started when mapState is visible, but a dispose handle is
+                // returned either way.
+                if (mapState.isVisible()) {
+                    final EditProcessor measureResult = mapState.measureResult;
+                    final EditCallback onSwipe = mapState.onSwipe;
+                    final EditCallback onLongPress = mapState.onLongPress;
+                    // onEdit captures sessionRef while it is still empty. It is filled once the
+                    // session exists.
+                    final z2.x_2 sessionRef = new z2.x_2();
+                    final InputSessionLambda onEdit = new InputSessionLambda(2, measureResult, onSwipe, sessionRef, false);
+                    final U0.q_2 platformService = ((U0.w_2)this.second).a;
+                    platformService.a((U0.v_2)this.third, (U0.k_2)this.fourth, onEdit, onLongPress);
+                    final U0.B_2 session = new U0.B_2((U0.w_2)this.second, platformService);
+                    ((U0.w_2)this.second).b.set(session);
+                    sessionRef.d = session;
+                    // The same session is stored on the service and on mapState.
+                    mapState.scrollHandler = session;
+                }
+                return new DisposeHandle();
+            }
+            case 1: {
+                ((z2.t_2)this.first).d = true;
+                final F1.k_2 entry = (F1.k_2)input;
+                ((I1.i_2)this.second).a((F1.x_2)this.third, (Bundle)this.fourth, entry, m2.s_2.d);
+                return l2.C_2.a;
+            }
+            case 2: {
+                final HomeViewModel homeViewModel = (HomeViewModel)this.first;
+                final AfApp afApp = (AfApp)this.second;
+                final F1.D_2 navController = (F1.D_2)this.third;
+                final y2.a_2 actionCallback = (y2.a_2)this.fourth;
+                final F1.A_2 graph = (F1.A_2)input;
+                // These route strings and placeholder names must match the ones used when
+                // navigating.
+                z2.m_2.e(graph, "$this$NavHost");
+                final b0.e_2 homeContent = new b0.e_2(-1641952447, true, new ScreenContent(homeViewModel, afApp, navController));
+                a.a_2.q(graph, "home", null, homeContent, 254);
+                a.a_2.q(graph, "saved", null, new b0.e_2(-283198088, true, new RouteContent(1, navController)), 254);
+                a.a_2.q(graph, "rewards", null, new b0.e_2(295568057, true, new RouteContent(2, navController)), 254);
+                a.a_2.q(graph, "profile", null, new b0.e_2(874334202, true, new ScreenContent(afApp, navController, actionCallback)), 254);
+                // Each argument gets a fresh builder from BuilderHolder(2). id is typed F1.I_2.c,
+                // while lat and lng use defaultType.
+                final F1.h_2 idBuilder = (F1.h_2) new BuilderHolder(2).builder;
+                idBuilder.a = F1.I_2.c;
+                final F1.I_2 idType = idBuilder.a;
+                final F1.I_2 defaultType = F1.I_2.e;
+                final List idArguments = l2.p_2.n(new F1.g_2("id", new F1.i_2((idType != null) ? idType : defaultType, idBuilder.b, idBuilder.c)));
+                final b0.e_2 businessContent = new b0.e_2(1453100347, true, new ArgumentRouteContent(afApp, navController));
+                a.a_2.q(graph, "business/{id}", idArguments, businessContent, 252);
+                // The receipt, submit and claim routes share one argument list for id and name.
+                final List userFields = AppNavigation.userFields;
+                a.a_2.q(graph, "receipt/{id}?name={name}", userFields, new b0.e_2(2031866492, true, new RouteContent(3, navController)), 252);
+                a.a_2.q(graph, "submit/{id}?name={name}", userFields, new b0.e_2(-1684334659, true, new RouteContent(4, navController)), 252);
+                a.a_2.q(graph, "claim/{id}?name={name}", userFields, new b0.e_2(-1105568514, true, new RouteContent(5, navController)), 252);
+                final F1.h_2 latBuilder = (F1.h_2) new BuilderHolder(2).builder;
+                latBuilder.a = defaultType;
+                final F1.I_2 latType = latBuilder.a;
+                final F1.g_2 latArgument = new F1.g_2("lat", new F1.i_2((latType != null) ? latType : defaultType, latBuilder.b, latBuilder.c));
+                final F1.h_2 lngBuilder = (F1.h_2) new BuilderHolder(2).builder;
+                lngBuilder.a = defaultType;
+                final F1.I_2 lngType = lngBuilder.a;
+                final List coordinateArguments = l2.p_2.o(new F1.g_2[] { latArgument, new F1.g_2("lng", new F1.i_2((lngType != null) ? lngType : defaultType, lngBuilder.b, lngBuilder.c)) });
+                final b0.e_2 addBusinessContent = new b0.e_2(-526802369, true, new ArgumentRouteContent(navController, homeViewModel));
+                a.a_2.q(graph, "addbiz/{lat}/{lng}", coordinateArguments, addBusinessContent, 252);
+                a.a_2.q(graph, "signin", null, new b0.e_2(51963776, true, new RouteContent(0, navController)), 254);
+                return l2.C_2.a;
+            }
+            case 3: {
+                final T.W0_2 uiState = (T.W0_2) first;
+                final ListScreenModel model = (ListScreenModel) this.second;
+                final y2.a_2 actionCallback = (y2.a_2) this.third;
+                final T.c0_2 expanded = (T.c0_2) this.fourth;
+                final w.g_2 $this$LazyColumn = (w.g_2) input;
+                z2.m_2.e($this$LazyColumn, "$this$LazyColumn");
+                // Item order is TOP, optional message, toggle, two sections only while expanded,
+                // MIDDLE, a section, the empty marker, the items, then BOTTOM.
+                w.g_2.a($this$LazyColumn, ListSections.TOP);
+                final String message = ((ListUiState)uiState.getValue()).message;
+                if (message != null) {
+                    w.g_2.a($this$LazyColumn, new b0.e_2(-1934015740, true, new TextContent(6, message, model)));
+                }
+                w.g_2.a($this$LazyColumn, new b0.e_2(-1227158565, true, new ToggleContent(actionCallback, expanded, uiState)));
+                if ((Boolean)expanded.getValue()) {
+                    w.g_2.a($this$LazyColumn, new b0.e_2(976925695, true, new SectionContent(model, uiState, 0)));
+                    w.g_2.a($this$LazyColumn, new b0.e_2(-1017391370, true, new SectionContent(uiState, model)));
+                }
+                w.g_2.a($this$LazyColumn, ListSections.MIDDLE);
+                w.g_2.a($this$LazyColumn, new b0.e_2(1144558301, true, new SectionContent(model, uiState, 2)));
+                // The empty marker appears only when there are no items and loading has finished.
+                if (((ListUiState)uiState.getValue()).items.isEmpty() && !((ListUiState)uiState.getValue()).loading) {
+                    w.g_2.a($this$LazyColumn, ListSections.EMPTY);
+                }
+                final List items = ((ListUiState)uiState.getValue()).items;
+                final P0.z_2 keyFactory = new P0.z_2(14);
+                // Adds one entry per item, so an empty list adds none.
+                $this$LazyColumn.a.a(items.size(), new E0.q_2(new ItemLambda(5, keyFactory, items), new ListItemFunction(items, 3), new b0.e_2(802480018, true, new ItemContent(0, items)), 12));
+                w.g_2.a($this$LazyColumn, ListSections.BOTTOM);
+                return l2.C_2.a;
+            }
+            case 4: {
+                final n.c_2 animatable = (n.c_2) this.first;
+                final n.i_2 scope = (n.i_2) input;
+                n.d_2.p(scope, animatable.c);
+                final T.l0_2 valueState = scope.e;
+                // When clamping changes the value, both states receive the clamped value, the
+                // listener runs, then the animation stops and the flag is set. Otherwise only the
+                // listener runs. The listener may be null.
+                final Object clampedValue = n.c_2.a(animatable, valueState.getValue());
+                if (!z2.m_2.a(clampedValue, valueState.getValue())) {
+                    animatable.c.e.setValue(clampedValue);
+                    ((n.k_2)this.second).e.setValue(clampedValue);
+                    final y2.c_2 listener = (y2.c_2) this.third;
+                    if (listener != null) {
+                        listener.i(animatable);
+                    }
+                    scope.i.setValue(Boolean.FALSE);
+                    scope.d.a();
+                    ((z2.t_2)this.fourth).d = true;
+                }
+                else {
+                    final y2.c_2 listener = (y2.c_2) this.third;
+                    if (listener != null) {
+                        listener.i(animatable);
+                    }
+                }
+                return l2.C_2.a;
+            }
+            case 5: {
+                final T.c0_2 current = (T.c0_2) this.first;
+                final n.F_2 clock = (n.F_2)this.second;
+                final z2.u_2 scale = (z2.u_2)this.third;
+                final K2.s_2 context = (K2.s_2)this.fourth;
+                final long frameTime = (Long)input;
+                final T.W0_2 override = (T.W0_2) current.getValue();
+                final long time = (override != null) ? ((Number)override.getValue()).longValue() : frameTime;
+                final long startTime = clock.c;
+                final V.e_2 animations = clock.a;
+                // Long.MIN_VALUE marks no start time yet. On first use, or when the scale changes,
+                // the start resets to this frame and every animation is flagged to record a new
+                // offset.
+                if (startTime == Long.MIN_VALUE || scale.d != n.d_2.k(context.i())) {
+                    clock.c = frameTime;
+                    final Object[] items = animations.d;
+                    final int count = animations.f;
+                    for (int index = 0; index < count; index++) {
+                        ((n.D_2)items[index]).j = true;
+                    }
+                    scale.d = n.d_2.k(context.i());
+                }
+                final float durationScale = scale.d;
+                // A zero scale jumps every animation straight to its target value.
+                if (durationScale == 0.0f) {
+                    final Object[] items = animations.d;
+                    final int count = animations.f;
+                    for (int index = 0; index < count; index++) {
+                        final n.D_2 animation = (n.D_2)items[index];
+                        final Object targetValue = animation.h.c;
+                        animation.g.setValue(targetValue);
+                        animation.j = true;
+                    }
+                }
+                else {
+                    // Elapsed time is stretched by the scale, so 100 elapsed at scale 0.5 gives
+                    // 200.
+                    final long playTime = (long)((time - clock.c) / durationScale);
+                    final Object[] items = animations.d;
+                    final int count = animations.f;
+                    boolean finished = true;
+                    for (int index = 0; index < count; index++) {
+                        final n.D_2 animation = (n.D_2)items[index];
+                        if (!animation.i) {
+                            animation.l.b.setValue(Boolean.FALSE);
+                            // The first frame after a restart stores the play time as the offset,
+                            // so elapsed starts at 0.
+                            if (animation.j) {
+                                animation.j = false;
+                                animation.k = playTime;
+                            }
+                            final long elapsed = playTime - animation.k;
+                            final Object value = animation.h.b(elapsed);
+                            animation.g.setValue(value);
+                            animation.i = animation.h.g(elapsed);
+                        }
+                        if (!animation.i) {
+                            finished = false;
+                        }
+                    }
+                    // clock.d is true while any animation is unfinished.
+                    clock.d.setValue(finished ^ true);
+                }
+                return l2.C_2.a;
+            }
+            case 6: {
+                final n.i_2 scope = (n.i_2)input;
+                final float delta = ((Number)scope.e.getValue()).floatValue() - ((z2.u_2)this.first).d;
+                final float consumed = ((r.j0_2)this.second).a(delta);
+                ((z2.u_2)this.first).d = ((Number)scope.e.getValue()).floatValue();
+                ((z2.u_2)this.third).d = ((Number)scope.a.b.i(scope.f)).floatValue();
+                // Stops when more than half a unit of the delta was not consumed. The previous
+                // value is updated even then.
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    scope.i.setValue(Boolean.FALSE);
+                    scope.d.a();
+                }
+                ((r.k_2)this.fourth).getClass();
+                return l2.C_2.a;
+            }
+            case 7: {
+                final z2.u_2 previous = (z2.u_2)this.first;
+                final n.i_2 scope = (n.i_2)input;
+                final float delta = ((Number)scope.e.getValue()).floatValue() - previous.d;
+                if (!r.L_2.a(delta)) {
+                    final float consumed = ((J1.b_2)this.second).c((r.l0_2)this.third, delta);
+                    // An unconsumed remainder stops the animation without advancing previous or
+                    // asking fourth.
+                    if (!r.L_2.a(delta - consumed)) {
+                        scope.i.setValue(Boolean.FALSE);
+                        scope.d.a();
+                        return l2.C_2.a;
+                    }
+                    previous.d += delta;
+                }
+                // fourth must be a DispatchingCallback that returns a Boolean for a Float, as
+                // handleValue does. A true result stops the animation.
+                if ((Boolean)((DispatchingCallback)this.fourth).i(previous.d)) {
+                    scope.i.setValue(Boolean.FALSE);
+                    scope.d.a();
+                }
+                return l2.C_2.a;
+            }
+            default: {
+                final T.J_2 effectScope = (T.J_2) input;
+                ((x.A_2)this.first).c = new T.U_2((x.r_2)this.second, (C0.q0_2)this.third, (x.J_2)this.fourth);
+                return new DisposeLambda(11, (x.A_2)this.first);
+            }
+        }
+    }
+
+    public NearbyService(final Object first, final Object second, final Object third, final Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,233 @@
+package app.coroutine
+
+import android.location.LocationManager
+import android.widget.Magnifier
+import androidx.compose.foundation.lazy.layout.b_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.withFrameMillis
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.lifecycle.G_2
+import app.account.AccountState
+import app.account.AccountViewModel
+import app.api.ApiClient
+import app.callback.AnimationListener
+import app.collect.TrackingCollector
+import app.compat.ApiLevel
+import app.events.ChannelHolder
+import app.home.HomeViewModel
+import app.home.PermissionState
+import app.input.PointerInputNode
+import app.interaction.InteractionTracker
+import app.list.ListState
+import app.location.LocationFix
+import app.modifier.InteractionNode
+import app.modifier.MagnifierNode
+import app.modifier.PointerNode
+import app.motion.AnimatedValue
+import app.motion.Animations
+import app.motion.FrameCallback
+import app.motion.MotionController
+import app.scope.ScopeHost
+import app.scope.ScopeHostBlock
+import app.util.Functions
+import app.util.Permissions
+import com.dalnelin.af.AfApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlin.jvm.internal.Ref
+
+/**
+ * Several suspending blocks sharing one class; [stateId] selects the block that runs
+ * and [capturedValue] holds the object it works on.
+ */
+internal class StateContinuation private constructor(
+    private val stateId: Int,
+    private val capturedValue: Any?,
+    private val index: Int,
+) {
+
+    /** Frame loop that runs until the receiving scope is no longer active. */
+    constructor() : this(9, null, 0)
+
+    /**
+     * General form: stateId picks the branch and capturedValue must have the type that branch
+     * casts to, or invoke throws ClassCastException.
+     */
+    constructor(capturedValue: Any?, stateId: Int) : this(stateId, capturedValue, 0)
+
+    /** Moves [listState] to the item at [index]. */
+    constructor(listState: ListState, index: Int) : this(11, listState, index)
+
+    /** Runs [block] once. */
+    constructor(block: suspend () -> Unit) : this(1, block, 0)
+
+    /**
+     * Only branch 9 reads receiver. Branch 8 never returns normally, and branch 10 returns
+     * whatever coroutineScope yields; every other branch returns Unit.
+     */
+    suspend operator fun invoke(receiver: Any?): Any? {
+        return when (stateId) {
+            0 -> {
+                val host = capturedValue as ScopeHost
+                coroutineScope(ScopeHostBlock(host, null))
+                Unit
+            }
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val block = capturedValue as suspend () -> Unit
+                block()
+                Unit
+            }
+            2 -> {
+                val tracker = capturedValue as InteractionTracker
+                val trackedInteraction = Ref.ObjectRef<Any?>()
+                tracker.interactionSource.interactions.collect(TrackingCollector(5, trackedInteraction, tracker))
+                Unit
+            }
+            3 -> { // location lookup
+                val viewModel = capturedValue as HomeViewModel
+                val location = viewModel.location
+                val uiState = viewModel.uiState
+                val context = location.first as AfApp
+                // Either fine or coarse location is enough; NoPermission is set only when both
+                // checks return nonzero.
+                if (Permissions.check(context, "android.permission.ACCESS_FINE_LOCATION") != 0
+                    && Permissions.check(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
+                ) {
+                    uiState.update { it.copy(status = PermissionState.NoPermission) }
+                    // finishLocationCheck runs on every exit path of this branch, including both
+                    // early returns.
+                    HomeViewModel.finishLocationCheck(viewModel)
+                    return Unit
+                }
+                val manager = location.second as LocationManager
+                ApiLevel.current
+                // A disabled provider is reported as Off before Checking is ever set.
+                if (!manager.isLocationEnabled) {
+                    uiState.update { it.copy(status = PermissionState.Off) }
+                    HomeViewModel.finishLocationCheck(viewModel)
+                    return Unit
+                }
+                uiState.update { it.copy(status = PermissionState.Checking) }
+                // A null fix leaves location and fixCount unchanged and only sets NoFix.
+                val fix = location.fetchLocation() as LocationFix?
+                if (fix == null) {
+                    uiState.update { it.copy(status = PermissionState.NoFix) }
+                } else {
+                    // fixCount is read inside the update lambda, so a retried update increments
+                    // from the latest value, e.g. 2 becomes 3.
+                    uiState.update {
+                        it.copy(
+                            status = PermissionState.Found,
+                            location = fix,
+                            lastLocation = fix,
+                            fixCount = it.fixCount + 1,
+                        )
+                    }
+                }
+                HomeViewModel.finishLocationCheck(viewModel)
+                Unit
+            }
+            4 -> { // account deletion
+                val viewModel = capturedValue as AccountViewModel
+                // The previous error is cleared and deleting is set before the request, so the
+                // state shows progress while it suspends.
+                viewModel.state.update { it.copy(error = null, deleting = true) }
+                try {
+                    val api: ApiClient = viewModel.api
+                    api.request("DELETE", "v1/me", null)
+                    // The session and state are reset only after the request succeeds; on an
+                    // exception the session is kept and deleting returns to false with the
+                    // message.
+                    viewModel.session.set(null)
+                    viewModel.state.value = AccountState()
+                } catch (e: Exception) {
+                    viewModel.state.update { it.copy(error = Functions.errorMessage(e), deleting = false) }
+                }
+                Unit
+            }
+            5 -> {
+                val controller = capturedValue as MotionController
+                MotionController.start(controller)
+                Unit
+            }
+            6 -> {
+                val node = capturedValue as InteractionNode
+                val firstInteraction = Ref.ObjectRef<Any?>()
+                val secondInteraction = Ref.ObjectRef<Any?>()
+                val thirdInteraction = Ref.ObjectRef<Any?>()
+                node.interactionSource.interactions.collect(
+                    InteractionCollector(firstInteraction, secondInteraction, thirdInteraction, node, 2)
+                )
+                Unit
+            }
+            7 -> {
+                val node = capturedValue as PointerNode
+                Functions.handle(node, null)
+                Unit
+            }
+            8 -> { // refreshes the magnifier after each draw signal
+                val node = capturedValue as MagnifierNode
+                // Ends only by cancellation; each pass waits for a draw signal, then one frame
+                // before updating.
+                while (true) {
+                    node.drawSignals?.receive()
+                    // With no magnifier the frame wait and update are skipped.
+                    if (node.magnifier != null) {
+                        withFrameMillis(FrameCallback(18))
+                        node.magnifier?.let { (it.magnifier as Magnifier).update() }
+                    }
+                }
+            }
+            9 -> {
+                val scope = receiver as CoroutineScope
+                // Cancellation is noticed at the next frame boundary at the latest.
+                while (scope.coroutineContext.isActive) {
+                    withFrameNanos(FrameCallback(18))
+                }
+                Unit
+            }
+            10 -> {
+                val channel = (capturedValue as ChannelHolder).channel as Channel<*>
+                coroutineScope(G_2(channel, null, 4))
+            }
+            11 -> {
+                val listState = capturedValue as ListState
+                val target = index
+                val position = listState.scrollPosition
+                // The item animator is reset only when the list is not already at the target index
+                // with offset 0.
+                if ((position.index as MutableIntState).intValue != target
+                    || (position.scrollOffset as MutableIntState).intValue != 0
+                ) {
+                    val itemAnimator: b_2 = listState.itemAnimator
+                    itemAnimator.c()
+                    itemAnimator.b = null
+                }
+                // Index 5 requests item 5 with scroll offset 0.
+                position.requestPosition(target, 0)
+                position.lastKnownKey = null
+                // With no remeasurement set, no immediate remeasure is triggered.
+                listState.remeasurement?.remeasure()
+                Unit
+            }
+            12 -> {
+                val value = (capturedValue as ValueHolder).second as AnimatedValue
+                val spec = Animations.spec(1, 0.5f)
+                // Animates the value to 0.
+                Animations.animateTo(value, 0.0f, spec, AnimationListener(24))
+                Unit
+            }
+            else -> {
+                val node = capturedValue as PointerInputNode
+                val handler: PointerInputEventHandler = node.pointerInputEventHandler
+                with(handler) { node.invoke() }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,557 @@
+package app.dispatch;
+
+import app.badge.AppLocal;
+
+import app.cache.FilledIcons;
+
+import app.checks.Intrinsics;
+
+import app.composition.Composition;
+
+import app.context.Scope;
+
+import app.core.ArrayFactory;
+import app.core.Unit;
+
+import app.coroutine.BoundaryIterator;
+
+import app.function.ComposableFunction;
+
+import app.graphics.ColorValues;
+import app.graphics.SolidColor;
+
+import app.hash.HashUtils;
+
+import app.icons.Icons;
+
+import app.job.ChildScope;
+
+import app.layout.Arrangement;
+import app.layout.ColumnLayout;
+import app.layout.MeasurePolicy;
+import app.layout.Spacer;
+
+import app.material.ActionButton;
+import app.material.LabeledTextField;
+import app.material.LocalTypography;
+import app.material.Typography;
+
+import app.node.ComposeUiNode;
+import app.node.ComposeUiNodeCompanion;
+import app.node.NodeBlock;
+import app.node.NodeSetter;
+
+import app.path.PathBuilder;
+
+import app.runtime.ComposeHelpers;
+import app.runtime.Composer;
+import app.runtime.CompositionContext;
+
+import app.saveable.ArgsHolder;
+
+import app.saver.ValueSaver;
+
+import app.screens.AppNavigation;
+
+import app.state.ValueState;
+
+import app.text.ColorRoles;
+
+import app.ui.Alignment;
+import app.ui.ComposedModifier;
+import app.ui.FillSize;
+import app.ui.Modifier;
+import app.ui.VerticalAlignment;
+
+import app.values.IntHolder;
+import app.values.ValuePair;
+
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorDefaults;
+
+/**
+ * Shared lambda body for several call sites; {@link #index} selects which one runs.
+ */
+public final class BusinessFormLambda implements ComposableFunction {
+    /**
+     * Selects the switch branch in invoke. Values 0 to 28 have their own cases, and any other
+     * value, negative ones included, runs the default branch.
+     */
+    public final int index;
+
+    public BusinessFormLambda(int i) {
+        this.index = 6;
+    }
+
+    /**
+     * The meaning of both arguments depends on index. obj is an ArgsHolder, an accumulator, a
+     * ValueState or a Composer; obj2 is a ValuePair, a Scope or the Integer changed flags. A
+     * mismatched argument fails with a ClassCastException at the cast.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3 = obj;
+        // Every UI branch returns this Unit value whether it composed content or skipped it.
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                ArgsHolder argsHolder = (ArgsHolder) obj3;
+                Object[] values = new Object[2];
+                ValuePair pair = (ValuePair) obj2;
+                // The pair is flattened into a two-element list: position 0 holds the first value
+                // wrapped in IntHolder, and position 1 holds the second value as is.
+                values[0] = new IntHolder(pair.first);
+                ValueSaver valueSaver = SaverDefinitions.valueSaver;
+                values[1] = pair.second;
+                return ArrayFactory.listOf(values);
+            case 1:
+                // Counts matching context elements; a count of zero yields the element itself.
+                Scope scope = (Scope) obj2;
+                if (!(scope instanceof ChildScope)) {
+                    return obj3;
+                }
+                // Any accumulator that is not an Integer, including null, is treated as absent.
+                Integer num = obj3 instanceof Integer ? (Integer) obj3 : null;
+                return (num != null ? num.intValue() : 1) == 0 ? scope : Integer.valueOf(num.intValue() + 1);
+            case 2:
+                // Keeps the first matching context element found.
+                ChildScope childScope = (ChildScope) obj3;
+                Scope scope2 = (Scope) obj2;
+                // A null accumulator means nothing has been found yet. Once it is non-null it is
+                // returned unchanged, so later elements never replace the first match.
+                return childScope != null ? childScope : scope2 instanceof ChildScope ? (ChildScope) scope2 : null;
+            case 3:
+                ValueState valueState = (ValueState) obj3;
+                Scope scope3 = (Scope) obj2;
+                // Returns the state untouched; the scope argument is cast but not otherwise used.
+                return valueState;
+            case 4:
+                Composer composer = (Composer) obj3;
+                // The changed flags are unboxed from obj2, so a null value throws
+                // NullPointerException before any composing happens.
+                int changed = (Integer) obj2;
+                // The second argument is false only when the low two bits of changed are exactly
+                // 2. For example, changed = 6 gives 6 & 3 = 2, so false; changed = 7 gives 3, so
+                // true. When shouldExecute returns false, skipToGroupEnd leaves the group as last
+                // composed.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AppNavigation.ScreenContent(0, composer);
+                    return unit;
+                }
+                // Skipping keeps the slot table aligned with the previous composition without
+                // emitting the text field again.
+                composer.skipToGroupEnd();
+                return unit;
+            case 5:
+                Composer composer2 = (Composer) obj3;
+                int changed2 = (Integer) obj2;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    Composition.content(6, composer2);
+                    return unit;
+                }
+                composer2.skipToGroupEnd();
+                return unit;
+            case 6:
+                Composer composer3 = (Composer) obj3;
+                ((Integer) obj2).intValue();
+                // This branch has no skip path. The changed flags are unboxed but never tested, so
+                // ScreenContent runs on every invocation. A null obj2 still throws on the
+                // unboxing.
+                AppNavigation.ScreenContent(ComposeHelpers.key(1), composer3);
+                return unit;
+            case 7:
+                Composer composer4 = (Composer) obj3;
+                int changed4 = (Integer) obj2;
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    // Every text field branch passes the same argument pattern with only the label
+                    // string changed, so copying a branch needs only a new label.
+                    LabeledTextField.textField("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    return unit;
+                }
+                composer4.skipToGroupEnd();
+                return unit;
+            case 8:
+                Composer composer5 = (Composer) obj3;
+                int changed5 = (Integer) obj2;
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                    // The back, website and near me buttons share this call shape; only the icon
+                    // and the label vary.
+                    ActionButton.button(Icons.back(), "Back", null, 0L, composer5, 48, 12);
+                    return unit;
+                }
+                composer5.skipToGroupEnd();
+                return unit;
+            case 9:
+                Composer composer6 = (Composer) obj3;
+                int changed6 = (Integer) obj2;
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                    LabeledTextField.textField("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    return unit;
+                }
+                composer6.skipToGroupEnd();
+                return unit;
+            case 10:
+                Composer composer7 = (Composer) obj3;
+                int changed7 = (Integer) obj2;
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
+                    LabeledTextField.textField("Code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    return unit;
+                }
+                composer7.skipToGroupEnd();
+                return unit;
+            case 11:
+                Composer composer8 = (Composer) obj3;
+                int changed8 = (Integer) obj2;
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                    ActionButton.button(Icons.back(), "Back", null, 0L, composer8, 48, 12);
+                    return unit;
+                }
+                composer8.skipToGroupEnd();
+                return unit;
+            case 12:
+                Composer composer9 = (Composer) obj3;
+                int changed9 = (Integer) obj2;
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
+                    LabeledTextField.textField("Business name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    return unit;
+                }
+                composer9.skipToGroupEnd();
+                return unit;
+            case 13:
+                Composer composer10 = (Composer) obj3;
+                int changed10 = (Integer) obj2;
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
+                    LabeledTextField.textField("What is it? (coffee, hardware…)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    return unit;
+                }
+                composer10.skipToGroupEnd();
+                return unit;
+            case 14:
+                Composer composer11 = (Composer) obj3;
+                int changed11 = (Integer) obj2;
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
+                    LabeledTextField.textField("City", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    return unit;
+                }
+                composer11.skipToGroupEnd();
+                return unit;
+            case 15:
+                Composer composer12 = (Composer) obj3;
+                int changed12 = (Integer) obj2;
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
+                    LabeledTextField.textField("State", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    return unit;
+                }
+                composer12.skipToGroupEnd();
+                return unit;
+            case 16:
+                Composer composer13 = (Composer) obj3;
+                int changed13 = (Integer) obj2;
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
+                    ActionButton.button(Icons.back(), "Back", null, 0L, composer13, 48, 12);
+                    return unit;
+                }
+                composer13.skipToGroupEnd();
+                return unit;
+            case 17:
+                Composer composer14 = (Composer) obj3;
+                int changed14 = (Integer) obj2;
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
+                    // The static cache is filled on first use and read on every later call, so the
+                    // path below is built at most once for each time the cache is found null.
+                    ImageVector imageVector = FilledIcons.Language;
+                    // Build the icon once and cache it.
+                    if (imageVector == null) {
+                        // Path coordinates lie in the 24 by 24 viewport given here. Changing the
+                        // viewport without rescaling every point would distort the icon.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorDefaults.DefaultTint;
+                        SolidColor solidColor = new SolidColor(ColorValues.Black);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(11.99f, 2.0f);
+                        pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.quadToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        pathBuilder.quadTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(18.92f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(-2.95f);
+                        pathBuilder.curveToRelative(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                        pathBuilder.curveToRelative(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 4.04f);
+                        pathBuilder.curveToRelative(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                        pathBuilder.horizontalLineToRelative(-3.82f);
+                        pathBuilder.curveToRelative(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(4.26f, 14.0f);
+                        pathBuilder.curveTo(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                        pathBuilder.quadToRelative(0.1f, -1.36f, 0.26f, -2.0f);
+                        pathBuilder.horizontalLineToRelative(3.38f);
+                        pathBuilder.curveToRelative(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+                        pathBuilder.lineTo(4.26f, 14.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(5.08f, 16.0f);
+                        pathBuilder.horizontalLineToRelative(2.95f);
+                        pathBuilder.curveToRelative(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                        pathBuilder.curveToRelative(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(8.03f, 8.0f);
+                        pathBuilder.lineTo(5.08f, 8.0f);
+                        pathBuilder.curveToRelative(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                        pathBuilder.curveTo(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 19.96f);
+                        pathBuilder.curveToRelative(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                        pathBuilder.horizontalLineToRelative(3.82f);
+                        pathBuilder.curveToRelative(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.34f, 14.0f);
+                        pathBuilder.lineTo(9.66f, 14.0f);
+                        pathBuilder.curveToRelative(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+                        pathBuilder.horizontalLineToRelative(4.68f);
+                        pathBuilder.curveToRelative(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.59f, 19.56f);
+                        pathBuilder.curveToRelative(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                        pathBuilder.horizontalLineToRelative(2.95f);
+                        pathBuilder.curveToRelative(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(16.36f, 14.0f);
+                        pathBuilder.curveToRelative(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+                        pathBuilder.horizontalLineToRelative(3.38f);
+                        pathBuilder.curveToRelative(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                        pathBuilder.quadToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(-3.38f);
+                        pathBuilder.close();
+                        // The finished path is added with a solid black fill before build().
+                        // Points added to pathBuilder after this line would not appear in the
+                        // icon.
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        imageVector = builder.build();
+                        // Stores the built vector so later compositions skip the path construction
+                        // above.
+                        FilledIcons.Language = imageVector;
+                    }
+                    // The icon passed here is always non-null, because it was either read from the
+                    // cache or built just above.
+                    ActionButton.button(imageVector, "Website", null, 0L, composer14, 48, 12);
+                    return unit;
+                }
+                composer14.skipToGroupEnd();
+                return unit;
+            case 18:
+                Composer composer15 = (Composer) obj3;
+                int changed15 = (Integer) obj2;
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
+                    LabeledTextField.textField("Comment about your visit (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    return unit;
+                }
+                composer15.skipToGroupEnd();
+                return unit;
+            case 19:
+                Composer composer16 = (Composer) obj3;
+                int changed16 = (Integer) obj2;
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
+                    LabeledTextField.textField("Report a problem", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    return unit;
+                }
+                composer16.skipToGroupEnd();
+                return unit;
+            case 20:
+                Composer composer17 = (Composer) obj3;
+                int changed17 = (Integer) obj2;
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
+                    ActionButton.button(Icons.back(), "Back", null, 0L, composer17, 48, 12);
+                    return unit;
+                }
+                composer17.skipToGroupEnd();
+                return unit;
+            case 21:
+                Composer composer18 = (Composer) obj3;
+                int changed18 = (Integer) obj2;
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
+                    LabeledTextField.textField("Anything else (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    return unit;
+                }
+                composer18.skipToGroupEnd();
+                return unit;
+            case 22:
+                Composer composer19 = (Composer) obj3;
+                int changed19 = (Integer) obj2;
+                if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
+                    LabeledTextField.textField("Your evidence", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    return unit;
+                }
+                composer19.skipToGroupEnd();
+                return unit;
+            case 23:
+                Composer composer20 = (Composer) obj3;
+                int changed20 = (Integer) obj2;
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
+                    LabeledTextField.textField("For example: you know the owner, a news story, the owner's site, a veterans group listing.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    return unit;
+                }
+                composer20.skipToGroupEnd();
+                return unit;
+            case 24:
+                Composer composer21 = (Composer) obj3;
+                int changed21 = (Integer) obj2;
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
+                    LabeledTextField.textField("Links (optional, one per line)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    return unit;
+                }
+                composer21.skipToGroupEnd();
+                return unit;
+            case 25:
+                Composer composer22 = (Composer) obj3;
+                int changed22 = (Integer) obj2;
+                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
+                    LabeledTextField.textField("6-digit code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    return unit;
+                }
+                composer22.skipToGroupEnd();
+                return unit;
+            case 26:
+                Composer composer23 = (Composer) obj3;
+                int changed23 = (Integer) obj2;
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(FillSize.Fill, 10, 4);
+                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerVertically, composer23, 48);
+                    // The long composite key hash is folded to an int with Long.hashCode, and that
+                    // int is what gets compared and stored.
+                    int hashCode = Long.hashCode(composer23.compositeKeyHash);
+                    CompositionContext compositionContext = composer23.getCompositionContext();
+                    Modifier materialize = ComposedModifier.materialize(composer23, rowModifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter constructor = ComposeUiNodeCompanion.Constructor;
+                    // Everything from startReusableNode to endNode(true) describes one layout
+                    // node. Calls emitted between them (badge, spacer, text) become its children,
+                    // so each step must stay between that pair and in this order.
+                    composer23.startReusableNode();
+                    // While inserting, a fresh node is built from the Constructor setter;
+                    // otherwise useNode reuses the node already at this position, and the setters
+                    // below update it in place.
+                    if (composer23.inserting) {
+                        composer23.createNode(constructor);
+                    } else {
+                        composer23.useNode();
+                    }
+                    // The measure policy and composition context are applied before the modifier
+                    // and the children are emitted, so the node is configured when its content is
+                    // attached.
+                    ComposeHelpers.set(composer23, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposeHelpers.set(composer23, compositionContext, ComposeUiNodeCompanion.SetCompositionContext);
+                    NodeBlock nodeBlock = ComposeUiNodeCompanion.UpdateNode;
+                    // The update block runs only for a newly inserted node or when the remembered
+                    // value differs from the current composite key hash, so an unchanged node does
+                    // not repeat the update on every recomposition.
+                    if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(hashCode))) {
+                        HashUtils.updateNode(hashCode, composer23, hashCode, nodeBlock);
+                    }
+                    ComposeHelpers.set(composer23, materialize, ComposeUiNodeCompanion.SetModifier);
+                    // The badge, spacer and text are emitted in this order inside the node, so
+                    // they are laid out in this order.
+                    AppLocal.badge(null, 18, composer23, 48);
+                    // A six-unit spacer separates the badge from the label.
+                    Spacer.spacer(composer23, androidx.compose.foundation.layout.c_2.m(6));
+                    // The caption style comes from the current LocalTypography. This is the only
+                    // text field here that passes a style rather than null.
+                    TextStyle textStyle = ((Typography) composer23.consume(LocalTypography.Current)).caption;
+                    LabeledTextField.textField("Verified American-owned", null, 0L, 0L, ColorRoles.emphasis, 0L, null, 0L, 0, false, 0, 0, textStyle, composer23, 196614, 0, 65502);
+                    composer23.endNode(true);
+                    return unit;
+                }
+                composer23.skipToGroupEnd();
+                return unit;
+            case 27:
+                Composer composer24 = (Composer) obj3;
+                int changed24 = (Integer) obj2;
+                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
+                    LabeledTextField.textField("Verified only", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    return unit;
+                }
+                composer24.skipToGroupEnd();
+                return unit;
+            case 28:
+                Composer composer25 = (Composer) obj3;
+                int changed25 = (Integer) obj2;
+                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
+                    // Same build-once cache as the globe icon, held in a separate static field.
+                    ImageVector imageVector2 = BoundaryIterator.myLocation;
+                    // Build the icon once and cache it.
+                    if (imageVector2 == null) {
+                        // Coordinates below are in this 24 by 24 viewport, and the centre of the
+                        // shape is at 12,12.
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = VectorDefaults.DefaultTint;
+                        SolidColor solidColor2 = new SolidColor(ColorValues.Black);
+                        PathBuilder pathBuilder2 = new PathBuilder(1);
+                        pathBuilder2.moveTo(12.0f, 8.0f);
+                        pathBuilder2.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder2.quadToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder2.quadToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder2.quadToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(20.94f, 11.0f);
+                        pathBuilder2.curveToRelative(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
+                        pathBuilder2.lineTo(13.0f, 1.0f);
+                        pathBuilder2.horizontalLineToRelative(-2.0f);
+                        pathBuilder2.verticalLineToRelative(2.06f);
+                        pathBuilder2.curveTo(6.83f, 3.52f, 3.52f, 6.83f, 3.06f, 11.0f);
+                        pathBuilder2.lineTo(1.0f, 11.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.horizontalLineToRelative(2.06f);
+                        pathBuilder2.curveToRelative(0.46f, 4.17f, 3.77f, 7.48f, 7.94f, 7.94f);
+                        pathBuilder2.lineTo(11.0f, 23.0f);
+                        pathBuilder2.horizontalLineToRelative(2.0f);
+                        pathBuilder2.verticalLineToRelative(-2.06f);
+                        pathBuilder2.curveToRelative(4.17f, -0.46f, 7.48f, -3.77f, 7.94f, -7.94f);
+                        pathBuilder2.lineTo(23.0f, 13.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.horizontalLineToRelative(-2.06f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(12.0f, 19.0f);
+                        pathBuilder2.curveToRelative(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
+                        pathBuilder2.quadToRelative(3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilder2.quadToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                        pathBuilder2.quadToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder2.close();
+                        // The path must be added before build(); the built vector is then cached
+                        // in the static field.
+                        ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+                        imageVector2 = builder2.build();
+                        BoundaryIterator.myLocation = imageVector2;
+                    }
+                    // The cached or newly built location icon is always non-null at this point.
+                    ActionButton.button(imageVector2, "Near me", null, 0L, composer25, 48, 12);
+                    return unit;
+                }
+                composer25.skipToGroupEnd();
+                return unit;
+            default:
+                Composer composer26 = (Composer) obj3;
+                int changed26 = (Integer) obj2;
+                // The default branch applies the same skip rule as the numbered branches.
+                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
+                    LabeledTextField.textField("Add a business", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    return unit;
+                }
+                composer26.skipToGroupEnd();
+                return unit;
+        }
+    }
+
+    /**
+     * Stores i as the branch selector; b is never read.
+     */
+    public BusinessFormLambda(int i, byte b) {
+        this.index = i;
+    }
+}

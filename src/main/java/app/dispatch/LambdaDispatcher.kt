@@ -1,0 +1,376 @@
+package app.dispatch
+
+import com.dalnelin.af.data.BusinessSummary
+import com.dalnelin.af.data.LeaderboardRow
+import com.dalnelin.af.data.SavedPlace
+import n.Z_2
+import n.u0_2
+import theme.Palette
+
+/**
+ * Runs one of several lambda bodies, chosen by [kind].
+ */
+class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
+    /**
+     * Every branch casts without checking. A wrong element type throws ClassCastException, and a
+     * missing required value throws NullPointerException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(o: Any?): Any? {
+        // Any kind outside 0..28 falls to the else branch, which expects an n.l_2.
+        return when (kind) {
+            0 -> {
+                val list = o as List<Any?>
+                val url = (list[0] as String?)!!
+                val stylesValue = list[1]
+                val stylesSaver = E_2.i
+                var styles: N? = null
+                // Both false and null mean absent here. Only any other value goes through the
+                // restore function.
+                if (stylesValue != false && stylesValue != null) {
+                    styles = (stylesSaver.f as (Any?) -> Any?)(stylesValue) as N?
+                }
+                l_2(url, styles)
+            }
+            1 -> {
+                val list = o as List<Any?>
+                val textAlign = (list[0] as a1.k_2?)!!.a
+                val textDirection = (list[1] as a1.m_2?)!!.a
+                val lineHeightValue = list[2]
+                val lineHeight = (if (lineHeightValue != null) E_2.q.e(lineHeightValue) as b1.o_2? else null)!!.a
+                val textIndentValue = list[3]
+                // A false or null textIndent stays null. Unlike lineHeight and lineBreak, this
+                // does not throw.
+                val textIndent = if (textIndentValue == false || textIndentValue == null) null
+                else (E_2.l.f as (Any?) -> Any?)(textIndentValue) as a1.q_2?
+                val platformStyleValue = list[4]
+                val platformStyle = if (platformStyleValue == false || platformStyleValue == null) null
+                else (G_2.a.f as (Any?) -> Any?)(platformStyleValue) as w_2?
+                val lineHeightStyleValue = list[5]
+                val lineHeightStyle = if (lineHeightStyleValue == false || lineHeightStyleValue == null) null
+                else (E_2.u.f as (Any?) -> Any?)(lineHeightStyleValue) as a1.i_2?
+                val lineBreakValue = list[6]
+                // A missing lineBreak throws, because its restored value is unwrapped with !!.
+                val lineBreak = (if (lineBreakValue == false || lineBreakValue == null) null
+                else (G_2.b.f as (Any?) -> Any?)(lineBreakValue) as a1.e_2?)!!.a
+                val hyphens = (list[7] as a1.d_2?)!!.a
+                val textMotionValue = list[8]
+                var textMotion: a1.s_2? = null
+                if (textMotionValue != false && textMotionValue != null) {
+                    textMotion = (G_2.c.f as (Any?) -> Any?)(textMotionValue) as a1.s_2?
+                }
+                u_2(
+                    textAlign,
+                    textDirection,
+                    lineHeight,
+                    textIndent,
+                    platformStyle,
+                    lineHeightStyle,
+                    lineBreak,
+                    hyphens,
+                    textMotion
+                )
+            }
+            2 -> {
+                val list = o as List<Any?>
+                val colorValue = list[0]
+                val color = (if (colorValue != null) {
+                    // A false color restores m0.r_2.g. An Int goes through m0.G_2.c. A null color
+                    // fails on the !! below.
+                    if (colorValue == false) m0.r_2(m0.r_2.g) else m0.r_2(m0.G_2.c(colorValue as Int))
+                } else null)!!.a
+                val textUnitRestore = E_2.q.e
+                val fontSizeValue = list[1]
+                val fontSize = (if (fontSizeValue != null) textUnitRestore(fontSizeValue) as b1.o_2? else null)!!.a
+                val fontWeightValue = list[2]
+                val fontWeight = if (fontWeightValue == false || fontWeightValue == null) null
+                else (E_2.m.f as (Any?) -> Any?)(fontWeightValue) as T0.k_2?
+                val fontStyle = list[3] as T0.i_2?
+                val fontSynthesis = list[4] as T0.j?
+                val fontFeatureSettings = list[6] as String?
+                val letterSpacingValue = list[7]
+                val letterSpacing =
+                    (if (letterSpacingValue != null) textUnitRestore(letterSpacingValue) as b1.o_2? else null)!!.a
+                val baselineShiftValue = list[8]
+                val baselineShift = if (baselineShiftValue == false || baselineShiftValue == null) null
+                else (E_2.n.f as (Any?) -> Any?)(baselineShiftValue) as a1.a_2?
+                val geometricTransformValue = list[9]
+                val geometricTransform = if (geometricTransformValue == false || geometricTransformValue == null) null
+                else (E_2.k.f as (Any?) -> Any?)(geometricTransformValue) as a1.p_2?
+                val localeListValue = list[10]
+                val localeList = if (localeListValue == false || localeListValue == null) null
+                else (E_2.s.f as (Any?) -> Any?)(localeListValue) as W0.b_2?
+                val backgroundValue = list[11]
+                val background = (if (backgroundValue != null) {
+                    if (backgroundValue == false) m0.r_2(m0.r_2.g) else m0.r_2(m0.G_2.c(backgroundValue as Int))
+                } else null)!!.a
+                val textDecorationValue = list[12]
+                val textDecoration = if (textDecorationValue == false || textDecorationValue == null) null
+                else (E_2.j.f as (Any?) -> Any?)(textDecorationValue) as a1.l_2?
+                val shadowValue = list[13]
+                var shadow: m0.J_2? = null
+                if (shadowValue != false && shadowValue != null) {
+                    shadow = (E_2.o.f as (Any?) -> Any?)(shadowValue) as m0.J_2?
+                }
+                // list[5] is never read, and null is passed in its place. The last argument is
+                // always 49184.
+                H_2(
+                    color,
+                    fontSize,
+                    fontWeight,
+                    fontStyle,
+                    fontSynthesis,
+                    null,
+                    fontFeatureSettings,
+                    letterSpacing,
+                    baselineShift,
+                    geometricTransform,
+                    localeList,
+                    background,
+                    textDecoration,
+                    shadow,
+                    49184
+                )
+            }
+            3 -> {
+                val list = o as List<Any>
+                val includeFlag = (list[0] as Boolean?)!!
+                (list[1] as k_2?)!!
+                w_2(includeFlag)
+            }
+            4 -> {
+                a1.e_2(o as Int)
+            }
+            5 -> {
+                val list = o as List<Any>
+                val linearity = (list[0] as a1.r_2?)!!.a
+                val subpixel = (list[1] as Boolean?)!!
+                a1.s_2(linearity, subpixel)
+            }
+            6 -> {
+                val builder = o as F1.H_2
+                // The check throws before the builder is touched, so a rejected call leaves it
+                // unchanged.
+                if (H2.l_2.p0("home")) {
+                    throw IllegalArgumentException("Cannot pop up to an empty route")
+                }
+                builder.e = "home"
+                builder.d = -1
+                val popUpTo = F1.M_2()
+                popUpTo.a = true
+                // Unlike kind 7, this sets popUpTo.a to true before copying it into f.
+                builder.f = popUpTo.a
+                builder.b = true
+                builder.c = true
+                Unit
+            }
+            7 -> {
+                val builder = o as F1.H_2
+                if (H2.l_2.p0("home")) {
+                    throw IllegalArgumentException("Cannot pop up to an empty route")
+                }
+                builder.e = "home"
+                builder.d = -1
+                builder.f = F1.M_2().a
+                Unit
+            }
+            8 -> {
+                val builder = o as Y2.h_2
+                builder.c = true
+                builder.b = false
+                builder.a = true
+                Unit
+            }
+            9 -> {
+                val builder = o as Y2.h_2
+                builder.c = true
+                Unit
+            }
+            10 -> {
+                // The cast alone runs, so a non-String throws. The result is always Unit.
+                o as String
+                Unit
+            }
+            11 -> {
+                // 13 alternating stripes, a canton over the top seven and a 4 x 5 grid of dots on it
+                val scope = o as o0.d_2
+                // scope.d() packs two floats into one Long, one in the high 32 bits and one in the
+                // low 32. The low half is split into 13 equal bands, so 260 gives a stripeHeight
+                // of 20.
+                val stripeHeight = Float.fromBits((scope.d() and 0xffffffffL).toInt()) / 13.0f
+                for (stripe in 0 until 13) {
+                    o0.d_2.D(
+                        scope,
+                        if (stripe % 2 == 0) Palette.stripe else m0.r_2.c,
+                        (0.0f.toRawBits().toLong() shl 32)
+                                or ((stripe * stripeHeight).toRawBits().toLong() and 0xffffffffL),
+                        (Float.fromBits((scope.d() shr 32).toInt()).toRawBits().toLong() shl 32)
+                                or (stripeHeight.toRawBits().toLong() and 0xffffffffL),
+                        120
+                    )
+                }
+                val cantonWidth = Float.fromBits((scope.d() shr 32).toInt()) * 0.4f
+                // The canton covers the top seven stripes, for example 7 * 20 = 140.
+                val cantonHeight = stripeHeight * 7
+                o0.d_2.D(
+                    scope,
+                    Palette.canton,
+                    0L,
+                    (cantonWidth.toRawBits().toLong() shl 32) or (cantonHeight.toRawBits().toLong() and 0xffffffffL),
+                    120
+                )
+                for (row in 0 until 4) {
+                    for (column in 0 until 5) {
+                        val dotColor = m0.r_2.c
+                        val columns = 5f
+                        val rows = 4f
+                        // Worked example: a 200 x 140 canton gives cells of 40 x 35, so the radius
+                        // is 35 * 0.18 = 6.3. The smaller cell side always decides the radius.
+                        val radius = Math.min(cantonWidth / columns, cantonHeight / rows) * 0.18f
+                        // Dots sit at the middle of each cell. Row 0 of a 140-high canton is
+                        // centred at 17.5.
+                        val centerY = (row + 0.5f) * cantonHeight / rows
+                        o0.d_2.V(
+                            scope,
+                            dotColor,
+                            if (radius < 0.6f) 0.6f else radius,
+                            (((column + 0.5f) * cantonWidth / columns).toRawBits().toLong() shl 32)
+                                    or (centerY.toRawBits().toLong() and 0xffffffffL),
+                            null,
+                            120
+                        )
+                    }
+                }
+                Unit
+            }
+            12 -> {
+                val summary = o as BusinessSummary
+                summary.id
+            }
+            13 -> {
+                val place = o as SavedPlace
+                place.id
+            }
+            14 -> {
+                val row = o as LeaderboardRow
+                // The key combines id and period with +.
+                row.id + row.period
+            }
+            15 -> {
+                val builder = o as V2.a_2
+                // Five names are registered in this order. Each is paired with B.r_2 of the
+                // consecutive values 24 through 28.
+                V2.a_2.a(builder, "JsonPrimitive", Y2.o_2(B.r_2(24)))
+                V2.a_2.a(builder, "JsonNull", Y2.o_2(B.r_2(25)))
+                V2.a_2.a(builder, "JsonLiteral", Y2.o_2(B.r_2(26)))
+                V2.a_2.a(builder, "JsonObject", Y2.o_2(B.r_2(27)))
+                V2.a_2.a(builder, "JsonArray", Y2.o_2(B.r_2(28)))
+                Unit
+            }
+            16 -> {
+                val entry = o as Map.Entry<*, *>
+                val key = entry.key as String
+                val value = entry.value as Y2.l_2?
+                val builder = StringBuilder()
+                Z2.u_2.a(builder, key)
+                // Output has the form key:value. The key is written through Z2.u_2.a, and the
+                // value uses its toString, so a null value prints as "null".
+                builder.append(':').append(value).toString()
+            }
+            17 -> {
+                o as T.J_2
+                Z1.d_2(0)
+            }
+            18 -> {
+                val scope = o as o0.d_2
+                val glow = Palette.glow
+                // Two stops at 0.0 and 0.68 are copied into parallel color and offset lists in the
+                // same order.
+                val stops = arrayOf(
+                    Pair(0.0f, m0.r_2(m0.r_2.b(0.3f, glow))),
+                    Pair(0.68f, m0.r_2(m0.r_2.b(0.0f, glow)))
+                )
+                val center = scope.T()
+                // The gradient radius and the circle radius are both half of l0.e_2.c(scope.d()).
+                val radius = l0.e_2.c(scope.d()) / 2.0f
+                val colors = ArrayList<m0.r_2>(2)
+                for (index in 0 until 2) {
+                    colors.add(m0.r_2(stops[index].second.a))
+                }
+                val offsets = ArrayList<Float>(2)
+                for (index in 0 until 2) {
+                    offsets.add(stops[index].first)
+                }
+                scope.K(m0.E_2(colors, offsets, center, radius), l0.e_2.c(scope.d()) / 2.0f, scope.T(), o0.g_2.a)
+                Unit
+            }
+            19 -> {
+                // A Byte formats as two lowercase hex digits. Negative bytes wrap, so -1 becomes
+                // "ff".
+                String.format("%02x", o as Byte)
+            }
+            20 -> {
+                c0.d_2(o as Map<*, *>?)
+            }
+            21 -> o
+            22 -> {
+                // Observers are called while holding the lock on d0.o_2.c. The size is read once
+                // before the loop.
+                synchronized(d0.o_2.c) {
+                    val observers = d0.o_2.i
+                    val size = (observers as Collection<*>).size
+                    for (index in 0 until size) {
+                        ((observers as List<*>)[index] as (Any?) -> Any?)(o)
+                    }
+                }
+                Unit
+            }
+            23 -> {
+                o as d0.l_2?
+                Unit
+            }
+            24 -> {
+                o as n.i_2?
+                Unit
+            }
+            25 -> {
+                val state = o as Z_2
+                // The follow-up work below only runs when d(...) changed state.f.
+                val before = state.f
+                ((u0_2.b as Lazy<*>).value as d0.v_2).d(state, u0_2.a, state.g)
+                val after = state.f
+                if (before != after) {
+                    val animation = state.n_3
+                    if (animation != null) {
+                        // If the animation's a is above the new f, state.m() runs. Otherwise the
+                        // animation is retargeted to the new f.
+                        if (animation.a > after) {
+                            state.m()
+                        } else {
+                            animation.g = after
+                            // h is recomputed only while b is null.
+                            if (animation.b == null) {
+                                animation.h = B2.a_2.Y((1.0 - animation.e.a(0)) * state.f)
+                            }
+                        }
+                    } else if (after != 0L) {
+                        state.p()
+                    }
+                }
+                Unit
+            }
+            26 -> {
+                (o as () -> Any?)()
+                Unit
+            }
+            27 -> {
+                n.l_2(o as Float)
+            }
+            28 -> {
+                // An Int is converted to Float so it follows the same path as kind 27.
+                n.l_2((o as Int).toFloat())
+            }
+            else -> (o as n.l_2).a.toInt()
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.home;
+
+import T.c0_2;
+
+import geo.LatLngPair;
+
+import kotlin.jvm.functions.Function2;
+
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
+
+public final class CameraIdleListener implements MapLibreMap.OnCameraIdleListener {
+   public final MapLibreMap map;
+   public final c0_2 resultsState;
+
+   public CameraIdleListener(MapLibreMap map, c0_2 resultsState) {
+      this.map = map;
+      this.resultsState = resultsState;
+   }
+
+   @Override
+   public final void onCameraIdle() {
+      LatLng target = this.map.getCameraPosition().target;
+      // Without a camera target no radius is computed and the callback is not called.
+      if (target != null) {
+         // Distance from the center to the north-east corner of the visible area.
+         double distance = target.distanceTo(this.map.getProjection().getVisibleRegion().latLngBounds.getNorthEast());
+         // Meters to the corner, so a circle of this radius covers the whole visible rectangle.
+         // Out-of-range values clamp to int limits, and NaN throws.
+         int radius;
+         if (Double.isNaN(distance)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+         } else if (distance > Integer.MAX_VALUE) {
+            radius = Integer.MAX_VALUE;
+         } else if (distance < Integer.MIN_VALUE) {
+            radius = Integer.MIN_VALUE;
+         } else {
+            radius = (int)Math.round(distance);
+         }
+
+         // The callback is read at each idle event, so the latest one is used.
+         LatLngPair center = new LatLngPair(target.getLatitude(), target.getLongitude());
+         ((Function2)this.resultsState.getValue()).invoke(center, radius);
+      }
+   }
+}

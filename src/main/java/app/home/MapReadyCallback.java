@@ -1,0 +1,69 @@
+package app.home;
+
+import T.c0_2;
+
+import android.content.Context;
+
+import geo.LatLngPair;
+
+import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.OnMapReadyCallback;
+import org.maplibre.android.maps.Style;
+
+public final class MapReadyCallback implements OnMapReadyCallback {
+   public final Context context;
+   public final LatLngPair center;
+   public final c0_2 styleState;
+   public final c0_2 idleState;
+   public final c0_2 clickState;
+   public final c0_2 mapState;
+
+   public MapReadyCallback(
+      Context context,
+      LatLngPair center,
+      c0_2 styleState,
+      c0_2 idleState,
+      c0_2 clickState,
+      c0_2 mapState
+   ) {
+      this.context = context;
+      this.center = center;
+      this.styleState = styleState;
+      this.idleState = idleState;
+      this.clickState = clickState;
+      this.mapState = mapState;
+   }
+
+   @Override
+   public final void onMapReady(MapLibreMap map) {
+      map.getUiSettings().setRotateGesturesEnabled(false);
+      map.getUiSettings().setAttributionEnabled(true);
+      // 8 dp in pixels, truncated; e.g. density 2.75 gives 22.
+      int margin = (int)(Float.valueOf(8.0F) * this.context.getResources().getDisplayMetrics().density);
+      // Logo at the top start, attribution at the top end.
+      map.getUiSettings().setLogoGravity(8388659);
+      map.getUiSettings().setLogoMargins(margin, margin, 0, 0);
+      map.getUiSettings().setAttributionGravity(8388661);
+      map.getUiSettings().setAttributionMargins(0, margin, margin, 0);
+      // Zoom is fixed at 12.5 here, and the center used is the one this callback was built with.
+      CameraPosition cameraPosition = new CameraPosition.Builder()
+         .target(new LatLng(this.center.latitude, this.center.longitude))
+         .zoom(12.5)
+         .build();
+      map.setCameraPosition(cameraPosition);
+      Style.Builder styleBuilder = new Style.Builder();
+      map.setStyle(
+         styleBuilder.fromUri("https://tiles.openfreemap.org/styles/liberty"),
+         new StyleImageLoader(this.context, this.styleState)
+      );
+      // Listeners read their callbacks from the state holders at each event, so later callback
+      // changes apply without registering them again.
+      map.addOnCameraIdleListener(new CameraIdleListener(map, this.idleState));
+      map.addOnMapClickListener(new PinClickListener(map, this.context, this.clickState));
+      // The map is published last, after settings, camera, style request and listeners are all in
+      // place.
+      this.mapState.setValue(map);
+   }
+}

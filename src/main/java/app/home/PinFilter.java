@@ -1,0 +1,15 @@
+package app.home;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum PinFilter {
+   All,
+   Verified,
+   Poo;
+
+   /**
+    * Declaration order sets the ordinals, so reordering the constants changes them.
+    */
+   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,14 @@
+package app.home;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum ViewMode {
+   Map,
+   List;
+
+   /**
+    * Backs Kotlin's entries list, in declaration order.
+    */
+   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,30 @@
+package app.leaderboard.ui;
+
+import android.media.MediaPlayer;
+
+import y2.Function0;
+
+public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
+
+    public final int flag;
+    public final Object ref;
+
+    public MediaCompletionListener(int i, Object obj) {
+        this.flag = i;
+        this.ref = obj;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        // Flag 0 expects ref to be the finished MediaPlayer and releases it. Any other flag
+        // expects a Function0 and calls it.
+        switch (this.flag) {
+            case 0:
+                ((MediaPlayer) this.ref).release();
+                return;
+            default:
+                ((Function0) this.ref).invoke();
+                return;
+        }
+    }
+}

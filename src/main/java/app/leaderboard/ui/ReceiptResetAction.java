@@ -1,0 +1,33 @@
+package app.leaderboard.ui;
+
+import l2.Unit;
+
+import y2.Function0;
+
+public final class ReceiptResetAction implements Function0 {
+    public final int flag;
+    public final ReceiptViewModel viewModel;
+    public final Function0 onDone;
+
+    public ReceiptResetAction(ReceiptViewModel receiptViewModel, Function0 function0, int i) {
+        this.flag = i;
+        this.viewModel = receiptViewModel;
+        this.onDone = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both flag values do the same thing.
+        switch (this.flag) {
+            case 0:
+                // The reset comes first, so the state is already the default one when onDone runs.
+                this.viewModel.resetState();
+                this.onDone.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.resetState();
+                this.onDone.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

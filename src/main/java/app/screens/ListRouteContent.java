@@ -1,0 +1,166 @@
+package app.screens;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import animation.AnimatedContentScope;
+
+import app.coroutine.ClaimFieldCallback;
+import app.home.HomeViewModel;
+import app.home.SearchScreens;
+import app.local.AppLocal;
+import app.search.SearchContentLambda;
+import app.ui.AccountScreens;
+import app.ui.ProfileViewModel;
+import app.update.UpdateController;
+
+import com.dalnelin.af.AfApp;
+import com.dalnelin.af.data.RatingLabels;
+
+import creation.CreationExtras;
+import creation.EmptyCreationExtras;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import lang.Unit;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import navigation.NavControllerAction;
+
+import runtime.Composer;
+import runtime.ComposerMarkers;
+import runtime.EmptyMarker;
+
+import textutil.BreakIteratorBase;
+
+import viewmodelowner.LocalViewModelStoreOwner;
+
+/**
+ * Variant 0 shows the profile screen with a passed-in callback. Variant 1 shows the search screen
+ * for a HomeViewModel.
+ */
+public final class ListRouteContent implements Function4 {
+
+    public final int variant;
+
+    public final AfApp app;
+    public final NavController navController;
+    public final Object target;
+
+    public ListRouteContent(AfApp afApp, NavController navController, Function0 callback) {
+        this.variant = 0;
+        this.app = afApp;
+        this.navController = navController;
+        this.target = callback;
+    }
+
+    public ListRouteContent(HomeViewModel homeViewModel, AfApp afApp, NavController navController) {
+        this.variant = 1;
+        this.target = homeViewModel;
+        this.app = afApp;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
+        switch (this.variant) {
+            case 0: {
+                final Function0 callback = (Function0) this.target;
+                final AnimatedContentScope scope = (AnimatedContentScope) obj;
+                final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                final Composer composer = (Composer) obj3;
+                final Integer changed = (Integer) obj4;
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                final AfApp localApp = AppLocal.current(composer);
+                // The view model lookup below passes a null key, unlike the business routes, which
+                // key by id or by coordinates.
+                final ClaimBodyCompanion factory = new ClaimBodyCompanion(localApp, 3);
+
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyCreationExtras.INSTANCE;
+                final ProfileViewModel profileViewModel = (ProfileViewModel) BreakIteratorBase.viewModel(
+                        Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, null, factory, extras, composer);
+
+                // updates must be initialized before the profile route composes; otherwise it
+                // throws.
+                final UpdateController updateController = this.app.updates;
+                if (updateController == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("updates");
+                    throw null;
+                }
+                final NavController navController = this.navController;
+                final boolean b = composer.changedInstance(navController);
+                Object k = composer.rememberedValue();
+                if (b || k == ComposerMarkers.EMPTY) {
+                    k = new NavControllerAction(navController, 2);
+                    composer.updateRememberedValue(k);
+                }
+
+                // callback is a constructor field, not a remembered value, and goes to the screen
+                // unchanged.
+                AccountScreens.profileScreen(profileViewModel, updateController, (Function0) k, callback, composer, 0);
+                break;
+            }
+            default: {
+                final HomeViewModel homeViewModel = (HomeViewModel) this.target;
+                final AnimatedContentScope scope = (AnimatedContentScope) obj;
+                final NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
+                final Composer composer2 = (Composer) obj3;
+                final Integer changed = (Integer) obj4;
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
+                final AfApp afApp = this.app;
+                // Checked before any remember block runs. A throw here happens before any slot is
+                // read.
+                final RatingLabels ratingLabels = afApp.labels;
+                if (ratingLabels == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("labels");
+                    throw null;
+                }
+                final NavController navController2 = this.navController;
+                final boolean b2 = composer2.changedInstance(navController2);
+                Object k6 = composer2.rememberedValue();
+                final EmptyMarker empty = ComposerMarkers.EMPTY;
+                if (b2 || k6 == empty) {
+                    // Pin taps navigate to "business/<id>".
+                    k6 = new BusinessRouteAction(navController2, 1);
+                    composer2.updateRememberedValue(k6);
+                }
+
+                final Function1 pinTapCallback = (Function1) k6;
+
+                // Each remembered callback is rebuilt only when an instance it captures changes.
+                final boolean boolean1 = composer2.changedInstance(afApp);
+                Object k7 = composer2.rememberedValue();
+                if (boolean1 || k7 == empty) {
+                    k7 = new ClaimFieldCallback(16, afApp);
+                    composer2.updateRememberedValue(k7);
+                }
+                final Function0 actionCallback3 = (Function0) k7;
+                // | rather than || keeps both change checks running on every pass.
+                final boolean boolean2 = composer2.changedInstance(afApp) | composer2.changedInstance(navController2);
+                Object k8 = composer2.rememberedValue();
+                if (boolean2 || k8 == empty) {
+                    k8 = new SearchContentLambda(6, afApp, navController2);
+                    composer2.updateRememberedValue(k8);
+                }
+                SearchScreens.SearchScreen(homeViewModel, ratingLabels, pinTapCallback, actionCallback3, (Function2) k8, composer2, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.screens;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/**
+ * The top-level phases that ScreenContent shows, starting at Splash.
+ */
+public enum Screen {
+    Splash,
+    Intro,
+    App;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,33 @@
+package app.update;
+
+import com.dalnelin.af.data.AppRelease;
+
+import l2.Unit;
+
+import y2.Function0;
+
+public final class AutoInstallAction implements Function0 {
+
+    public final boolean installNow;
+
+    public final UpdateController listener;
+    public final AppRelease release;
+
+    public AutoInstallAction(boolean installNow, UpdateController listener, AppRelease release) {
+        this.installNow = installNow;
+        this.listener = listener;
+        this.release = release;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean installNow = this.installNow;
+        UpdateController listener = this.listener;
+        if (installNow) {
+            listener.setUpdateRequested();
+        } else if (!release.required) {
+            listener.clearErrorText();
+        }
+        return Unit.INSTANCE;
+    }
+}

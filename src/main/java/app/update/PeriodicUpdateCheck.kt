@@ -1,0 +1,49 @@
+package app.update
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * With kind 0, run() never returns and has to be cancelled; any other kind downloads once and then
+ * finishes.
+ */
+private class PeriodicUpdateCheck(
+    private val kind: Int,
+    private val updateManager: UpdateController,
+) {
+    suspend fun run() {
+        if (kind == 0) {
+            while (true) {
+                // 6 * 60 * 60_000 ms is 21,600,000 ms, so the first check comes six hours after
+                // start.
+                kotlinx.coroutines.delay(6 * 60 * 60_000L)
+                updateManager.checkForUpdates(force = false, userInitiated = true)
+            }
+        } else {
+            val uiFlow = updateManager.uiStateFlow
+            try {
+                withContext(Dispatchers.IO) {
+                    updateManager.downloadLatest()
+                }
+                // The installing flag is cleared 20 seconds after the download returns, even if
+                // nothing else reports the install.
+                kotlinx.coroutines.delay(20_000)
+                uiFlow.update { it.copy(installing = false) }
+            } catch (error: Exception) {
+                // A failure keeps the download entry but marks it "install-failed", and uses a
+                // fallback text when the exception has no message.
+                uiFlow.update {
+                    it.copy(
+                        download = it.download.copyWithStateAndError(
+                            state = "install-failed",
+                            error = error.message ?: "The update did not install",
+                        ),
+                        installing = false,
+                    )
+                }
+            }
+        }
+    }
+}

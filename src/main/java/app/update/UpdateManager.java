@@ -1,0 +1,376 @@
+package app.update;
+
+import app.coroutine.MultiLambda;
+import app.coroutine.UpdateButtonContent;
+import app.coroutine.UpdateStatusAction;
+
+import app.business.DialogContentLambda;
+
+import app.ui.ScreenContentLambda;
+
+import functions.Function0;
+
+import material.AlertDialogs;
+
+import runtime.ComposerEmpties;
+import runtime.GroupComposer;
+import runtime.ObservedState;
+import runtime.RestartScope;
+
+import text.Charsets;
+import text.Regex;
+import text.StringsKt;
+
+import stdlib.TextStreams;
+
+import lambda.ComposableBlock;
+import lambda.ComposableBlocks;
+
+import viewmodel.SearchViewModel;
+
+import intrinsics.Intrinsics;
+
+import com.dalnelin.af.data.AppRelease;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
+
+import org.json.JSONObject;
+
+/**
+ * Process-wide download state plus the files under filesDir/updates: af-<version>.apk,
+ * af-<version>.apk.part and job.json.
+ */
+public abstract class UpdateManager {
+    public static final ComposableBlock styleA;
+    public static final ComposableBlock styleB;
+    public static final ComposableBlock styleC;
+    /**
+     * A null value means the snapshot has to be rebuilt from disk by currentUpdateState.
+     */
+    public static volatile UpdateSnapshot currentState;
+    public static volatile MultiLambda observer;
+
+    public static File partFile(Context context, String str) {
+        return new File(updatesDir(context), "af-" + str + ".apk.part");
+    }
+
+    static {
+        ScreenContentLambda objStyleA$lambda$0 = new ScreenContentLambda(15);
+        styleA = new ComposableBlock(140798183, false, objStyleA$lambda$0);
+        ScreenContentLambda objStyleB$lambda$1 = new ScreenContentLambda(16);
+        styleB = new ComposableBlock(-64191280, false, objStyleB$lambda$1);
+        ScreenContentLambda objStyleC$lambda$2 = new ScreenContentLambda(17);
+        styleC = new ComposableBlock(1015350767, false, objStyleC$lambda$2);
+    }
+
+    /**
+     * Shows the update dialog for the available release. It is not shown when there is no release,
+     * when this version was dismissed, or when it is hidden while a download runs. Every exit ends
+     * the restart group and registers a restart block.
+     */
+    public static final void updateSection(UpdateController updateController, GroupComposer composer, int i) {
+        composer.startRestartGroup(-1000671192);
+        // Bit 4 marks the controller as changed and bit 2 as unchanged; combined with the caller's
+        // bits, this decides whether the body may be skipped.
+        int i2 = (composer.changedInstance(updateController) ? 4 : 2) | i;
+        RestartScope scopeUpdateScopeEndRestartGroup;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ObservedState mutableStateCollectAsState = SearchViewModel.collectAsState(updateController.uiStateReader, composer);
+            AppRelease appReleaseAvailable = ((UpdateUiState) mutableStateCollectAsState.getValue()).available;
+            if (appReleaseAvailable == null) {
+                scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+                if (scopeUpdateScopeEndRestartGroup != null) {
+                    scopeUpdateScopeEndRestartGroup.block = new UpdateScreenAction(updateController, i, 0);
+                }
+                return;
+            }
+            String str = appReleaseAvailable.versionName;
+            UpdateSnapshot download = ((UpdateUiState) mutableStateCollectAsState.getValue()).download;
+            // A download snapshot that belongs to another version counts as idle for this release.
+            String message = Intrinsics.areEqual(download.version, str) ? download.state : "idle";
+            // While a download is in flight, no primary button label is set.
+            boolean z = message.equals("downloading") || message.equals("stalled") || message.equals("verifying");
+            if (Intrinsics.areEqual(((UpdateUiState) mutableStateCollectAsState.getValue()).dismissedVersion, str) || (((UpdateUiState) mutableStateCollectAsState.getValue()).hidden && z)) {
+                scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+                if (scopeUpdateScopeEndRestartGroup != null) {
+                    scopeUpdateScopeEndRestartGroup.block = new UpdateScreenAction(updateController, i, 1);
+                }
+                return;
+            }
+            // When no download exists for this version, the dialog is shown only while the status
+            // is Available.
+            if (((UpdateUiState) mutableStateCollectAsState.getValue()).status != UpdateStatus.Available && !Intrinsics.areEqual(download.version, str)) {
+                scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+                if (scopeUpdateScopeEndRestartGroup != null) {
+                    scopeUpdateScopeEndRestartGroup.block = new UpdateScreenAction(updateController, i, 1);
+                }
+                return;
+            }
+            String strValueOf = null;
+            // The label stays null while installing. The permission prompt outranks every download
+            // state.
+            if (!((UpdateUiState) mutableStateCollectAsState.getValue()).installing) {
+                if (((UpdateUiState) mutableStateCollectAsState.getValue()).needsInstallPermission) {
+                    strValueOf = "Allow installing updates";
+                } else if (message.equals("ready")) {
+                    strValueOf = "Install now";
+                } else if (message.equals("install-failed")) {
+                    strValueOf = "Try installing again";
+                } else if (message.equals("paused")) {
+                    // Unused read; it only makes sure UpdateSupport is initialised.
+                    Regex sha256Pattern = UpdateSupport.sha256Pattern;
+                    StringBuilder sb = new StringBuilder("Resume (");
+                    sb.append(UpdateSupport.formatMegabytes(download.received));
+                    sb.append(" of ");
+                    sb.append(UpdateSupport.formatMegabytes(download.total));
+                    sb.append(" MB done)");
+                    strValueOf = sb.toString();
+                } else if (message.equals("error")) {
+                    strValueOf = "Try again";
+                } else if (!z) {
+                    strValueOf = "Update now";
+                }
+            }
+            // The action is rebuilt only when z, the controller or the release changes, so
+            // recompositions reuse the same instance.
+            boolean changed = composer.changedBoolean(z) | composer.changedInstance(updateController) | composer.changed(appReleaseAvailable);
+            Object autoInstallAction = composer.rememberedValue();
+            if (changed || autoInstallAction == ComposerEmpties.EMPTY) {
+                autoInstallAction = new AutoInstallAction(z, updateController, appReleaseAvailable);
+                composer.updateRememberedValue(autoInstallAction);
+            }
+            AppRelease release;
+            AlertDialogs.alertDialog((Function0) autoInstallAction,
+                    ComposableBlocks.remember(-220725648, new UpdateButtonContent(strValueOf, mutableStateCollectAsState, updateController, 11), composer),
+                    null,
+                    ComposableBlocks.remember(-102284174, new DialogContentLambda(2, updateController, message, release = appReleaseAvailable, z), composer),
+                    ComposableBlocks.remember(16157300, new UpdateStatusAction(13, release), composer),
+                    ComposableBlocks.remember(75378037, new DownloadStatusContent(message, appReleaseAvailable, z, download, mutableStateCollectAsState), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup == null) {
+            return;
+        }
+        scopeUpdateScopeEndRestartGroup.block = new UpdateScreenAction(updateController, i, 2);
+    }
+
+    /**
+     * Deletes everything in the updates directory except str's apk, its .part file and job.json. A
+     * null str deletes every file and also drops currentState, so the next read goes to disk.
+     */
+    public static void cleanUpdates(Context context, String str) {
+        File[] fileArrListFiles = updatesDir(context).listFiles();
+        if (fileArrListFiles != null) {
+            for (File file : fileArrListFiles) {
+                if (str == null || (!Intrinsics.areEqual(file.getName(), "af-" + str + ".apk") && !Intrinsics.areEqual(file.getName(), "af-" + str + ".apk.part") && !Intrinsics.areEqual(file.getName(), "job.json"))) {
+                    file.delete();
+                }
+            }
+        }
+        if (str == null) {
+            currentState = null;
+        }
+    }
+
+    /**
+     * Creates the directory on every call. A failing mkdirs is ignored, and later file access then
+     * fails instead.
+     */
+    public static File updatesDir(Context context) {
+        File file = new File(context.getFilesDir(), "updates");
+        file.mkdirs();
+        return file;
+    }
+
+    public static File updateFile(Context context, String str) {
+        Intrinsics.checkNotNullParameter(str, "version");
+        return new File(updatesDir(context), "af-" + str + ".apk");
+    }
+
+    // Reads the pending download job; any failure yields null.
+    public static UpdateJob readUpdateJob(Context context) {
+        InputStreamReader inputStreamReader;
+        try {
+            File fileUpdatesDir = updatesDir(context);
+            File file = new File(fileUpdatesDir, "job.json");
+            Charset charset = Charsets.UTF_8;
+            Intrinsics.checkNotNullParameter(charset, "charset");
+            inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
+        } catch (Exception unused) {
+            return null;
+        }
+        String text;
+        try {
+            text = TextStreams.readText(inputStreamReader);
+        } catch (Throwable th) {
+            try {
+                // Closes the reader while keeping th as the primary error. The rethrow is caught
+                // right away, so a read failure also returns null.
+                SearchViewModel.closeFinally(inputStreamReader, th);
+                throw th;
+            } catch (Exception unused) {
+                return null;
+            }
+        }
+        try {
+            // All six fields are required; a missing or mistyped one returns null.
+            inputStreamReader.close();
+            JSONObject jSONObject = new JSONObject(text);
+            String string = jSONObject.getString("url");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            String string2 = jSONObject.getString("version");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            int i = jSONObject.getInt("versionCode");
+            long j = jSONObject.getLong("size");
+            String string3 = jSONObject.getString("sha256");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+            String string4 = jSONObject.getString("certSha256");
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+            return new UpdateJob(i, j, string, string2, string3, string4);
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    /**
+     * Returns null when the APK passes every check, otherwise a user-facing reason. Checks run in
+     * this order: parseable, same package, versionCode equals i, newer than installed, exactly one
+     * signer, and a signer hash that matches both this app's and str, ignoring case.
+     */
+    public static String validateDownload(ContextWrapper context, File file, int i, String str) throws IOException, NoSuchAlgorithmException, PackageManager.NameNotFoundException {
+        // 134217728 is PackageManager.GET_SIGNING_CERTIFICATES; without it, signingInfo is not
+        // filled.
+        PackageInfo packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(file.getPath(), 134217728);
+        if (packageArchiveInfo == null) {
+            return "The downloaded file is not an Android app";
+        }
+        if (!Intrinsics.areEqual(packageArchiveInfo.packageName, context.getPackageName())) {
+            return "The downloaded app is not AF";
+        }
+        // The int cast keeps only the low 32 bits of the long code, whose high bits hold
+        // versionCodeMajor.
+        if (((int) packageArchiveInfo.getLongVersionCode()) != i) {
+            return "The downloaded app is not the version the server announced";
+        }
+        // The archive's full long code is compared with the installed code cut to int.
+        if (packageArchiveInfo.getLongVersionCode() <= ((int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode())) {
+            return "The downloaded app is not newer than this one";
+        }
+        SigningInfo signingInfo = packageArchiveInfo.signingInfo;
+        Signature[] apkContentsSigners = signingInfo != null ? signingInfo.getApkContentsSigners() : null;
+        if (apkContentsSigners == null) {
+            return "The downloaded app is not signed";
+        }
+        if (apkContentsSigners.length != 1) {
+            StringBuilder sb = new StringBuilder("The downloaded app has ");
+            sb.append(apkContentsSigners.length);
+            return sb.append(" signers").toString();
+        }
+        Signature signature = apkContentsSigners[0];
+        Intrinsics.checkNotNullExpressionValue(signature, "get(...)");
+        String strSha256Hex = sha256Hex(signature);
+        if (!StringsKt.equals(strSha256Hex, signingCertSha256(context), true)) {
+            return "The downloaded app is not signed by AF";
+        }
+        if (!StringsKt.equals(strSha256Hex, str, true)) {
+            return "The downloaded app's signature does not match the server's";
+        }
+        return null;
+    }
+
+    /**
+     * Lowercase hex of the SHA-256 of the certificate bytes: 32 bytes give 64 characters, the
+     * shape sha256Pattern expects.
+     */
+    public static String sha256Hex(Signature signature) throws IOException, NoSuchAlgorithmException {
+        byte[] bArrDigest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
+        Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");
+        StringBuilder sb = new StringBuilder();
+        sb.append("");
+        int i = 0;
+        for (byte b : bArrDigest) {
+            i++;
+            if (i > 1) {
+                sb.append("");
+            }
+            // %02x formats a Byte as unsigned, so -1 becomes "ff" and 10 becomes "0a".
+            sb.append(String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
+        }
+        sb.append("");
+        return sb.toString();
+    }
+
+    /**
+     * The observer is read once into a local, so a concurrent reset cannot null it between the
+     * check and the call.
+     */
+    public static void setCurrentState(UpdateSnapshot updateSnapshot) {
+        currentState = updateSnapshot;
+        MultiLambda multiLambda = observer;
+        if (multiLambda != null) {
+            multiLambda.invoke(updateSnapshot);
+        }
+    }
+
+    /**
+     * Throws instead of returning when the installed app has zero or several signers; a missing
+     * signingInfo counts as zero.
+     */
+    public static String signingCertSha256(ContextWrapper contextWrapper) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
+        SigningInfo signingInfo = contextWrapper.getPackageManager().getPackageInfo(contextWrapper.getPackageName(), 134217728).signingInfo;
+        Signature[] apkContentsSigners = signingInfo != null ? signingInfo.getApkContentsSigners() : null;
+        if (apkContentsSigners == null) {
+            apkContentsSigners = new Signature[0];
+        }
+        if (apkContentsSigners.length != 1) {
+            StringBuilder sb = new StringBuilder("This app has ");
+            sb.append(apkContentsSigners.length);
+            throw new IllegalArgumentException(sb.append(" signers").toString().toString());
+        }
+        Signature signature = apkContentsSigners[0];
+        Intrinsics.checkNotNullExpressionValue(signature, "get(...)");
+        return sha256Hex(signature);
+    }
+
+    /**
+     * A cached snapshot wins. Otherwise the state is rebuilt from job.json: no job gives IDLE, an
+     * apk of the announced size is ready, a non-empty part file is paused, and anything else is
+     * idle.
+     */
+    public static UpdateSnapshot currentUpdateState(Context context) {
+        UpdateSnapshot updateSnapshot = currentState;
+        if (updateSnapshot != null) {
+            return updateSnapshot;
+        }
+        UpdateJob updateJobReadUpdateJob = readUpdateJob(context);
+        if (updateJobReadUpdateJob == null) {
+            return UpdateSnapshot.IDLE;
+        }
+        // length() of a missing file is 0, so a job with size 0 counts as ready even without an
+        // apk.
+        long length = updateFile(context, updateJobReadUpdateJob.version).length();
+        long size = updateJobReadUpdateJob.size;
+        if (length == size) {
+            return new UpdateSnapshot("ready", updateJobReadUpdateJob.version, size, size, 0L, null);
+        }
+        long length2 = partFile(context, updateJobReadUpdateJob.version).length();
+        return new UpdateSnapshot(length2 > 0 ? "paused" : "idle", updateJobReadUpdateJob.version, length2, updateJobReadUpdateJob.size, 0L, null);
+    }
+}

@@ -1,0 +1,48 @@
+package app.update;
+
+import functions.Function2;
+
+import runtime.ComposeHelpers;
+import runtime.GroupComposer;
+
+import stdlib.Unit;
+
+/**
+ * Restart block for updateSection. Every step value re-runs updateSection with the same
+ * controller; step only records which exit created it.
+ */
+public final class UpdateScreenAction implements Function2 {
+    public final UpdateController controller;
+    public final int step;
+
+    // The second argument is not stored; every restart passes updateChangedFlags(1).
+    public UpdateScreenAction(UpdateController updateController, int i, int i2) {
+        this.step = i2;
+        this.controller = updateController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.step) {
+            // getClass() on the boxed second argument throws NullPointerException when it is null.
+            case 0:
+                GroupComposer composer = (GroupComposer) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(1);
+                UpdateManager.updateSection(this.controller, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                GroupComposer composer2 = (GroupComposer) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(1);
+                UpdateManager.updateSection(this.controller, composer2, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            default:
+                GroupComposer composer3 = (GroupComposer) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(1);
+                UpdateManager.updateSection(this.controller, composer3, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalnelin.af.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Each call returns the same static INSTANCE of RatingLabel's serializer.
+ */
+public final class RatingLabelSerializer {
+    public final KSerializer serializer() {
+        return RatingLabel.$serializer.INSTANCE;
+    }
+}

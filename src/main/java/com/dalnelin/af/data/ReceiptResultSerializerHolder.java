@@ -1,0 +1,12 @@
+package com.dalnelin.af.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared ReceiptResult serializer singleton on every call.
+ */
+public final class ReceiptResultSerializerHolder {
+    public final KSerializer serializer() {
+        return ReceiptResult.$serializer.INSTANCE;
+    }
+}

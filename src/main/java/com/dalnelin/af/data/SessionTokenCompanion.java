@@ -1,0 +1,12 @@
+package com.dalnelin.af.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SessionTokenCompanion {
+    /**
+     * Returns the single shared serializer; every call yields one instance.
+     */
+    public final KSerializer serializer() {
+        return SessionToken.$serializer.INSTANCE;
+    }
+}

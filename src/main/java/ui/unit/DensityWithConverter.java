@@ -1,0 +1,85 @@
+package ui.unit;
+
+import fontscaling.FontScaleConverter;
+
+import util.HashUtils;
+
+import packing.PackingUtils;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Density whose Sp and Dp conversions both go through a FontScaleConverter; fontScale is stored
+ * and compared but not used by toDp or toSp.
+ */
+public final class DensityWithConverter implements Density {
+    public final float density;
+    public final float fontScale;
+    public final FontScaleConverter converter;
+
+    public DensityWithConverter(float f, float f2, FontScaleConverter fontScaleConverter) {
+        this.density = f;
+        this.fontScale = f2;
+        this.converter = fontScaleConverter;
+    }
+
+    /**
+     * Only Sp-typed values are accepted; Em and Unspecified values throw before the converter is
+     * consulted.
+     */
+    @Override
+    public final float toDp(long j) {
+        // 4294967296L is the packed Sp unit type.
+        if (!TextUnitType.equals(TextUnit.getType(j), 4294967296L)) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return this.converter.convertSpToDp(TextUnit.getValue(j));
+    }
+
+    @Override
+    public final long toSp(float f) {
+        // The result is always tagged as Sp, whatever the size of f.
+        return PackingUtils.pack(this.converter.convertDpToSp(f), 4294967296L);
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.density;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DensityWithConverter)) {
+            return false;
+        }
+        DensityWithConverter densityWithConverter = (DensityWithConverter) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
+        // equals consistent with the Float.hashCode used in hashCode.
+        return Float.compare(this.density, densityWithConverter.density) == 0 && Float.compare(this.fontScale, densityWithConverter.fontScale) == 0 && Intrinsics.areEqual(this.converter, densityWithConverter.converter);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.converter.hashCode() + HashUtils.combineFloat(this.fontScale, Float.hashCode(this.density) * 31, 31);
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.fontScale;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DensityWithConverter(density=");
+        sb.append(this.density);
+        sb.append(", fontScale=");
+        sb.append(this.fontScale);
+        sb.append(", converter=");
+        sb.append(this.converter);
+        sb.append(')');
+        return sb.toString();
+    }
+}
