@@ -96,6 +96,7 @@ def resolve = { String ga, String v, String ext ->
 def added = []
 def aars = []
 def handler = new DefaultArtifactHandler('jar')
+handler.addedToClasspath = true
 def addJar = { String ga, String v, String scope, File jar, String classifier ->
     def (g, a) = ga.split(':')
     def art = new DefaultArtifact(g, a, v, scope, 'jar', classifier, handler)

@@ -1,0 +1,84 @@
+package com.dalnelin.af.testing
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertNotNull
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Walks the Compose semantics tree of an activity the way a user reads and touches the screen. */
+class Ui(private val activity: Activity) {
+
+    /** Lets snapshots, the main looper and posted frames run until the screen is still. */
+    fun settle(rounds: Int = 6) = settle(rounds, 200)
+
+    fun root(): SemanticsNode {
+        val owner = findRoot(activity.window.decorView)
+        assertNotNull("no Compose view on screen", owner)
+        return owner!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    fun nodes(): List<SemanticsNode> = buildList { fun walk(n: SemanticsNode) { add(n); n.children.forEach(::walk) }; walk(root()) }
+
+    /** Every text on the screen, in tree order, editable texts included. */
+    fun texts(): List<String> = nodes().flatMap(::textsOf)
+
+    fun has(text: String): Boolean = texts().any { it.contains(text) }
+
+    fun node(text: String): SemanticsNode = nodes().firstOrNull { n -> textsOf(n).any { it.contains(text) } }
+        ?: throw AssertionError("'$text' not on screen: ${texts()}")
+
+    /** Clicks the first node showing [text], or the nearest clickable ancestor of it. */
+    fun click(text: String) {
+        var n: SemanticsNode? = node(text)
+        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+        val action = n?.config?.get(SemanticsActions.OnClick) ?: throw AssertionError("'$text' is not clickable")
+        action.action?.invoke()
+        settle()
+    }
+
+    fun enabled(text: String): Boolean {
+        var n: SemanticsNode? = node(text)
+        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+        return n != null && SemanticsProperties.Disabled !in n.config
+    }
+
+    /** Types [value] into the index-th editable field on screen. */
+    fun type(index: Int, value: String) {
+        val fields = nodes().filter { SemanticsActions.SetText in it.config }
+        fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    private fun textsOf(n: SemanticsNode): List<String> {
+        val out = mutableListOf<String>()
+        if (SemanticsProperties.Text in n.config) n.config[SemanticsProperties.Text].forEach { out += it.text }
+        if (SemanticsProperties.EditableText in n.config) out += n.config[SemanticsProperties.EditableText].text
+        if (SemanticsProperties.ContentDescription in n.config) out += n.config[SemanticsProperties.ContentDescription]
+        return out
+    }
+
+    private fun findRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    companion object {
+        /** Drains the main looper; call from @After so that the next test's composition recomposes. */
+        fun settle(rounds: Int, millis: Long) {
+            repeat(rounds) {
+                Snapshot.sendApplyNotifications()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+            }
+        }
+    }
+}
