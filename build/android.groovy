@@ -188,3 +188,5 @@ project.compileSourceRoots.clear()
 project.addCompileSourceRoot(linked.path)
 if (new File(base, 'stubs').exists()) project.addCompileSourceRoot("$base/stubs")
 project.addCompileSourceRoot(gen.path)
+// The compile class path, for checking single files with javac (build/jcheck).
+new File(target, 'classpath.txt').text = project.compileClasspathElements.join(File.pathSeparator)
