@@ -1,8 +1,8 @@
 package app.home;
 
-import T.c0_2;
+import androidx.compose.runtime.MutableState;
 
-import geo.LatLngPair;
+import com.dalnelin.af.location.Point;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +11,9 @@ import org.maplibre.android.maps.MapLibreMap;
 
 public final class CameraIdleListener implements MapLibreMap.OnCameraIdleListener {
    public final MapLibreMap map;
-   public final c0_2 resultsState;
+   public final MutableState resultsState;
 
-   public CameraIdleListener(MapLibreMap map, c0_2 resultsState) {
+   public CameraIdleListener(MapLibreMap map, MutableState resultsState) {
       this.map = map;
       this.resultsState = resultsState;
    }
@@ -39,7 +39,7 @@ public final class CameraIdleListener implements MapLibreMap.OnCameraIdleListene
          }
 
          // The callback is read at each idle event, so the latest one is used.
-         LatLngPair center = new LatLngPair(target.getLatitude(), target.getLongitude());
+         Point center = new Point(target.getLatitude(), target.getLongitude());
          ((Function2)this.resultsState.getValue()).invoke(center, radius);
       }
    }

@@ -1,6 +1,6 @@
 package app.home;
 
-import T.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -18,13 +18,13 @@ import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 
 // Turns on the user location puck once both the map and its style are ready.
-public final class LocationActivator extends SuspendLambda implements Function2 {
+public final class LocationActivator extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean locationEnabled;
-   public final c0_2 mapState;
-   public final c0_2 styleState;
+   public final MutableState mapState;
+   public final MutableState styleState;
    public final Context context;
 
-   public LocationActivator(boolean locationEnabled, c0_2 mapState, c0_2 styleState, Context context, Continuation completion) {
+   public LocationActivator(boolean locationEnabled, MutableState mapState, MutableState styleState, Context context, Continuation completion) {
       super(2, completion);
       this.locationEnabled = locationEnabled;
       this.mapState = mapState;

@@ -1,10 +1,10 @@
 package app.home;
 
-import T.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import geo.LatLngPair;
+import com.dalnelin.af.location.Point;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
@@ -14,19 +14,19 @@ import org.maplibre.android.maps.Style;
 
 public final class MapReadyCallback implements OnMapReadyCallback {
    public final Context context;
-   public final LatLngPair center;
-   public final c0_2 styleState;
-   public final c0_2 idleState;
-   public final c0_2 clickState;
-   public final c0_2 mapState;
+   public final Point center;
+   public final MutableState styleState;
+   public final MutableState idleState;
+   public final MutableState clickState;
+   public final MutableState mapState;
 
    public MapReadyCallback(
       Context context,
-      LatLngPair center,
-      c0_2 styleState,
-      c0_2 idleState,
-      c0_2 clickState,
-      c0_2 mapState
+      Point center,
+      MutableState styleState,
+      MutableState idleState,
+      MutableState clickState,
+      MutableState mapState
    ) {
       this.context = context;
       this.center = center;
@@ -49,7 +49,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
       map.getUiSettings().setAttributionMargins(0, margin, margin, 0);
       // Zoom is fixed at 12.5 here, and the center used is the one this callback was built with.
       CameraPosition cameraPosition = new CameraPosition.Builder()
-         .target(new LatLng(this.center.latitude, this.center.longitude))
+         .target(new LatLng(this.center.lat, this.center.lng))
          .zoom(12.5)
          .build();
       map.setCameraPosition(cameraPosition);

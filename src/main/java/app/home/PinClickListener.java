@@ -1,12 +1,14 @@
 package app.home;
 
-import T.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,9 +19,9 @@ import org.maplibre.geojson.Feature;
 public final class PinClickListener implements MapLibreMap.OnMapClickListener {
    public final MapLibreMap map;
    public final Context context;
-   public final c0_2 resultsState;
+   public final MutableState resultsState;
 
-   public PinClickListener(MapLibreMap map, Context context, c0_2 resultsState) {
+   public PinClickListener(MapLibreMap map, Context context, MutableState resultsState) {
       this.map = map;
       this.context = context;
       this.resultsState = resultsState;
@@ -38,7 +40,7 @@ public final class PinClickListener implements MapLibreMap.OnMapClickListener {
       MapLibreMap map = this.map;
       // These ids must match the layers added in StyleImageLoader; plain dots are hittable too.
       List<Feature> features = map.queryRenderedFeatures(hitBox, "af-verified", "af-poo", "af-plain");
-      Feature feature = (Feature)m2.l_2.F(features);
+      Feature feature = (Feature)CollectionsKt.firstOrNull(features);
       Number idProperty;
       Long id;
       // A hit without a numeric id property counts as a miss.

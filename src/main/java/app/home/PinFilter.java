@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PinFilter {
    All,
@@ -11,5 +11,5 @@ public enum PinFilter {
    /**
     * Declaration order sets the ordinals, so reordering the constants changes them.
     */
-   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import T.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,9 +19,9 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 
 public final class StyleImageLoader implements Style.OnStyleLoaded {
    public final Context context;
-   public final c0_2 pinState;
+   public final MutableState pinState;
 
-   public StyleImageLoader(Context context, c0_2 pinState) {
+   public StyleImageLoader(Context context, MutableState pinState) {
       this.context = context;
       this.pinState = pinState;
    }
