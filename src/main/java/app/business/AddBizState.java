@@ -1,8 +1,7 @@
 package app.business;
 
-import app.util.HashUtils;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable state of the add-business form. Changes build a new instance through copy.
@@ -53,7 +52,7 @@ public final class AddBizState {
     public final boolean isValid() {
         // city is not required. value only has to be non-null, so an empty string counts as
         // chosen.
-        return !H2.l_2.p0(name) && !H2.l_2.p0(category) && !H2.l_2.p0(state) && value != null && !sending;
+        return !StringsKt.isBlank(name) && !StringsKt.isBlank(category) && !StringsKt.isBlank(state) && value != null && !sending;
     }
 
     @Override
@@ -96,18 +95,18 @@ public final class AddBizState {
     public final int hashCode() {
         // Covers the same nine fields as equals. name.hashCode() is called directly, so a null
         // name throws here even though equals accepts it.
-        int hash = HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(name.hashCode() * 31, 31, category), 31, city), 31, state);
+        int hash = (((((name.hashCode() * 31 + category.hashCode()) * 31) + city.hashCode()) * 31) + state.hashCode()) * 31;
         String value = this.value;
-        int withSending = HashUtils.addBooleanHash((hash + (value == null ? 0 : value.hashCode())) * 31, this.sending, 31);
+        int withSending = ((hash + (value == null ? 0 : value.hashCode())) * 31 + Boolean.hashCode(this.sending)) * 31;
         String error = this.error;
-        int withDone = HashUtils.addBooleanHash((withSending + (error != null ? error.hashCode() : 0)) * 31, done, 31);
+        int withDone = ((withSending + (error != null ? error.hashCode() : 0)) * 31 + Boolean.hashCode(done)) * 31;
         return Boolean.hashCode(flagged) + withDone;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashUtils.startBuilder("AddBizState(name=", name, ", category=", category, ", city=");
-        HashUtils.appendFields(builder, city, ", state=", state, ", value=");
+        StringBuilder builder = new StringBuilder("AddBizState(name=").append(name).append(", category=").append(category).append(", city=");
+        builder.append(city).append(", state=").append(state).append(", value=");
         return builder.append(value).append(", sending=").append(sending).append(", error=").append(error).append(", done=").append(done)
                 .append(", flagged=").append(flagged).append(")").toString();
     }

@@ -4,7 +4,7 @@ import com.dalnelin.af.data.BusinessDetail;
 
 import java.util.List;
 
-import D1.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** UI state of the business screen. */
 public final class BusinessState {
@@ -21,8 +21,8 @@ public final class BusinessState {
     public BusinessState(final boolean loading, final BusinessDetail business, final List ratings,
             final String error, final String commentDraft, final boolean saving,
             final String notice, final String actionError, final boolean needSignIn) {
-        // ratings is passed to z2.m_2.e before any field is set.
-        z2.m_2.e(ratings, "ratings");
+        // ratings is checked for null before any field is set.
+        Intrinsics.checkNotNullParameter(ratings, "ratings");
         this.loading = loading;
         this.business = business;
         this.ratings = ratings;
@@ -51,8 +51,8 @@ public final class BusinessState {
         String newActionError = (mask & 0x80) != 0 ? state.actionError : actionError;
         boolean newNeedSignIn = (mask & 0x100) != 0 ? state.needSignIn : needSignIn;
         // These checks run on the chosen values, so a field kept from state is checked too.
-        z2.m_2.e(newRatings, "ratings");
-        z2.m_2.e(newCommentDraft, "commentDraft");
+        Intrinsics.checkNotNullParameter(newRatings, "ratings");
+        Intrinsics.checkNotNullParameter(newCommentDraft, "commentDraft");
         return new BusinessState(newLoading, newBusiness, newRatings, newError, newCommentDraft, newSaving, newNotice, newActionError, newNeedSignIn);
     }
 
@@ -72,25 +72,25 @@ public final class BusinessState {
         if (this.loading != businessState.loading) {
             return false;
         }
-        if (!z2.m_2.a(this.business, businessState.business)) {
+        if (!Intrinsics.areEqual(this.business, businessState.business)) {
             return false;
         }
-        if (!z2.m_2.a(this.ratings, businessState.ratings)) {
+        if (!Intrinsics.areEqual(this.ratings, businessState.ratings)) {
             return false;
         }
-        if (!z2.m_2.a(this.error, businessState.error)) {
+        if (!Intrinsics.areEqual(this.error, businessState.error)) {
             return false;
         }
-        if (!z2.m_2.a(this.commentDraft, businessState.commentDraft)) {
+        if (!Intrinsics.areEqual(this.commentDraft, businessState.commentDraft)) {
             return false;
         }
         if (this.saving != businessState.saving) {
             return false;
         }
-        if (!z2.m_2.a(this.notice, businessState.notice)) {
+        if (!Intrinsics.areEqual(this.notice, businessState.notice)) {
             return false;
         }
-        if (!z2.m_2.a(this.actionError, businessState.actionError)) {
+        if (!Intrinsics.areEqual(this.actionError, businessState.actionError)) {
             return false;
         }
         return this.needSignIn == businessState.needSignIn;
@@ -106,7 +106,7 @@ public final class BusinessState {
         int withBusiness = (result + (business == null ? 0 : business.hashCode())) * 31;
         int withRatings = (this.ratings.hashCode() + withBusiness) * 31;
         final String error = this.error;
-        int withSaving = HashUtils.combineBooleanHash(HashUtils.combineStringHash((withRatings + (error == null ? 0 : error.hashCode())) * 31, 31, this.commentDraft), this.saving, 31);
+        int withSaving = ((((withRatings + (error == null ? 0 : error.hashCode())) * 31 + this.commentDraft.hashCode()) * 31) + Boolean.hashCode(this.saving)) * 31;
         final String notice = this.notice;
         int withNotice = (withSaving + (notice == null ? 0 : notice.hashCode())) * 31;
         final String actionError = this.actionError;

@@ -1,6 +1,7 @@
 package app.business;
 
-import D1.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // State of the business claim form.
 public final class ClaimState {
@@ -79,12 +80,12 @@ public final class ClaimState {
      * isRegistryUrlValid, and sending must be false.
      */
     public final boolean isSubmittable() {
-        return !H2.l_2.p0(this.ownerName) && !H2.l_2.p0(this.role) && isRegistryUrlValid() && (!H2.l_2.p0(this.licenseNumber) || !H2.l_2.p0(this.registryUrl)) && (!H2.l_2.p0(this.contactEmail) || !H2.l_2.p0(this.contactPhone)) && !this.sending;
+        return !StringsKt.isBlank(this.ownerName) && !StringsKt.isBlank(this.role) && isRegistryUrlValid() && (!StringsKt.isBlank(this.licenseNumber) || !StringsKt.isBlank(this.registryUrl)) && (!StringsKt.isBlank(this.contactEmail) || !StringsKt.isBlank(this.contactPhone)) && !this.sending;
     }
 
     public final boolean isRegistryUrlValid() {
         final String registryUrl = this.registryUrl;
-        return H2.l_2.p0(registryUrl) || H2.s_2.d0(H2.l_2.z0(registryUrl).toString(), "https://", false) || H2.s_2.d0(H2.l_2.z0(registryUrl).toString(), "http://", false);
+        return StringsKt.isBlank(registryUrl) || StringsKt.startsWith(StringsKt.trim((CharSequence) registryUrl).toString(), "https://", false) || StringsKt.startsWith(StringsKt.trim((CharSequence) registryUrl).toString(), "http://", false);
     }
 
     /**
@@ -100,43 +101,43 @@ public final class ClaimState {
             return false;
         }
         final ClaimState claimState = (ClaimState)obj;
-        if (!z2.m_2.a(this.ownerName, claimState.ownerName)) {
+        if (!Intrinsics.areEqual(this.ownerName, claimState.ownerName)) {
             return false;
         }
-        if (!z2.m_2.a(this.role, claimState.role)) {
+        if (!Intrinsics.areEqual(this.role, claimState.role)) {
             return false;
         }
-        if (!z2.m_2.a(this.licenseNumber, claimState.licenseNumber)) {
+        if (!Intrinsics.areEqual(this.licenseNumber, claimState.licenseNumber)) {
             return false;
         }
-        if (!z2.m_2.a(this.registryUrl, claimState.registryUrl)) {
+        if (!Intrinsics.areEqual(this.registryUrl, claimState.registryUrl)) {
             return false;
         }
-        if (!z2.m_2.a(this.contactEmail, claimState.contactEmail)) {
+        if (!Intrinsics.areEqual(this.contactEmail, claimState.contactEmail)) {
             return false;
         }
-        if (!z2.m_2.a(this.contactPhone, claimState.contactPhone)) {
+        if (!Intrinsics.areEqual(this.contactPhone, claimState.contactPhone)) {
             return false;
         }
-        if (!z2.m_2.a(this.evidence, claimState.evidence)) {
+        if (!Intrinsics.areEqual(this.evidence, claimState.evidence)) {
             return false;
         }
         if (this.sending != claimState.sending) {
             return false;
         }
-        if (!z2.m_2.a(this.error, claimState.error)) {
+        if (!Intrinsics.areEqual(this.error, claimState.error)) {
             return false;
         }
         if (this.done != claimState.done) {
             return false;
         }
-        if (!z2.m_2.a(this.claimId, claimState.claimId)) {
+        if (!Intrinsics.areEqual(this.claimId, claimState.claimId)) {
             return false;
         }
         if (this.codeSent != claimState.codeSent) {
             return false;
         }
-        if (!z2.m_2.a(this.code, claimState.code)) {
+        if (!Intrinsics.areEqual(this.code, claimState.code)) {
             return false;
         }
         return this.emailConfirmed == claimState.emailConfirmed;
@@ -146,12 +147,17 @@ public final class ClaimState {
     public final int hashCode() {
         // ownerName is hashed directly, and role through evidence go through combineStringHash
         // with factor 31. A null error or claimId adds 0.
-        final int withSending = HashUtils.combineBooleanHash(HashUtils.combineStringHash(HashUtils.combineStringHash(HashUtils.combineStringHash(HashUtils.combineStringHash(HashUtils.combineStringHash(HashUtils.combineStringHash(this.ownerName.hashCode() * 31, 31, this.role), 31, this.licenseNumber), 31, this.registryUrl), 31, this.contactEmail), 31, this.contactPhone), 31, this.evidence), this.sending, 31);
+        final int withSending = (hash(hash(hash(hash(hash(hash(this.ownerName.hashCode() * 31, this.role), this.licenseNumber), this.registryUrl), this.contactEmail), this.contactPhone), this.evidence) + Boolean.hashCode(this.sending)) * 31;
         final String error = this.error;
-        final int withDone = HashUtils.combineBooleanHash((withSending + (error == null ? 0 : error.hashCode())) * 31, this.done, 31);
+        final int withDone = ((withSending + (error == null ? 0 : error.hashCode())) * 31 + Boolean.hashCode(this.done)) * 31;
         final Long claimId = this.claimId;
-        final int withCode = HashUtils.combineStringHash(HashUtils.combineBooleanHash((withDone + (claimId != null ? claimId.hashCode() : 0)) * 31, this.codeSent, 31), 31, this.code);
+        final int withCode = hash(((withDone + (claimId != null ? claimId.hashCode() : 0)) * 31 + Boolean.hashCode(this.codeSent)) * 31, this.code);
         return Boolean.hashCode(this.emailConfirmed) + withCode;
+    }
+
+    // One step of the data-class hash: add the string's hash, then multiply by 31.
+    private static int hash(final int acc, final String value) {
+        return (acc + value.hashCode()) * 31;
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.business;
 
 import app.api.EvidenceSource;
 
-import app.util.HashUtils;
-
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /*
  * State of the submit-for-review form.
@@ -53,7 +53,7 @@ public final class SubmitState {
         // 20-character rule is skipped once any link is present: 5 characters of evidence plus one
         // valid link pass.
         return relationship != null && nonUrlLinks().isEmpty() && parsedLinks().size() <= 10
-                && (H2.l_2.z0(evidence).toString().length() >= 20 || !parsedLinks().isEmpty()) && !sending;
+                && (StringsKt.trim((CharSequence) evidence).toString().length() >= 20 || !parsedLinks().isEmpty()) && !sending;
     }
 
     public final ArrayList nonUrlLinks() {
@@ -65,7 +65,7 @@ public final class SubmitState {
             Object o = list.get(i);
             i++;
             String s = (String) o;
-            if (!H2.s_2.d0(s, "https://", false) && !H2.s_2.d0(s, "http://", false)) {
+            if (!StringsKt.startsWith(s, "https://", false) && !StringsKt.startsWith(s, "http://", false)) {
                 result.add(o);
             }
         }
@@ -74,10 +74,10 @@ public final class SubmitState {
 
     // Splits the links text on newlines, spaces and commas, dropping empty entries.
     public final ArrayList parsedLinks() {
-        Iterable iterable = H2.l_2.v0(links, new char[]{'\n', ' ', ','});
-        ArrayList list = new ArrayList<>(m2.m_2.y(iterable, 10));
+        Iterable iterable = StringsKt.split(links, new char[]{'\n', ' ', ','}, false, 0);
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String s : (Iterable<String>) iterable) {
-            list.add(H2.l_2.z0(s).toString());
+            list.add(StringsKt.trim((CharSequence) s).toString());
         }
         ArrayList result = new ArrayList<>();
         int size = list.size();
@@ -127,7 +127,7 @@ public final class SubmitState {
         // Hashes the same six fields that equals compares. Keep both in step when a field is
         // added.
         EvidenceSource relationship = this.relationship;
-        int hash = HashUtils.addBooleanHash(HashUtils.addHash(HashUtils.addHash((relationship == null ? 0 : relationship.hashCode()) * 31, 31, evidence), 31, links), sending, 31);
+        int hash = ((((((relationship == null ? 0 : relationship.hashCode()) * 31 + evidence.hashCode()) * 31) + links.hashCode()) * 31) + Boolean.hashCode(sending)) * 31;
         String error = this.error;
         int i = (hash + (error != null ? error.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.done) + i;

@@ -1,0 +1,36 @@
+package app.business
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The rules that enable the send buttons of the claim and add-business forms. */
+class FormRulesTest {
+    private fun claim(owner: String = "Ann Lee", role: String = "Owner", license: String = "", registry: String = "",
+                      email: String = "", phone: String = "", sending: Boolean = false) =
+        ClaimState(owner, role, license, registry, email, phone, "", sending, null, false, null, false, "", false)
+
+    @Test
+    fun claimNeedsNameRoleProofAndContact() {
+        assertTrue(claim(license = "L-1", email = "a@b.c").isSubmittable)
+        assertTrue(claim(registry = "http://sos.example/1", phone = "555").isSubmittable)
+        assertFalse(claim(owner = " ", license = "L-1", email = "a@b.c").isSubmittable)
+        assertFalse(claim(role = "", license = "L-1", email = "a@b.c").isSubmittable)
+        assertFalse(claim(email = "a@b.c").isSubmittable)
+        assertFalse(claim(license = "L-1").isSubmittable)
+        assertFalse(claim(registry = "sos.example/1", email = "a@b.c").isSubmittable)
+        assertFalse(claim(license = "L-1", email = "a@b.c", sending = true).isSubmittable)
+    }
+
+    @Test
+    fun addBusinessNeedsNameCategoryStateAndChoice() {
+        val ok = AddBizState("Joe's", "coffee", "", "Idaho", "up", false, null, false, false)
+        assertTrue(ok.isValid)
+        assertFalse(AddBizState(" ", "coffee", "", "Idaho", "up", false, null, false, false).isValid)
+        assertFalse(AddBizState("Joe's", "coffee", "", "", "up", false, null, false, false).isValid)
+        assertFalse(AddBizState("Joe's", "coffee", "", "Idaho", null, false, null, false, false).isValid)
+        assertFalse(AddBizState.copy(ok, null, null, null, null, null, true, null, false, 0x1DF).isValid)
+        assertEquals("Joe's", AddBizState.copy(ok, null, null, null, null, null, true, null, false, 0x1DF).name)
+    }
+}
