@@ -1,13 +1,23 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.HashUtils;
 
 /**
  * Serializable body. name, category, state and value are required. city, street, comment, lat and
@@ -25,8 +35,8 @@ public final class AddBusinessBody {
     public final String street;
     public final String value;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -37,18 +47,18 @@ public final class AddBusinessBody {
             $stable = 8;
             // The declaration order fixes the element indices 0 to 8. deserialize, serialize and
             // the mask bits all rely on these indices. Bit 1 << i stands for index i.
-            X2.P_2 generatedDescriptor = new X2.P_2("com.dalnelin.af.data.AddBusinessBody", serializer, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.AddBusinessBody", serializer, 9);
             // The second argument is true only for the optional elements: city, street, comment,
             // lat and lng.
-            generatedDescriptor.l("name", false);
-            generatedDescriptor.l("category", false);
-            generatedDescriptor.l("state", false);
-            generatedDescriptor.l("city", true);
-            generatedDescriptor.l("street", true);
-            generatedDescriptor.l("value", false);
-            generatedDescriptor.l("comment", true);
-            generatedDescriptor.l("lat", true);
-            generatedDescriptor.l("lng", true);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("category", false);
+            generatedDescriptor.addElement("state", false);
+            generatedDescriptor.addElement("city", true);
+            generatedDescriptor.addElement("street", true);
+            generatedDescriptor.addElement("value", false);
+            generatedDescriptor.addElement("comment", true);
+            generatedDescriptor.addElement("lat", true);
+            generatedDescriptor.addElement("lng", true);
             descriptor = generatedDescriptor;
         }
 
@@ -57,19 +67,19 @@ public final class AddBusinessBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
-            KSerializer citySerializer = w0.c_2.B(stringSerializer);
-            KSerializer streetSerializer = w0.c_2.B(stringSerializer);
-            KSerializer commentSerializer = w0.c_2.B(stringSerializer);
-            X2.q_2 doubleSerializer = X2.q_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, citySerializer, streetSerializer, stringSerializer, commentSerializer, w0.c_2.B(doubleSerializer), w0.c_2.B(doubleSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer citySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer streetSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer commentSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, citySerializer, streetSerializer, stringSerializer, commentSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
         public final AddBusinessBody deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            W2.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String name = null;
             String category = null;
             String state = null;
@@ -84,57 +94,57 @@ public final class AddBusinessBody {
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // An index of -1 ends the loop.
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        name = composite.h(serialDescriptor, 0);
+                        name = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        category = composite.h(serialDescriptor, 1);
+                        category = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        state = composite.h(serialDescriptor, 2);
+                        state = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
                         // The value already held is passed in together with the index.
-                        city = (String) composite.p(serialDescriptor, 3, a0_2.a, city);
+                        city = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, city);
                         mask |= 8;
                         continue;
                     case 4:
-                        street = (String) composite.p(serialDescriptor, 4, a0_2.a, street);
+                        street = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, street);
                         mask |= 16;
                         continue;
                     case 5:
-                        value = composite.h(serialDescriptor, 5);
+                        value = composite.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        comment = (String) composite.p(serialDescriptor, 6, a0_2.a, comment);
+                        comment = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, comment);
                         mask |= 64;
                         continue;
                     case 7:
-                        lat = (Double) composite.p(serialDescriptor, 7, X2.q_2.a, lat);
+                        lat = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, lat);
                         mask |= 128;
                         continue;
                     case 8:
-                        lng = (Double) composite.p(serialDescriptor, 8, X2.q_2.a, lng);
+                        lng = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, lng);
                         mask |= 256;
                         continue;
                     default:
                         // Any index outside 0 to 8 throws.
-                        throw new T2.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is ended before the object is built, so the required-field check runs
             // after all input has been consumed.
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new AddBusinessBody(mask, name, category, state, city, street, value, comment, lat, lng);
         }
 
@@ -144,43 +154,43 @@ public final class AddBusinessBody {
         }
 
         public final void serialize(Encoder encoder, AddBusinessBody addBusinessBody) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(addBusinessBody, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(addBusinessBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.s_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String name = addBusinessBody.name;
             Double lng = addBusinessBody.lng;
             Double lat = addBusinessBody.lat;
             String comment = addBusinessBody.comment;
             String street = addBusinessBody.street;
             String city = addBusinessBody.city;
-            composite.x(serialDescriptor, 0, name);
-            composite.x(serialDescriptor, 1, addBusinessBody.category);
-            composite.x(serialDescriptor, 2, addBusinessBody.state);
+            composite.encodeStringElement(serialDescriptor, 0, name);
+            composite.encodeStringElement(serialDescriptor, 1, addBusinessBody.category);
+            composite.encodeStringElement(serialDescriptor, 2, addBusinessBody.state);
             // Optional elements are written only when they are non-null or when composite.z
             // returns true. A null lat is therefore normally left out.
-            if (composite.z(serialDescriptor) || city != null) {
-                composite.v(serialDescriptor, 3, a0_2.a, city);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || city != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, city);
             }
-            if (composite.z(serialDescriptor) || street != null) {
-                composite.v(serialDescriptor, 4, a0_2.a, street);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || street != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, street);
             }
-            composite.x(serialDescriptor, 5, addBusinessBody.value);
-            if (composite.z(serialDescriptor) || comment != null) {
-                composite.v(serialDescriptor, 6, a0_2.a, comment);
+            composite.encodeStringElement(serialDescriptor, 5, addBusinessBody.value);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || comment != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, comment);
             }
-            if (composite.z(serialDescriptor) || lat != null) {
-                composite.v(serialDescriptor, 7, X2.q_2.a, lat);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || lat != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, lat);
             }
-            if (composite.z(serialDescriptor) || lng != null) {
-                composite.v(serialDescriptor, 8, X2.q_2.a, lng);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || lng != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, lng);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -194,8 +204,8 @@ public final class AddBusinessBody {
      * m_2.e, but category and state are not.
      */
     public AddBusinessBody(String name, String category, String state, String city, String value, Double lat, Double lng) {
-        z2.m_2.e(name, "name");
-        z2.m_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.category = category;
         this.state = state;
@@ -216,31 +226,31 @@ public final class AddBusinessBody {
             return false;
         }
         AddBusinessBody addBusinessBody = (AddBusinessBody) obj;
-        if (!z2.m_2.a(this.name, addBusinessBody.name)) {
+        if (!Intrinsics.areEqual(this.name, addBusinessBody.name)) {
             return false;
         }
-        if (!z2.m_2.a(this.category, addBusinessBody.category)) {
+        if (!Intrinsics.areEqual(this.category, addBusinessBody.category)) {
             return false;
         }
-        if (!z2.m_2.a(this.state, addBusinessBody.state)) {
+        if (!Intrinsics.areEqual(this.state, addBusinessBody.state)) {
             return false;
         }
-        if (!z2.m_2.a(this.city, addBusinessBody.city)) {
+        if (!Intrinsics.areEqual(this.city, addBusinessBody.city)) {
             return false;
         }
-        if (!z2.m_2.a(this.street, addBusinessBody.street)) {
+        if (!Intrinsics.areEqual(this.street, addBusinessBody.street)) {
             return false;
         }
-        if (!z2.m_2.a(this.value, addBusinessBody.value)) {
+        if (!Intrinsics.areEqual(this.value, addBusinessBody.value)) {
             return false;
         }
-        if (!z2.m_2.a(this.comment, addBusinessBody.comment)) {
+        if (!Intrinsics.areEqual(this.comment, addBusinessBody.comment)) {
             return false;
         }
-        if (!z2.m_2.a(this.lat, addBusinessBody.lat)) {
+        if (!Intrinsics.areEqual(this.lat, addBusinessBody.lat)) {
             return false;
         }
-        if (z2.m_2.a(this.lng, addBusinessBody.lng)) {
+        if (Intrinsics.areEqual(this.lng, addBusinessBody.lng)) {
             return true;
         }
         return false;
@@ -250,9 +260,9 @@ public final class AddBusinessBody {
     public final int hashCode() {
         // name and value are hashed without a null check. Nulls in the optional fields contribute
         // 0.
-        int result = HashUtils.e(HashUtils.e(this.name.hashCode() * 31, 31, this.category), 31, this.state);
+        int result = ((this.name.hashCode() * 31 + this.category.hashCode()) * 31 + this.state.hashCode()) * 31;
         result = (result + (this.city == null ? 0 : this.city.hashCode())) * 31;
-        result = HashUtils.e((result + (this.street == null ? 0 : this.street.hashCode())) * 31, 31, this.value);
+        result = ((result + (this.street == null ? 0 : this.street.hashCode())) * 31 + this.value.hashCode()) * 31;
         result = (result + (this.comment == null ? 0 : this.comment.hashCode())) * 31;
         result = (result + (this.lat == null ? 0 : this.lat.hashCode())) * 31;
         return result + (this.lng == null ? 0 : this.lng.hashCode());
@@ -269,9 +279,9 @@ public final class AddBusinessBody {
         String str7 = this.comment;
         Double d = this.lat;
         Double d3 = this.lng;
-        StringBuilder builder = HashUtils.u("AddBusinessBody(name=", str, ", category=", str2, ", state=");
-        HashUtils.A(builder, str3, ", city=", str4, ", street=");
-        HashUtils.A(builder, str5, ", value=", str6, ", comment=");
+        StringBuilder builder = new StringBuilder("AddBusinessBody(name=").append(str).append(", category=").append(str2).append(", state=");
+        builder.append(str3).append(", city=").append(str4).append(", street=");
+        builder.append(str5).append(", value=").append(str6).append(", comment=");
         builder.append(str7);
         builder.append(", lat=");
         builder.append(d);
@@ -320,7 +330,7 @@ public final class AddBusinessBody {
                 this.lng = lng;
             }
         } else {
-            X2.N.e(mask, 39, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 39, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

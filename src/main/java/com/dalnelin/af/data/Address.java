@@ -1,13 +1,21 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.HashUtils;
 
 /**
  * All five elements are optional. An object with no keys decodes to an Address whose fields are
@@ -21,8 +29,8 @@ public final class Address {
     public final String state;
     public final String street;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -34,12 +42,12 @@ public final class Address {
             // The serial order is housenumber, street, city, state, postcode. This differs from
             // the field declaration order. The mask constructor's str to str5 follow the serial
             // order.
-            X2.P_2 generatedDescriptor = new X2.P_2("com.dalnelin.af.data.Address", serializer, 5);
-            generatedDescriptor.l("housenumber", true);
-            generatedDescriptor.l("street", true);
-            generatedDescriptor.l("city", true);
-            generatedDescriptor.l("state", true);
-            generatedDescriptor.l("postcode", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.Address", serializer, 5);
+            generatedDescriptor.addElement("housenumber", true);
+            generatedDescriptor.addElement("street", true);
+            generatedDescriptor.addElement("city", true);
+            generatedDescriptor.addElement("state", true);
+            generatedDescriptor.addElement("postcode", true);
             descriptor = generatedDescriptor;
         }
 
@@ -48,16 +56,16 @@ public final class Address {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One nullable string serializer per element, in descriptor order.
-            return new KSerializer[]{w0.c_2.B(stringSerializer), w0.c_2.B(stringSerializer), w0.c_2.B(stringSerializer), w0.c_2.B(stringSerializer), w0.c_2.B(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Address deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            W2.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bit 1 << i marks index i as read. For example, street and state give 2 + 8 = 10.
             int mask = 0;
@@ -67,32 +75,32 @@ public final class Address {
             String str4 = null;
             String str5 = null;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        str = (String) composite.p(serialDescriptor, 0, a0_2.a, str);
+                        str = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         mask |= 1;
                     } else if (index == 1) {
-                        str2 = (String) composite.p(serialDescriptor, 1, a0_2.a, str2);
+                        str2 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                         mask |= 2;
                     } else if (index == 2) {
-                        str3 = (String) composite.p(serialDescriptor, 2, a0_2.a, str3);
+                        str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                         mask |= 4;
                     } else if (index == 3) {
-                        str4 = (String) composite.p(serialDescriptor, 3, a0_2.a, str4);
+                        str4 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                         mask |= 8;
                     } else if (index == 4) {
-                        str5 = (String) composite.p(serialDescriptor, 4, a0_2.a, str5);
+                        str5 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
                         mask |= 16;
                     } else {
                         // Any index outside 0 to 4 throws.
-                        throw new T2.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Address(mask, str, str2, str3, str4, str5);
         }
 
@@ -102,38 +110,38 @@ public final class Address {
         }
 
         public final void serialize(Encoder encoder, Address address) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(address, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(address, "value");
             String postcode = address.postcode;
             String state = address.state;
             String city = address.city;
             String street = address.street;
             String housenumber = address.housenumber;
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.s_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each element is written only when it is non-null or when composite.z returns true.
             // An all-null Address can encode as an empty object.
-            if (composite.z(serialDescriptor) || housenumber != null) {
-                composite.v(serialDescriptor, 0, a0_2.a, housenumber);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || housenumber != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, housenumber);
             }
-            if (composite.z(serialDescriptor) || street != null) {
-                composite.v(serialDescriptor, 1, a0_2.a, street);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || street != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, street);
             }
-            if (composite.z(serialDescriptor) || city != null) {
-                composite.v(serialDescriptor, 2, a0_2.a, city);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || city != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, city);
             }
-            if (composite.z(serialDescriptor) || state != null) {
-                composite.v(serialDescriptor, 3, a0_2.a, state);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || state != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, state);
             }
-            if (composite.z(serialDescriptor) || postcode != null) {
-                composite.v(serialDescriptor, 4, a0_2.a, postcode);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || postcode != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, postcode);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -162,19 +170,19 @@ public final class Address {
             return false;
         }
         Address address = (Address) obj;
-        if (!z2.m_2.a(this.housenumber, address.housenumber)) {
+        if (!Intrinsics.areEqual(this.housenumber, address.housenumber)) {
             return false;
         }
-        if (!z2.m_2.a(this.street, address.street)) {
+        if (!Intrinsics.areEqual(this.street, address.street)) {
             return false;
         }
-        if (!z2.m_2.a(this.city, address.city)) {
+        if (!Intrinsics.areEqual(this.city, address.city)) {
             return false;
         }
-        if (!z2.m_2.a(this.state, address.state)) {
+        if (!Intrinsics.areEqual(this.state, address.state)) {
             return false;
         }
-        if (z2.m_2.a(this.postcode, address.postcode)) {
+        if (Intrinsics.areEqual(this.postcode, address.postcode)) {
             return true;
         }
         return false;
@@ -198,9 +206,9 @@ public final class Address {
         String str3 = this.city;
         String str4 = this.state;
         String str5 = this.postcode;
-        StringBuilder builder = HashUtils.u("Address(housenumber=", str, ", street=", str2, ", city=");
-        HashUtils.A(builder, str3, ", state=", str4, ", postcode=");
-        return HashUtils.r(builder, str5, ")");
+        StringBuilder builder = new StringBuilder("Address(housenumber=").append(str).append(", street=").append(str2).append(", city=");
+        builder.append(str3).append(", state=").append(str4).append(", postcode=");
+        return builder.append(str5).append(")").toString();
     }
 
     /**

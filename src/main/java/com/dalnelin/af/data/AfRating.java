@@ -1,13 +1,22 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.HashUtils;
 
 /**
  * Serializable rating. value and reason are required, and setAt is optional.
@@ -18,8 +27,8 @@ public final class AfRating {
     public final String setAt;
     public final String value;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -29,10 +38,10 @@ public final class AfRating {
             INSTANCE = serializer;
             $stable = 8;
             // Indices: value is 0, reason is 1, setAt is 2. Only setAt is marked optional.
-            X2.P_2 generatedDescriptor = new X2.P_2("com.dalnelin.af.data.AfRating", serializer, 3);
-            generatedDescriptor.l("value", false);
-            generatedDescriptor.l("reason", false);
-            generatedDescriptor.l("setAt", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.AfRating", serializer, 3);
+            generatedDescriptor.addElement("value", false);
+            generatedDescriptor.addElement("reason", false);
+            generatedDescriptor.addElement("setAt", true);
             descriptor = generatedDescriptor;
         }
 
@@ -41,39 +50,39 @@ public final class AfRating {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, w0.c_2.B(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final AfRating deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            W2.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String str = null;
             String str2 = null;
             String str3 = null;
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    str = composite.h(serialDescriptor, 0);
+                    str = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    str2 = composite.h(serialDescriptor, 1);
+                    str2 = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    str3 = (String) composite.p(serialDescriptor, 2, a0_2.a, str3);
+                    str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     mask |= 4;
                 } else {
                     // Any index outside 0 to 2 throws.
-                    throw new T2.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new AfRating(mask, str, str2, str3);
         }
 
@@ -83,25 +92,25 @@ public final class AfRating {
         }
 
         public final void serialize(Encoder encoder, AfRating afRating) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(afRating, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(afRating, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.s_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String str = afRating.value;
             String str2 = afRating.setAt;
-            composite.x(serialDescriptor, 0, str);
-            composite.x(serialDescriptor, 1, afRating.reason);
+            composite.encodeStringElement(serialDescriptor, 0, str);
+            composite.encodeStringElement(serialDescriptor, 1, afRating.reason);
             // setAt is written only when it is non-null or when composite.z returns true. value
             // and reason are always written.
-            if (composite.z(serialDescriptor) || str2 != null) {
-                composite.v(serialDescriptor, 2, a0_2.a, str2);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -119,13 +128,13 @@ public final class AfRating {
             return false;
         }
         AfRating afRating = (AfRating) obj;
-        if (!z2.m_2.a(this.value, afRating.value)) {
+        if (!Intrinsics.areEqual(this.value, afRating.value)) {
             return false;
         }
-        if (!z2.m_2.a(this.reason, afRating.reason)) {
+        if (!Intrinsics.areEqual(this.reason, afRating.reason)) {
             return false;
         }
-        if (z2.m_2.a(this.setAt, afRating.setAt)) {
+        if (Intrinsics.areEqual(this.setAt, afRating.setAt)) {
             return true;
         }
         return false;
@@ -134,7 +143,7 @@ public final class AfRating {
     @Override
     public final int hashCode() {
         // value and reason are used without a null check. A null setAt adds 0.
-        int e = HashUtils.e(this.value.hashCode() * 31, 31, this.reason);
+        int e = (this.value.hashCode() * 31 + this.reason.hashCode()) * 31;
         String str = this.setAt;
         return e + (str == null ? 0 : str.hashCode());
     }
@@ -144,8 +153,8 @@ public final class AfRating {
         String str = this.value;
         String str2 = this.reason;
         String str3 = this.setAt;
-        StringBuilder builder = HashUtils.u("AfRating(value=", str, ", reason=", str2, ", setAt=");
-        return HashUtils.r(builder, str3, ")");
+        StringBuilder builder = new StringBuilder("AfRating(value=").append(str).append(", reason=").append(str2).append(", setAt=");
+        return builder.append(str3).append(")").toString();
     }
 
     public AfRating(int mask, String str, String str2, String str3) {
@@ -160,7 +169,7 @@ public final class AfRating {
                 this.setAt = str3;
             }
         } else {
-            X2.N.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

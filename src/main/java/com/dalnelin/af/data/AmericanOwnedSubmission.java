@@ -1,5 +1,11 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +24,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import support.DataClassSupport;
 
 /**
  * A submission claiming that a business is American-owned, with the submitter's
@@ -95,7 +100,7 @@ public final class AmericanOwnedSubmission {
      */
     @Override
     public final int hashCode() {
-        int hash = DataClassSupport.mixString(DataClassSupport.mixLong(kind.hashCode() * 31, 31, businessId), 31, relationship);
+        int hash = ((kind.hashCode() * 31 + Long.hashCode(businessId)) * 31 + relationship.hashCode()) * 31;
         String evidenceText = this.evidenceText;
         int result = (hash + (evidenceText == null ? 0 : evidenceText.hashCode())) * 31;
         return this.evidenceLinks.hashCode() + result;
@@ -107,7 +112,7 @@ public final class AmericanOwnedSubmission {
         builder.append(kind);
         builder.append(", businessId=");
         builder.append(businessId);
-        DataClassSupport.appendPair(builder, ", relationship=", relationship, ", evidenceText=", evidenceText);
+        builder.append(", relationship=").append(relationship).append(", evidenceText=").append(evidenceText);
         return builder.append(", evidenceLinks=").append(evidenceLinks).append(")").toString();
     }
 
@@ -116,7 +121,7 @@ public final class AmericanOwnedSubmission {
         // Mask 6 is bits 0x2 and 0x4, for businessId and relationship, which have no default; if
         // either was not read, construction stops here.
         if (6 != (seen & 6)) {
-            X2.N.e(seen, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Missing optional fields get the defaults that serialize leaves out: kind
@@ -137,7 +142,7 @@ public final class AmericanOwnedSubmission {
         this.evidenceLinks = evidenceLinks;
     }
 
-    @l2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -166,7 +171,7 @@ public final class AmericanOwnedSubmission {
             serializers[0] = string;
             serializers[1] = LongSerializer.INSTANCE;
             serializers[2] = string;
-            serializers[3] = w0.c_2.B(string);
+            serializers[3] = BuiltinSerializersKt.getNullable(string);
             // Index 4 must stay in step with the evidenceLinks slot in CHILD_SERIALIZERS.
             serializers[4] = (KSerializer) lazySerializers[4].getValue();
             return serializers;
@@ -175,7 +180,7 @@ public final class AmericanOwnedSubmission {
         @Override
         public final AmericanOwnedSubmission deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            W2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = AmericanOwnedSubmission.CHILD_SERIALIZERS;
             // Bit 1<<index is set for each element read; the constructor checks the required bits
             // and fills defaults from the rest.
@@ -187,7 +192,7 @@ public final class AmericanOwnedSubmission {
             long businessId = 0L;
             int reading = 1;
             while (reading != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 ends reading; any index above 4 is rejected.
                 if (index != -1) {
                     if (index != 0) {
@@ -197,29 +202,29 @@ public final class AmericanOwnedSubmission {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    evidenceLinks = (List) composite.s(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), evidenceLinks);
+                                    evidenceLinks = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), evidenceLinks);
                                     seen |= 0x10;
                                     continue;
                                 }
-                                evidenceText = (String) composite.p(descriptor, 3, StringSerializer.INSTANCE, evidenceText);
+                                evidenceText = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, evidenceText);
                                 seen |= 8;
                                 continue;
                             }
-                            relationship = composite.h(descriptor, 2);
+                            relationship = composite.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        businessId = composite.n(descriptor, 1);
+                        businessId = composite.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    kind = composite.h(descriptor, 0);
+                    kind = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new AmericanOwnedSubmission(seen, kind, businessId, relationship, evidenceText, evidenceLinks);
         }
 
@@ -231,33 +236,33 @@ public final class AmericanOwnedSubmission {
         public final void serialize(Encoder encoder, AmericanOwnedSubmission value) {
             String kind = value.kind;
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z2.s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = AmericanOwnedSubmission.CHILD_SERIALIZERS;
             // A kind equal to the default is omitted unless the first test holds, because decoding
             // restores it when bit 0x1 is missing.
-            if (output.z(descriptor) || !Intrinsics.areEqual(kind, "american_owned")) {
-                output.x(descriptor, 0, kind);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(kind, "american_owned")) {
+                output.encodeStringElement(descriptor, 0, kind);
             }
             long businessId = value.businessId;
             List evidenceLinks = value.evidenceLinks;
             String evidenceText = value.evidenceText;
-            output.u(descriptor, 1, businessId);
-            output.x(descriptor, 2, value.relationship);
+            output.encodeLongElement(descriptor, 1, businessId);
+            output.encodeStringElement(descriptor, 2, value.relationship);
             // A null evidenceText is omitted the same way.
-            if (output.z(descriptor) || evidenceText != null) {
-                output.v(descriptor, 3, StringSerializer.INSTANCE, evidenceText);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || evidenceText != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, evidenceText);
             }
             // Any empty list equals EmptyList.INSTANCE under List equality, so an empty ArrayList
             // is omitted too and decodes back as EmptyList.
-            if (output.z(descriptor) || !Intrinsics.areEqual(evidenceLinks, EmptyList.INSTANCE)) {
-                output.w(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), evidenceLinks);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(evidenceLinks, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), evidenceLinks);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

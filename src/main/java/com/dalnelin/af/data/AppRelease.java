@@ -1,5 +1,11 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +18,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import support.DataClassSupport;
 
 /**
  * A released app version: its download location, file size, checksums,
@@ -41,7 +46,7 @@ public final class AppRelease {
         // 0x3f covers bits 0x1 to 0x20, the six fields from versionName to certSha256, which have
         // no default; if any is missing, construction stops here.
         if (63 != (seen & 0x3f)) {
-            X2.N.e(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionName = versionName;
@@ -109,7 +114,7 @@ public final class AppRelease {
     @Override
     public final int hashCode() {
         int start = versionName.hashCode() * 31;
-        int hash = DataClassSupport.mixString(DataClassSupport.mixString(DataClassSupport.mixString(DataClassSupport.mixLong(DataClassSupport.mixString(DataClassSupport.mixInt(versionCode, start, 31), 31, downloadUrl), 31, fileSize), 31, sha256), 31, certSha256), 31, notes);
+        int hash = ((((((start + Integer.hashCode(versionCode)) * 31 + downloadUrl.hashCode()) * 31 + Long.hashCode(fileSize)) * 31 + sha256.hashCode()) * 31 + certSha256.hashCode()) * 31 + notes.hashCode()) * 31;
         String releasedAt = this.releasedAt;
         int result = (hash + (releasedAt == null ? 0 : releasedAt.hashCode())) * 31;
         return Boolean.hashCode(this.required) + result;
@@ -125,12 +130,12 @@ public final class AppRelease {
         builder.append(downloadUrl);
         builder.append(", fileSize=");
         builder.append(fileSize);
-        DataClassSupport.appendPair(builder, ", sha256=", sha256, ", certSha256=", certSha256);
-        DataClassSupport.appendPair(builder, ", notes=", notes, ", releasedAt=", releasedAt);
+        builder.append(", sha256=").append(sha256).append(", certSha256=").append(certSha256);
+        builder.append(", notes=").append(notes).append(", releasedAt=").append(releasedAt);
         return builder.append(", required=").append(required).append(")").toString();
     }
 
-    @l2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -159,14 +164,14 @@ public final class AppRelease {
         public final KSerializer[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
             // Entries must follow descriptor order, one per index from 0 to 8.
-            KSerializer nullableString = w0.c_2.B(string);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
             return new KSerializer[]{string, IntSerializer.INSTANCE, string, LongSerializer.INSTANCE, string, string, string, nullableString, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final AppRelease deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            W2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Unread fields keep these placeholders; the constructor replaces optional ones with
             // defaults and rejects missing required ones.
             String releasedAt = null;
@@ -182,52 +187,52 @@ public final class AppRelease {
             int reading = 1;
             while (reading != 0) {
                 // -1 ends the loop; indexes above 8 are rejected.
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        versionName = composite.h(descriptor, 0);
+                        versionName = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        versionCode = composite.u(descriptor, 1);
+                        versionCode = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        downloadUrl = composite.h(descriptor, 2);
+                        downloadUrl = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        fileSize = composite.n(descriptor, 3);
+                        fileSize = composite.decodeLongElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        sha256 = composite.h(descriptor, 4);
+                        sha256 = composite.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        certSha256 = composite.h(descriptor, 5);
+                        certSha256 = composite.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        notes = composite.h(descriptor, 6);
+                        notes = composite.decodeStringElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        releasedAt = (String) composite.p(descriptor, 7, StringSerializer.INSTANCE, releasedAt);
+                        releasedAt = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, releasedAt);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        required = composite.e(descriptor, 8);
+                        required = composite.decodeBooleanElement(descriptor, 8);
                         seen |= 0x100;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new AppRelease(seen, versionName, versionCode, downloadUrl, fileSize, sha256, certSha256, notes, releasedAt, required);
         }
 
@@ -238,35 +243,35 @@ public final class AppRelease {
 
         public final void serialize(Encoder encoder, AppRelease value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z2.s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String versionName = value.versionName;
             boolean required = value.required;
             String releasedAt = value.releasedAt;
             String notes = value.notes;
             // The six required fields are always written.
-            output.x(descriptor, 0, versionName);
-            output.t(1, value.versionCode, descriptor);
-            output.x(descriptor, 2, value.downloadUrl);
-            output.u(descriptor, 3, value.fileSize);
-            output.x(descriptor, 4, value.sha256);
-            output.x(descriptor, 5, value.certSha256);
+            output.encodeStringElement(descriptor, 0, versionName);
+            output.encodeIntElement(descriptor, 1, value.versionCode);
+            output.encodeStringElement(descriptor, 2, value.downloadUrl);
+            output.encodeLongElement(descriptor, 3, value.fileSize);
+            output.encodeStringElement(descriptor, 4, value.sha256);
+            output.encodeStringElement(descriptor, 5, value.certSha256);
             // Empty notes, a null releasedAt and a false required are omitted unless the first
             // test holds; decoding restores exactly these defaults.
-            if (output.z(descriptor) || !Intrinsics.areEqual(notes, "")) {
-                output.x(descriptor, 6, notes);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(notes, "")) {
+                output.encodeStringElement(descriptor, 6, notes);
             }
-            if (output.z(descriptor) || releasedAt != null) {
-                output.v(descriptor, 7, StringSerializer.INSTANCE, releasedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || releasedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, releasedAt);
             }
-            if (output.z(descriptor) || required) {
-                output.p(descriptor, 8, required);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || required) {
+                output.encodeBooleanElement(descriptor, 8, required);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

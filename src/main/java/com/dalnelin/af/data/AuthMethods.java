@@ -1,5 +1,10 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +27,7 @@ public final class AuthMethods {
         // Both fields are required (mask 3 covers bits 0x1 and 0x2). Neither has a default, so if
         // either is missing, construction stops here.
         if (3 != (seen & 3)) {
-            X2.N.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -56,7 +61,7 @@ public final class AuthMethods {
         return "AuthMethods(email=" + email + ", google=" + google + ")";
     }
 
-    @l2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -84,13 +89,13 @@ public final class AuthMethods {
         @Override
         public final AuthMethods deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            W2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             boolean email = false;
             boolean google = false;
             while (reading != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 ends reading and an index above 1 is rejected. A repeated element overwrites
                 // the earlier value.
                 if (index != -1) {
@@ -98,17 +103,17 @@ public final class AuthMethods {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        google = composite.e(descriptor, 1);
+                        google = composite.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    email = composite.e(descriptor, 0);
+                    email = composite.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new AuthMethods(seen, email, google);
         }
 
@@ -119,15 +124,15 @@ public final class AuthMethods {
 
         public final void serialize(Encoder encoder, AuthMethods value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z2.s_2 output = encoder.a(descriptor);
-            output.p(descriptor, 0, value.email);
-            output.p(descriptor, 1, value.google);
-            output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeBooleanElement(descriptor, 0, value.email);
+            output.encodeBooleanElement(descriptor, 1, value.google);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

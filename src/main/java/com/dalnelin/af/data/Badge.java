@@ -1,5 +1,10 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -67,7 +72,7 @@ public final class Badge {
         return "Badge(id=" + id + ", verifyUrl=" + verifyUrl + ")";
     }
 
-    @l2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -88,19 +93,19 @@ public final class Badge {
         public final KSerializer[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
             // One entry per element, in descriptor order.
-            return new KSerializer[]{w0.c_2.B(string), w0.c_2.B(string)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
         public final Badge deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            W2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String id = null;
             int reading = 1;
             int seen = 0;
             String verifyUrl = null;
             while (reading != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 ends reading and an index above 1 is rejected. A repeated element overwrites
                 // the earlier value.
                 if (index != -1) {
@@ -108,17 +113,17 @@ public final class Badge {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        verifyUrl = (String) composite.p(descriptor, 1, StringSerializer.INSTANCE, verifyUrl);
+                        verifyUrl = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, verifyUrl);
                         seen |= 2;
                         continue;
                     }
-                    id = (String) composite.p(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new Badge(seen, id, verifyUrl);
         }
 
@@ -131,21 +136,21 @@ public final class Badge {
             String verifyUrl = value.verifyUrl;
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z2.s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are omitted unless the first test holds, matching the null default the
             // constructor applies when a bit is missing.
-            if (output.z(descriptor) || id != null) {
-                output.v(descriptor, 0, StringSerializer.INSTANCE, id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
             }
-            if (output.z(descriptor) || verifyUrl != null) {
-                output.v(descriptor, 1, StringSerializer.INSTANCE, verifyUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || verifyUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, verifyUrl);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -570,7 +570,7 @@ public final class BusinessDetail {
                 composite.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.email);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 17)
-                    || !Intrinsics.areEqual(value.socials, EmptyMap.INSTANCE)) {
+                    || !Intrinsics.areEqual(value.socials, MapsKt.emptyMap())) {
                 composite.encodeSerializableElement(descriptor, 17, (KSerializer) lazySerializers[17].getValue(),
                         value.socials);
             }
@@ -863,7 +863,7 @@ public final class BusinessDetail {
         }
         // A missing socials element becomes the shared empty map, matching the EmptyMap check in
         // serialize.
-        this.socials = (seen1 & 0x20000) == 0 ? (java.util.Map) EmptyMap.INSTANCE : socials;
+        this.socials = (seen1 & 0x20000) == 0 ? (java.util.Map) MapsKt.emptyMap() : socials;
         if ((seen1 & 0x40000) == 0) {
             this.ownerNote = null;
         } else {

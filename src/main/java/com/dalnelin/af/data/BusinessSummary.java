@@ -9,7 +9,26 @@
  */
 package com.dalnelin.af.data;
 
-import X2.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import app.coroutine.DefaultProviders;
+
 
 import java.util.List;
 
@@ -27,8 +46,8 @@ public final class BusinessSummary {
      * Inserting or reordering a field therefore means shifting this array so that slot 10 still
      * lines up.
      */
-    public static final l2.g_2[] serializers = {null, null, null, null, null, null, null, null, null, null,
-            l2.i_2.i(l2.j.PUBLICATION, new B.r_2(13)), null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(13)), null, null};
     public final long id;
 
     public final String name;
@@ -57,7 +76,7 @@ public final class BusinessSummary {
     public final Chain chain;
 
     /**
-     * Falls back to m2.s_2.d when the key is missing; serialize compares against that same value
+     * Falls back to EmptyList.INSTANCE when the key is missing; serialize compares against that same value
      * to decide whether to write it.
      */
     public final List ownerTags;
@@ -79,7 +98,7 @@ public final class BusinessSummary {
             // Example: a payload missing only status gives 8191 - 128 = 8063, and 8063 & 415 =
             // 287, so it lands here. The following throw null means no field is ever assigned on
             // this path.
-            X2.N.e(seenMask, 415, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 415, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -108,7 +127,7 @@ public final class BusinessSummary {
         }
         // Bits 1024 and 2048 are indices 10 and 11. These defaults must stay identical to the
         // values serialize compares against.
-        this.ownerTags = (seenMask & 1024) == 0 ? m2.s_2.d : ownerTags;
+        this.ownerTags = (seenMask & 1024) == 0 ? EmptyList.INSTANCE : ownerTags;
         this.ratings = (seenMask & 2048) == 0 ? new Counts() : ratings;
         if ((seenMask & 4096) == 0) {
             this.afRating = null;
@@ -133,10 +152,10 @@ public final class BusinessSummary {
         if (this.id != businessSummary.id) {
             return false;
         }
-        if (!z2.m_2.a(this.name, businessSummary.name)) {
+        if (!Intrinsics.areEqual(this.name, businessSummary.name)) {
             return false;
         }
-        if (!z2.m_2.a(this.category, businessSummary.category)) {
+        if (!Intrinsics.areEqual(this.category, businessSummary.category)) {
             return false;
         }
         if (Double.compare(this.lat, businessSummary.lat) != 0) {
@@ -145,28 +164,28 @@ public final class BusinessSummary {
         if (Double.compare(this.lng, businessSummary.lng) != 0) {
             return false;
         }
-        if (!z2.m_2.a(this.distanceM, businessSummary.distanceM)) {
+        if (!Intrinsics.areEqual(this.distanceM, businessSummary.distanceM)) {
             return false;
         }
-        if (!z2.m_2.a(this.address, businessSummary.address)) {
+        if (!Intrinsics.areEqual(this.address, businessSummary.address)) {
             return false;
         }
-        if (!z2.m_2.a(this.status, businessSummary.status)) {
+        if (!Intrinsics.areEqual(this.status, businessSummary.status)) {
             return false;
         }
         if (this.americanOwned != businessSummary.americanOwned) {
             return false;
         }
-        if (!z2.m_2.a(this.chain, businessSummary.chain)) {
+        if (!Intrinsics.areEqual(this.chain, businessSummary.chain)) {
             return false;
         }
-        if (!z2.m_2.a(this.ownerTags, businessSummary.ownerTags)) {
+        if (!Intrinsics.areEqual(this.ownerTags, businessSummary.ownerTags)) {
             return false;
         }
-        if (!z2.m_2.a(this.ratings, businessSummary.ratings)) {
+        if (!Intrinsics.areEqual(this.ratings, businessSummary.ratings)) {
             return false;
         }
-        if (!z2.m_2.a(this.afRating, businessSummary.afRating)) {
+        if (!Intrinsics.areEqual(this.afRating, businessSummary.afRating)) {
             return false;
         }
         return true;
@@ -179,11 +198,11 @@ public final class BusinessSummary {
      */
     @Override
     public final int hashCode() {
-        int result = D1.d_2.e(D1.d_2.e(Long.hashCode(this.id) * 31, 31, this.name), 31, this.category);
+        int result = ((Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.category.hashCode()) * 31;
         int latHash = Double.hashCode(this.lat);
         int lngHash = Double.hashCode(this.lng);
         Integer num = this.distanceM;
-        int statusHash = D1.d_2.f(D1.d_2.e((this.address.hashCode() + ((((((result + latHash) * 31) + lngHash) * 31) + (num == null ? 0 : num.hashCode())) * 31)) * 31, 31, this.status), this.americanOwned, 31);
+        int statusHash = (((this.address.hashCode() + ((((((result + latHash) * 31) + lngHash) * 31) + (num == null ? 0 : num.hashCode())) * 31)) * 31 + this.status.hashCode()) * 31 + Boolean.hashCode(this.americanOwned)) * 31;
         Chain chain = this.chain;
         int chainHash = (statusHash + (chain == null ? 0 : chain.hashCode())) * 31;
         int ratingsHash = (this.ratings.hashCode() + ((this.ownerTags.hashCode() + chainHash) * 31)) * 31;
@@ -200,8 +219,8 @@ public final class BusinessSummary {
      * Singleton serializer. The element order given to the descriptor in the static block fixes
      * the indices used by the deserialize switch, the seenMask bits and the serializers array.
      */
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -209,22 +228,22 @@ public final class BusinessSummary {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            X2.P_2 generatedDescriptor = new X2.P_2("com.dalnelin.af.data.BusinessSummary", serializer, 13);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("name", false);
-            generatedDescriptor.l("category", false);
-            generatedDescriptor.l("lat", false);
-            generatedDescriptor.l("lng", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.BusinessSummary", serializer, 13);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("category", false);
+            generatedDescriptor.addElement("lat", false);
+            generatedDescriptor.addElement("lng", false);
             // true is passed exactly for the six fields the constructor can default. The seven
             // false entries are the bits that make up 415.
-            generatedDescriptor.l("distanceM", true);
-            generatedDescriptor.l("address", true);
-            generatedDescriptor.l("status", false);
-            generatedDescriptor.l("americanOwned", false);
-            generatedDescriptor.l("chain", true);
-            generatedDescriptor.l("ownerTags", true);
-            generatedDescriptor.l("ratings", true);
-            generatedDescriptor.l("afRating", true);
+            generatedDescriptor.addElement("distanceM", true);
+            generatedDescriptor.addElement("address", true);
+            generatedDescriptor.addElement("status", false);
+            generatedDescriptor.addElement("americanOwned", false);
+            generatedDescriptor.addElement("chain", true);
+            generatedDescriptor.addElement("ownerTags", true);
+            generatedDescriptor.addElement("ratings", true);
+            generatedDescriptor.addElement("afRating", true);
             descriptor = generatedDescriptor;
         }
 
@@ -233,21 +252,21 @@ public final class BusinessSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            l2.g_2[] serializers = BusinessSummary.serializers;
-            a0_2 stringSerializer = a0_2.a;
-            X2.q_2 doubleSerializer = X2.q_2.a;
+            Lazy[] serializers = BusinessSummary.serializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The array order mirrors the descriptor indices. The three fields that default to
             // null (distanceM, chain, afRating) are wrapped in w0.c_2.B, while address and ratings
             // use their class serializers directly because they default to fresh objects.
-            return new KSerializer[]{X2.I_2.a, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, w0.c_2.B(X2.C_2.a), Address.$serializer.INSTANCE, stringSerializer, X2.f_2.a, w0.c_2.B(Chain.$serializer.INSTANCE), (KSerializer) serializers[10].getValue(), Counts.$serializer.INSTANCE, w0.c_2.B(AfRating.$serializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), Address.$serializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Chain.$serializer.INSTANCE), (KSerializer) serializers[10].getValue(), Counts.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(AfRating.$serializer.INSTANCE)};
         }
 
         @Override
         public final BusinessSummary deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            W2.a_2 input = decoder.a(serialDescriptor);
-            l2.g_2[] serializers = BusinessSummary.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = BusinessSummary.serializers;
             // Each local keeps the last value read for its index. Fields never seen keep these
             // null or zero placeholders, which the constructor then replaces or rejects based on
             // seenMask.
@@ -269,74 +288,74 @@ public final class BusinessSummary {
             while (reading) {
                 // -1 ends the loop. A repeated key overwrites its local and sets an already-set
                 // bit again, so the last occurrence wins.
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.n(serialDescriptor, 0);
+                        id = input.decodeLongElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = input.h(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        category = input.h(serialDescriptor, 2);
+                        category = input.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        lat = input.r(serialDescriptor, 3);
+                        lat = input.decodeDoubleElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        lng = input.r(serialDescriptor, 4);
+                        lng = input.decodeDoubleElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
                         // The current local is passed back in along with the serializer, as for
                         // address, chain, ownerTags, ratings and afRating.
-                        distanceM = (Integer) input.p(serialDescriptor, 5, X2.C_2.a, distanceM);
+                        distanceM = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, distanceM);
                         seenMask |= 32;
                         break;
                     case 6:
-                        address = (Address) input.s(serialDescriptor, 6, Address.$serializer.INSTANCE, address);
+                        address = (Address) input.decodeSerializableElement(serialDescriptor, 6, Address.$serializer.INSTANCE, address);
                         seenMask |= 64;
                         break;
                     case 7:
-                        status = input.h(serialDescriptor, 7);
+                        status = input.decodeStringElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        americanOwned = input.e(serialDescriptor, 8);
+                        americanOwned = input.decodeBooleanElement(serialDescriptor, 8);
                         seenMask |= 256;
                         break;
                     case 9:
-                        chain = (Chain) input.p(serialDescriptor, 9, Chain.$serializer.INSTANCE, chain);
+                        chain = (Chain) input.decodeNullableSerializableElement(serialDescriptor, 9, Chain.$serializer.INSTANCE, chain);
                         seenMask |= 512;
                         break;
                     case 10:
-                        ownerTags = (List) input.s(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), ownerTags);
+                        ownerTags = (List) input.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), ownerTags);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        ratings = (Counts) input.s(serialDescriptor, 11, Counts.$serializer.INSTANCE, ratings);
+                        ratings = (Counts) input.decodeSerializableElement(serialDescriptor, 11, Counts.$serializer.INSTANCE, ratings);
                         seenMask |= 2048;
                         break;
                     case 12:
-                        afRating = (AfRating) input.p(serialDescriptor, 12, AfRating.$serializer.INSTANCE, afRating);
+                        afRating = (AfRating) input.decodeNullableSerializableElement(serialDescriptor, 12, AfRating.$serializer.INSTANCE, afRating);
                         seenMask |= 4096;
                         break;
                     default:
-                        // Any index outside 0..12 stops decoding with T2.d_2 rather than being
+                        // Any index outside 0..12 stops decoding with UnknownFieldException rather than being
                         // skipped.
-                        throw new T2.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // input.o runs only after the loop ends at -1, and only then does the constructor
             // validate the mask.
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new BusinessSummary(seenMask, id, name, category, lat, lng, distanceM, address, status, americanOwned, chain, ownerTags, ratings, afRating);
         }
 
@@ -346,50 +365,50 @@ public final class BusinessSummary {
         }
 
         public final void serialize(Encoder encoder, BusinessSummary businessSummary) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(businessSummary, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(businessSummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.s_2 output = encoder.a(serialDescriptor);
-            l2.g_2[] serializers = BusinessSummary.serializers;
-            output.u(serialDescriptor, 0, businessSummary.id);
-            output.x(serialDescriptor, 1, businessSummary.name);
-            output.x(serialDescriptor, 2, businessSummary.category);
-            output.q(serialDescriptor, 3, businessSummary.lat);
-            output.q(serialDescriptor, 4, businessSummary.lng);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = BusinessSummary.serializers;
+            output.encodeLongElement(serialDescriptor, 0, businessSummary.id);
+            output.encodeStringElement(serialDescriptor, 1, businessSummary.name);
+            output.encodeStringElement(serialDescriptor, 2, businessSummary.category);
+            output.encodeDoubleElement(serialDescriptor, 3, businessSummary.lat);
+            output.encodeDoubleElement(serialDescriptor, 4, businessSummary.lng);
             // Each optional field is written when output.z is true or its value differs from the
             // constructor default. Changing a default in the constructor therefore requires
             // changing the matching comparison here.
-            if (output.z(serialDescriptor) || businessSummary.distanceM != null) {
-                output.v(serialDescriptor, 5, X2.C_2.a, businessSummary.distanceM);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || businessSummary.distanceM != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, businessSummary.distanceM);
             }
             // The default test builds a new Address each time, so an address equal to the default
             // is dropped even if the input contained it.
-            if (output.z(serialDescriptor) || !z2.m_2.a(businessSummary.address, new Address())) {
-                output.w(serialDescriptor, 6, Address.$serializer.INSTANCE, businessSummary.address);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(businessSummary.address, new Address())) {
+                output.encodeSerializableElement(serialDescriptor, 6, Address.$serializer.INSTANCE, businessSummary.address);
             }
             // status and americanOwned have no default and are always written, placed between
             // address and chain to keep index order.
-            output.x(serialDescriptor, 7, businessSummary.status);
-            output.p(serialDescriptor, 8, businessSummary.americanOwned);
-            if (output.z(serialDescriptor) || businessSummary.chain != null) {
-                output.v(serialDescriptor, 9, Chain.$serializer.INSTANCE, businessSummary.chain);
+            output.encodeStringElement(serialDescriptor, 7, businessSummary.status);
+            output.encodeBooleanElement(serialDescriptor, 8, businessSummary.americanOwned);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || businessSummary.chain != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, Chain.$serializer.INSTANCE, businessSummary.chain);
             }
-            if (output.z(serialDescriptor) || !z2.m_2.a(businessSummary.ownerTags, m2.s_2.d)) {
-                output.w(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), businessSummary.ownerTags);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(businessSummary.ownerTags, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), businessSummary.ownerTags);
             }
-            if (output.z(serialDescriptor) || !z2.m_2.a(businessSummary.ratings, new Counts())) {
-                output.w(serialDescriptor, 11, Counts.$serializer.INSTANCE, businessSummary.ratings);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(businessSummary.ratings, new Counts())) {
+                output.encodeSerializableElement(serialDescriptor, 11, Counts.$serializer.INSTANCE, businessSummary.ratings);
             }
-            if (output.z(serialDescriptor) || businessSummary.afRating != null) {
-                output.v(serialDescriptor, 12, AfRating.$serializer.INSTANCE, businessSummary.afRating);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || businessSummary.afRating != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, AfRating.$serializer.INSTANCE, businessSummary.afRating);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            // BusinessSummary declares no type parameters, so the static X2.N.b is returned.
-            return X2.N.b;
+            // BusinessSummary declares no type parameters, so the static PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY is returned.
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

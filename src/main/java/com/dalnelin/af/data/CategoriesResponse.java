@@ -6,6 +6,19 @@
  */
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import app.coroutine.DefaultProviders;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +32,7 @@ public final class CategoriesResponse {
      * Slot 0 matches descriptor index 0. childSerializers, deserialize and serialize all obtain
      * the list serializer through serializers[0].getValue().
      */
-    public static final l2.g_2[] serializers = {l2.i_2.i(l2.j.PUBLICATION, new B.r_2(14))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(14))};
     public final List categories;
 
     /**
@@ -31,7 +44,7 @@ public final class CategoriesResponse {
         if (1 != (seenMask & 1)) {
             // Reached for an object with no categories key, where seenMask stays 0. throw null
             // keeps categories from being assigned.
-            X2.N.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categories = categories;
@@ -45,7 +58,7 @@ public final class CategoriesResponse {
         if (!(obj instanceof CategoriesResponse)) {
             return false;
         }
-        return z2.m_2.a(this.categories, ((CategoriesResponse) obj).categories);
+        return Intrinsics.areEqual(this.categories, ((CategoriesResponse) obj).categories);
     }
 
     @Override
@@ -60,8 +73,8 @@ public final class CategoriesResponse {
         return "CategoriesResponse(categories=" + ((Object) this.categories) + ")";
     }
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -69,8 +82,8 @@ public final class CategoriesResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            X2.P_2 generatedDescriptor = new X2.P_2("com.dalnelin.af.data.CategoriesResponse", serializer, 1);
-            generatedDescriptor.l("categories", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.CategoriesResponse", serializer, 1);
+            generatedDescriptor.addElement("categories", false);
             descriptor = generatedDescriptor;
         }
 
@@ -84,29 +97,29 @@ public final class CategoriesResponse {
 
         @Override
         public final CategoriesResponse deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            W2.a_2 input = decoder.a(serialDescriptor);
-            l2.g_2[] serializers = CategoriesResponse.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = CategoriesResponse.serializers;
             boolean reading = true;
             int seenMask = 0;
             List list = null;
             while (reading) {
-                // Any index other than -1 or 0 throws T2.d_2. A repeated categories key passes the
+                // Any index other than -1 or 0 throws UnknownFieldException. A repeated categories key passes the
                 // earlier list back in, and the later read replaces it.
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new T2.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) input.s(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     // Plain assignment is enough because there is only one bit to set.
                     seenMask = 1;
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CategoriesResponse(list, seenMask);
         }
 
@@ -116,19 +129,19 @@ public final class CategoriesResponse {
         }
 
         public final void serialize(Encoder encoder, CategoriesResponse categoriesResponse) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(categoriesResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(categoriesResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.s_2 output = encoder.a(serialDescriptor);
-            l2.g_2[] serializers = CategoriesResponse.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = CategoriesResponse.serializers;
             // categories has no default, so it is always written, with no output.z check.
-            output.w(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), categoriesResponse.categories);
-            output.y(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), categoriesResponse.categories);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,7 +6,17 @@
  */
 package com.dalnelin.af.data;
 
-import X2.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +40,7 @@ public final class CategoryCount {
     public CategoryCount(int seenMask, int count, String category) {
         // Both "category" and "n" are required
         if (3 != (seenMask & 3)) {
-            X2.N.e(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;
@@ -46,7 +56,7 @@ public final class CategoryCount {
             return false;
         }
         CategoryCount categoryCount = (CategoryCount) obj;
-        if (z2.m_2.a(this.category, categoryCount.category) && this.count == categoryCount.count) {
+        if (Intrinsics.areEqual(this.category, categoryCount.category) && this.count == categoryCount.count) {
             return true;
         }
         return false;
@@ -64,8 +74,8 @@ public final class CategoryCount {
         return "CategoryCount(category=" + this.category + ", n=" + this.count + ")";
     }
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -73,9 +83,9 @@ public final class CategoryCount {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            X2.P_2 generatedDescriptor = new X2.P_2("com.dalnelin.af.data.CategoryCount", serializer, 2);
-            generatedDescriptor.l("category", false);
-            generatedDescriptor.l("n", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.CategoryCount", serializer, 2);
+            generatedDescriptor.addElement("category", false);
+            generatedDescriptor.addElement("n", false);
             descriptor = generatedDescriptor;
         }
 
@@ -85,37 +95,37 @@ public final class CategoryCount {
         @Override
         public final KSerializer[] childSerializers() {
             // The order matches descriptor indices: the string serializer for category at 0, and
-            // X2.C_2.a for n at 1, the same serializer BusinessSummary uses for distanceM.
-            return new KSerializer[]{a0_2.a, X2.C_2.a};
+            // IntSerializer.INSTANCE for n at 1, the same serializer BusinessSummary uses for distanceM.
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public final CategoryCount deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            W2.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String category = null;
             int seenMask = 0;
             int count = 0;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    category = input.h(serialDescriptor, 0);
+                    category = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else {
-                    // An index beyond 1 throws T2.d_2 instead of being ignored, and a repeated key
+                    // An index beyond 1 throws UnknownFieldException instead of being ignored, and a repeated key
                     // overwrites the earlier value.
                     if (index != 1) {
-                        throw new T2.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    count = input.u(serialDescriptor, 1);
+                    count = input.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CategoryCount(seenMask, count, category);
         }
 
@@ -125,20 +135,20 @@ public final class CategoryCount {
         }
 
         public final void serialize(Encoder encoder, CategoryCount categoryCount) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(categoryCount, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(categoryCount, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Z2.s_2 output = encoder.a(serialDescriptor);
-            output.x(serialDescriptor, 0, categoryCount.category);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, categoryCount.category);
             // The argument order differs from the x call above: the index comes first, then the
             // value, with the descriptor last.
-            output.t(1, categoryCount.count, serialDescriptor);
-            output.y(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, categoryCount.count);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

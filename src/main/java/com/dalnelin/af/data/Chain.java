@@ -1,7 +1,16 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
-import util.HashUtils;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,11 +83,11 @@ public final class Chain {
 			return false;
 		}
 		Chain chain = (Chain) obj;
-		return z2.m_2.a(this.brandQid, chain.brandQid) && z2.m_2.a(this.brand, chain.brand)
-				&& z2.m_2.a(this.parentCompany, chain.parentCompany)
-				&& z2.m_2.a(this.parentQid, chain.parentQid)
-				&& z2.m_2.a(this.parentCountry, chain.parentCountry)
-				&& z2.m_2.a(this.parentCountryCode, chain.parentCountryCode)
+		return Intrinsics.areEqual(this.brandQid, chain.brandQid) && Intrinsics.areEqual(this.brand, chain.brand)
+				&& Intrinsics.areEqual(this.parentCompany, chain.parentCompany)
+				&& Intrinsics.areEqual(this.parentQid, chain.parentQid)
+				&& Intrinsics.areEqual(this.parentCountry, chain.parentCountry)
+				&& Intrinsics.areEqual(this.parentCountryCode, chain.parentCountryCode)
 				&& this.parentAmbiguous == chain.parentAmbiguous;
 	}
 
@@ -108,35 +117,33 @@ public final class Chain {
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = HashUtils.u("Chain(brandQid=", this.brandQid, ", brand=", this.brand,
-				", parentCompany=");
-		HashUtils.A(builder, this.parentCompany, ", parentQid=", this.parentQid, ", parentCountry=");
-		HashUtils.A(builder, this.parentCountry, ", parentCountryCode=", this.parentCountryCode,
-				", parentAmbiguous=");
+		StringBuilder builder = new StringBuilder("Chain(brandQid=").append(this.brandQid).append(", brand=").append(this.brand).append(", parentCompany=");
+		builder.append(this.parentCompany).append(", parentQid=").append(this.parentQid).append(", parentCountry=");
+		builder.append(this.parentCountry).append(", parentCountryCode=").append(this.parentCountryCode).append(", parentAmbiguous=");
 		builder.append(this.parentAmbiguous);
 		builder.append(")");
 		return builder.toString();
 	}
 
-	@l2.c_2
-	public static final class $serializer implements X2.w_2 {
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer {
 		public static final Chain.$serializer INSTANCE = new Chain.$serializer();
 		private static final SerialDescriptor descriptor;
 		public static final int $stable = 8;
 
 		static {
-			X2.P_2 generatedDescriptor = new X2.P_2(
+			PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
 					"com.dalnelin.af.data.Chain", INSTANCE, 7);
 			// Registration order fixes the indexes used by serialize and deserialize, and index n
 			// maps to bit 1 << n in the constructor. Reordering these lines without the others
 			// mixes up fields.
-			generatedDescriptor.l("brandQid", true);
-			generatedDescriptor.l("brand", true);
-			generatedDescriptor.l("parentCompany", true);
-			generatedDescriptor.l("parentQid", true);
-			generatedDescriptor.l("parentCountry", true);
-			generatedDescriptor.l("parentCountryCode", true);
-			generatedDescriptor.l("parentAmbiguous", true);
+			generatedDescriptor.addElement("brandQid", true);
+			generatedDescriptor.addElement("brand", true);
+			generatedDescriptor.addElement("parentCompany", true);
+			generatedDescriptor.addElement("parentQid", true);
+			generatedDescriptor.addElement("parentCountry", true);
+			generatedDescriptor.addElement("parentCountryCode", true);
+			generatedDescriptor.addElement("parentAmbiguous", true);
 			descriptor = generatedDescriptor;
 		}
 
@@ -144,17 +151,17 @@ public final class Chain {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return X2.N.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			a0_2 stringSerializer = a0_2.a;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			// One entry per descriptor index, in the same order; the last entry is for the boolean
 			// at index 6.
-			return new KSerializer[]{w0.c_2.B(stringSerializer), w0.c_2.B(stringSerializer),
-					w0.c_2.B(stringSerializer), w0.c_2.B(stringSerializer),
-					w0.c_2.B(stringSerializer), w0.c_2.B(stringSerializer), X2.f_2.a};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+					BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+					BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
 		}
 
 		@Override
@@ -163,43 +170,43 @@ public final class Chain {
 		}
 
 		public final void serialize(Encoder encoder, Chain chain) {
-			z2.m_2.e(encoder, "encoder");
-			z2.m_2.e(chain, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(chain, "value");
 			SerialDescriptor serialDescriptor = descriptor;
-			Z2.s_2 composite = encoder.a(serialDescriptor);
+			CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 			// A null property is written only when composite.z returns true. Otherwise it is left
 			// out, deserialize never sees its index, and the clear bit makes the constructor
 			// restore null, so the value survives a round trip.
-			if (composite.z(serialDescriptor) || chain.brandQid != null) {
-				composite.v(serialDescriptor, 0, a0_2.a, chain.brandQid);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || chain.brandQid != null) {
+				composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, chain.brandQid);
 			}
-			if (composite.z(serialDescriptor) || chain.brand != null) {
-				composite.v(serialDescriptor, 1, a0_2.a, chain.brand);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || chain.brand != null) {
+				composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, chain.brand);
 			}
-			if (composite.z(serialDescriptor) || chain.parentCompany != null) {
-				composite.v(serialDescriptor, 2, a0_2.a, chain.parentCompany);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || chain.parentCompany != null) {
+				composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, chain.parentCompany);
 			}
-			if (composite.z(serialDescriptor) || chain.parentQid != null) {
-				composite.v(serialDescriptor, 3, a0_2.a, chain.parentQid);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || chain.parentQid != null) {
+				composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, chain.parentQid);
 			}
-			if (composite.z(serialDescriptor) || chain.parentCountry != null) {
-				composite.v(serialDescriptor, 4, a0_2.a, chain.parentCountry);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || chain.parentCountry != null) {
+				composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, chain.parentCountry);
 			}
-			if (composite.z(serialDescriptor) || chain.parentCountryCode != null) {
-				composite.v(serialDescriptor, 5, a0_2.a, chain.parentCountryCode);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || chain.parentCountryCode != null) {
+				composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, chain.parentCountryCode);
 			}
 			// Same rule for the boolean: false is left out and comes back as false.
-			if (composite.z(serialDescriptor) || chain.parentAmbiguous) {
-				composite.p(serialDescriptor, 6, chain.parentAmbiguous);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || chain.parentAmbiguous) {
+				composite.encodeBooleanElement(serialDescriptor, 6, chain.parentAmbiguous);
 			}
-			composite.y(serialDescriptor);
+			composite.endStructure(serialDescriptor);
 		}
 
 		@Override
 		public final Chain deserialize(Decoder decoder) {
-			z2.m_2.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			W2.a_2 composite = decoder.a(serialDescriptor);
+			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 			String brandQid = null;
 			int seenFields = 0;
 			boolean reading = true;
@@ -212,45 +219,45 @@ public final class Chain {
 			// Reads indexes until -1, and any index outside 0 to 6 throws. A repeated index
 			// replaces the earlier value and sets the same bit again.
 			while (reading) {
-				int index = composite.l(serialDescriptor);
+				int index = composite.decodeElementIndex(serialDescriptor);
 				switch (index) {
 					case -1:
 						reading = false;
 						break;
 					case 0:
-						brandQid = (String) composite.p(serialDescriptor, 0, a0_2.a, brandQid);
+						brandQid = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, brandQid);
 						seenFields |= 1;
 						break;
 					case 1:
-						brand = (String) composite.p(serialDescriptor, 1, a0_2.a, brand);
+						brand = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, brand);
 						seenFields |= 2;
 						break;
 					case 2:
-						parentCompany = (String) composite.p(serialDescriptor, 2, a0_2.a, parentCompany);
+						parentCompany = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, parentCompany);
 						seenFields |= 4;
 						break;
 					case 3:
-						parentQid = (String) composite.p(serialDescriptor, 3, a0_2.a, parentQid);
+						parentQid = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, parentQid);
 						seenFields |= 8;
 						break;
 					case 4:
-						parentCountry = (String) composite.p(serialDescriptor, 4, a0_2.a, parentCountry);
+						parentCountry = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, parentCountry);
 						seenFields |= 16;
 						break;
 					case 5:
-						parentCountryCode = (String) composite.p(serialDescriptor, 5, a0_2.a,
+						parentCountryCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE,
 								parentCountryCode);
 						seenFields |= 32;
 						break;
 					case 6:
-						parentAmbiguous = composite.e(serialDescriptor, 6);
+						parentAmbiguous = composite.decodeBooleanElement(serialDescriptor, 6);
 						seenFields |= 64;
 						break;
 					default:
-						throw new T2.d_2(index);
+						throw new UnknownFieldException(index);
 				}
 			}
-			composite.o(serialDescriptor);
+			composite.endStructure(serialDescriptor);
 			// seenFields holds one bit per index read. For example, only brand and parentQid
 			// present gives 2 | 8 = 10.
 			return new Chain(seenFields, brandQid, brand, parentCompany, parentQid, parentCountry,

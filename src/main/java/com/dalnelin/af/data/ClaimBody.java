@@ -1,7 +1,16 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
-import util.HashUtils;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,8 +36,8 @@ public final class ClaimBody {
 			String contactEmail, String contactPhone, String evidenceText) {
 		// Only the two required fields go through this call; the rest are stored as given, null
 		// included.
-		z2.m_2.e(ownerName, "ownerName");
-		z2.m_2.e(roleAtBusiness, "roleAtBusiness");
+		Intrinsics.checkNotNullParameter(ownerName, "ownerName");
+		Intrinsics.checkNotNullParameter(roleAtBusiness, "roleAtBusiness");
 		this.ownerName = ownerName;
 		this.roleAtBusiness = roleAtBusiness;
 		this.licenseNumber = licenseNumber;
@@ -47,20 +56,20 @@ public final class ClaimBody {
 			return false;
 		}
 		ClaimBody claimBody = (ClaimBody) obj;
-		return z2.m_2.a(this.ownerName, claimBody.ownerName)
-				&& z2.m_2.a(this.roleAtBusiness, claimBody.roleAtBusiness)
-				&& z2.m_2.a(this.licenseNumber, claimBody.licenseNumber)
-				&& z2.m_2.a(this.registryUrl, claimBody.registryUrl)
-				&& z2.m_2.a(this.contactEmail, claimBody.contactEmail)
-				&& z2.m_2.a(this.contactPhone, claimBody.contactPhone)
-				&& z2.m_2.a(this.evidenceText, claimBody.evidenceText);
+		return Intrinsics.areEqual(this.ownerName, claimBody.ownerName)
+				&& Intrinsics.areEqual(this.roleAtBusiness, claimBody.roleAtBusiness)
+				&& Intrinsics.areEqual(this.licenseNumber, claimBody.licenseNumber)
+				&& Intrinsics.areEqual(this.registryUrl, claimBody.registryUrl)
+				&& Intrinsics.areEqual(this.contactEmail, claimBody.contactEmail)
+				&& Intrinsics.areEqual(this.contactPhone, claimBody.contactPhone)
+				&& Intrinsics.areEqual(this.evidenceText, claimBody.evidenceText);
 	}
 
 	@Override
 	public final int hashCode() {
 		// ownerName is dereferenced directly, so it must never be null. The optional fields below
 		// add 0 when null.
-		int e = HashUtils.e(this.ownerName.hashCode() * 31, 31, this.roleAtBusiness);
+		int e = (this.ownerName.hashCode() * 31 + this.roleAtBusiness.hashCode()) * 31;
 		String licenseNumber = this.licenseNumber;
 		int i = 0;
 		int hashCode = (e + (licenseNumber == null ? 0 : licenseNumber.hashCode())) * 31;
@@ -81,32 +90,30 @@ public final class ClaimBody {
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = HashUtils.u("ClaimBody(ownerName=", this.ownerName, ", roleAtBusiness=",
-				this.roleAtBusiness, ", licenseNumber=");
-		HashUtils.A(builder, this.licenseNumber, ", registryUrl=", this.registryUrl,
-				", contactEmail=");
-		HashUtils.A(builder, this.contactEmail, ", contactPhone=", this.contactPhone, ", evidenceText=");
-		return HashUtils.r(builder, this.evidenceText, ")");
+		StringBuilder builder = new StringBuilder("ClaimBody(ownerName=").append(this.ownerName).append(", roleAtBusiness=").append(this.roleAtBusiness).append(", licenseNumber=");
+		builder.append(this.licenseNumber).append(", registryUrl=").append(this.registryUrl).append(", contactEmail=");
+		builder.append(this.contactEmail).append(", contactPhone=").append(this.contactPhone).append(", evidenceText=");
+		return builder.append(this.evidenceText).append(")").toString();
 	}
 
-	@l2.c_2
-	public static final class $serializer implements X2.w_2 {
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer {
 		public static final ClaimBody.$serializer INSTANCE = new ClaimBody.$serializer();
 		private static final SerialDescriptor descriptor;
 		public static final int $stable = 8;
 
 		static {
-			X2.P_2 generatedDescriptor = new X2.P_2(
+			PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
 					"com.dalnelin.af.data.ClaimBody", INSTANCE, 7);
 			// false marks the two fields the int constructor requires through mask 3. The true
 			// entries are the optional bits 4 through 64.
-			generatedDescriptor.l("ownerName", false);
-			generatedDescriptor.l("roleAtBusiness", false);
-			generatedDescriptor.l("licenseNumber", true);
-			generatedDescriptor.l("registryUrl", true);
-			generatedDescriptor.l("contactEmail", true);
-			generatedDescriptor.l("contactPhone", true);
-			generatedDescriptor.l("evidenceText", true);
+			generatedDescriptor.addElement("ownerName", false);
+			generatedDescriptor.addElement("roleAtBusiness", false);
+			generatedDescriptor.addElement("licenseNumber", true);
+			generatedDescriptor.addElement("registryUrl", true);
+			generatedDescriptor.addElement("contactEmail", true);
+			generatedDescriptor.addElement("contactPhone", true);
+			generatedDescriptor.addElement("evidenceText", true);
 			descriptor = generatedDescriptor;
 		}
 
@@ -114,17 +121,17 @@ public final class ClaimBody {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return X2.N.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			a0_2 stringSerializer = a0_2.a;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			// The first two entries are the bare string serializer, matching the required fields
 			// at indexes 0 and 1. The other five are wrapped, as for the optional fields in Chain.
-			return new KSerializer[]{stringSerializer, stringSerializer, w0.c_2.B(stringSerializer),
-					w0.c_2.B(stringSerializer), w0.c_2.B(stringSerializer),
-					w0.c_2.B(stringSerializer), w0.c_2.B(stringSerializer)};
+			return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+					BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+					BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
 		}
 
 		@Override
@@ -133,10 +140,10 @@ public final class ClaimBody {
 		}
 
 		public final void serialize(Encoder encoder, ClaimBody claimBody) {
-			z2.m_2.e(encoder, "encoder");
-			z2.m_2.e(claimBody, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(claimBody, "value");
 			SerialDescriptor serialDescriptor = descriptor;
-			Z2.s_2 composite = encoder.a(serialDescriptor);
+			CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 			String ownerName = claimBody.ownerName;
 			String evidenceText = claimBody.evidenceText;
 			String contactPhone = claimBody.contactPhone;
@@ -145,33 +152,33 @@ public final class ClaimBody {
 			String licenseNumber = claimBody.licenseNumber;
 			// Required fields are always written, with no null check, before the optional ones in
 			// index order.
-			composite.x(serialDescriptor, 0, ownerName);
-			composite.x(serialDescriptor, 1, claimBody.roleAtBusiness);
+			composite.encodeStringElement(serialDescriptor, 0, ownerName);
+			composite.encodeStringElement(serialDescriptor, 1, claimBody.roleAtBusiness);
 			// A null optional field is written only when composite.z returns true. Otherwise it is
 			// left out and comes back as null through the cleared bit.
-			if (composite.z(serialDescriptor) || licenseNumber != null) {
-				composite.v(serialDescriptor, 2, a0_2.a, licenseNumber);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || licenseNumber != null) {
+				composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, licenseNumber);
 			}
-			if (composite.z(serialDescriptor) || registryUrl != null) {
-				composite.v(serialDescriptor, 3, a0_2.a, registryUrl);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || registryUrl != null) {
+				composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, registryUrl);
 			}
-			if (composite.z(serialDescriptor) || contactEmail != null) {
-				composite.v(serialDescriptor, 4, a0_2.a, contactEmail);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || contactEmail != null) {
+				composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, contactEmail);
 			}
-			if (composite.z(serialDescriptor) || contactPhone != null) {
-				composite.v(serialDescriptor, 5, a0_2.a, contactPhone);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || contactPhone != null) {
+				composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, contactPhone);
 			}
-			if (composite.z(serialDescriptor) || evidenceText != null) {
-				composite.v(serialDescriptor, 6, a0_2.a, evidenceText);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || evidenceText != null) {
+				composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, evidenceText);
 			}
-			composite.y(serialDescriptor);
+			composite.endStructure(serialDescriptor);
 		}
 
 		@Override
 		public final ClaimBody deserialize(Decoder decoder) {
-			z2.m_2.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			W2.a_2 composite = decoder.a(serialDescriptor);
+			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 			int seenFields = 0;
 			String ownerName = null;
 			String roleAtBusiness = null;
@@ -182,44 +189,44 @@ public final class ClaimBody {
 			String evidenceText = null;
 			boolean reading = true;
 			while (reading) {
-				int index = composite.l(serialDescriptor);
+				int index = composite.decodeElementIndex(serialDescriptor);
 				switch (index) {
 					case -1:
 						reading = false;
 						break;
 					case 0:
-						ownerName = composite.h(serialDescriptor, 0);
+						ownerName = composite.decodeStringElement(serialDescriptor, 0);
 						seenFields |= 1;
 						break;
 					case 1:
-						roleAtBusiness = composite.h(serialDescriptor, 1);
+						roleAtBusiness = composite.decodeStringElement(serialDescriptor, 1);
 						seenFields |= 2;
 						break;
 					case 2:
-						licenseNumber = (String) composite.p(serialDescriptor, 2, a0_2.a, licenseNumber);
+						licenseNumber = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, licenseNumber);
 						seenFields |= 4;
 						break;
 					case 3:
-						registryUrl = (String) composite.p(serialDescriptor, 3, a0_2.a, registryUrl);
+						registryUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, registryUrl);
 						seenFields |= 8;
 						break;
 					case 4:
-						contactEmail = (String) composite.p(serialDescriptor, 4, a0_2.a, contactEmail);
+						contactEmail = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, contactEmail);
 						seenFields |= 16;
 						break;
 					case 5:
-						contactPhone = (String) composite.p(serialDescriptor, 5, a0_2.a, contactPhone);
+						contactPhone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, contactPhone);
 						seenFields |= 32;
 						break;
 					case 6:
-						evidenceText = (String) composite.p(serialDescriptor, 6, a0_2.a, evidenceText);
+						evidenceText = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, evidenceText);
 						seenFields |= 64;
 						break;
 					default:
-						throw new T2.d_2(index);
+						throw new UnknownFieldException(index);
 				}
 			}
-			composite.o(serialDescriptor);
+			composite.endStructure(serialDescriptor);
 			// If ownerName or roleAtBusiness never appeared, bit 1 or bit 2 is clear, and the int
 			// constructor rejects the input instead of building a half-filled body.
 			return new ClaimBody(seenFields, ownerName, roleAtBusiness, licenseNumber, registryUrl,
@@ -238,7 +245,7 @@ public final class ClaimBody {
 			String registryUrl, String contactEmail, String contactPhone, String evidenceText) {
 		// 3 is the mask for bits 1 and 2, ownerName and roleAtBusiness, and both must be set.
 		if (3 != (i & 3)) {
-			X2.N.e(i, 3, ClaimBody.$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 3, ClaimBody.$serializer.INSTANCE.getDescriptor());
 			// Should the call return, throw null still stops construction with a
 			// NullPointerException, so no instance is built without both required bits.
 			throw null;

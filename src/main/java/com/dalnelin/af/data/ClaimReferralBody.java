@@ -1,7 +1,15 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
-import util.HashUtils;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,7 +25,7 @@ public final class ClaimReferralBody {
 	public static final ClaimReferralBodyCompanion Companion = new ClaimReferralBodyCompanion();
 
 	public ClaimReferralBody(String code) {
-		z2.m_2.e(code, "code");
+		Intrinsics.checkNotNullParameter(code, "code");
 		this.code = code;
 	}
 
@@ -26,7 +34,7 @@ public final class ClaimReferralBody {
 		if (this == obj) {
 			return true;
 		}
-		return (obj instanceof ClaimReferralBody) && z2.m_2.a(this.code, ((ClaimReferralBody) obj).code);
+		return (obj instanceof ClaimReferralBody) && Intrinsics.areEqual(this.code, ((ClaimReferralBody) obj).code);
 	}
 
 	@Override
@@ -36,20 +44,20 @@ public final class ClaimReferralBody {
 
 	@Override
 	public final String toString() {
-		return HashUtils.n("ClaimReferralBody(code=", this.code, ")");
+		return "ClaimReferralBody(code=" + this.code + ")";
 	}
 
-	@l2.c_2
-	public static final class $serializer implements X2.w_2 {
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer {
 		public static final ClaimReferralBody.$serializer INSTANCE = new ClaimReferralBody.$serializer();
 		private static final SerialDescriptor descriptor;
 		public static final int $stable = 8;
 
 		static {
-			X2.P_2 generatedDescriptor = new X2.P_2(
+			PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
 					"com.dalnelin.af.data.ClaimReferralBody", INSTANCE, 1);
 			// false here matches code being the required bit that the int constructor checks.
-			generatedDescriptor.l("code", false);
+			generatedDescriptor.addElement("code", false);
 			descriptor = generatedDescriptor;
 		}
 
@@ -57,12 +65,12 @@ public final class ClaimReferralBody {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return X2.N.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			return new KSerializer[]{a0_2.a};
+			return new KSerializer[]{StringSerializer.INSTANCE};
 		}
 
 		@Override
@@ -71,38 +79,38 @@ public final class ClaimReferralBody {
 		}
 
 		public final void serialize(Encoder encoder, ClaimReferralBody claimReferralBody) {
-			z2.m_2.e(encoder, "encoder");
-			z2.m_2.e(claimReferralBody, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(claimReferralBody, "value");
 			SerialDescriptor serialDescriptor = descriptor;
-			Z2.s_2 composite = encoder.a(serialDescriptor);
-			composite.x(serialDescriptor, 0, claimReferralBody.code);
-			composite.y(serialDescriptor);
+			CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+			composite.encodeStringElement(serialDescriptor, 0, claimReferralBody.code);
+			composite.endStructure(serialDescriptor);
 		}
 
 		@Override
 		public final ClaimReferralBody deserialize(Decoder decoder) {
-			z2.m_2.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			W2.a_2 composite = decoder.a(serialDescriptor);
+			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 			String code = null;
 			int seenFields = 0;
 			boolean reading = true;
 			while (reading) {
-				int index = composite.l(serialDescriptor);
+				int index = composite.decodeElementIndex(serialDescriptor);
 				if (index == -1) {
 					reading = false;
 				} else {
 					// Only index 0 exists: any other index throws, and -1 ends the loop.
 					if (index != 0) {
-						throw new T2.d_2(index);
+						throw new UnknownFieldException(index);
 					}
-					code = composite.h(serialDescriptor, 0);
+					code = composite.decodeStringElement(serialDescriptor, 0);
 					// Assigned rather than or-ed because there is one field. If code never
 					// appears, seenFields stays 0 and the constructor rejects the input.
 					seenFields = 1;
 				}
 			}
-			composite.o(serialDescriptor);
+			composite.endStructure(serialDescriptor);
 			return new ClaimReferralBody(seenFields, code);
 		}
 
@@ -117,7 +125,7 @@ public final class ClaimReferralBody {
 		// Mask 1 demands bit 0. If the call returns, throw null still stops construction with a
 		// NullPointerException, so no instance is built without bit 0.
 		if (1 != (i & 1)) {
-			X2.N.e(i, 1, ClaimReferralBody.$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 1, ClaimReferralBody.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.code = code;

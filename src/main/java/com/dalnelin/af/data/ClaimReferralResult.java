@@ -1,5 +1,14 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,18 +41,18 @@ public final class ClaimReferralResult {
 		return "ClaimReferralResult(referred=" + this.referred + ")";
 	}
 
-	@l2.c_2
-	public static final class $serializer implements X2.w_2 {
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer {
 		public static final ClaimReferralResult.$serializer INSTANCE = new ClaimReferralResult.$serializer();
 		private static final SerialDescriptor descriptor;
 		public static final int $stable = 8;
 
 		static {
-			X2.P_2 generatedDescriptor = new X2.P_2(
+			PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
 					"com.dalnelin.af.data.ClaimReferralResult", INSTANCE, 1);
 			// true here marks referred as optional, in line with the constructor accepting a clear
 			// bit.
-			generatedDescriptor.l("referred", true);
+			generatedDescriptor.addElement("referred", true);
 			descriptor = generatedDescriptor;
 		}
 
@@ -51,12 +60,12 @@ public final class ClaimReferralResult {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return X2.N.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			return new KSerializer[]{X2.f_2.a};
+			return new KSerializer[]{BooleanSerializer.INSTANCE};
 		}
 
 		@Override
@@ -65,42 +74,42 @@ public final class ClaimReferralResult {
 		}
 
 		public final void serialize(Encoder encoder, ClaimReferralResult claimReferralResult) {
-			z2.m_2.e(encoder, "encoder");
-			z2.m_2.e(claimReferralResult, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(claimReferralResult, "value");
 			boolean referred = claimReferralResult.referred;
 			SerialDescriptor serialDescriptor = descriptor;
-			Z2.s_2 composite = encoder.a(serialDescriptor);
+			CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 			// false is left out unless composite.z returns true. The reader then sees no index 0,
 			// keeps bit 0 clear and gets false back, so the omission loses nothing.
-			if (composite.z(serialDescriptor) || referred) {
-				composite.p(serialDescriptor, 0, referred);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || referred) {
+				composite.encodeBooleanElement(serialDescriptor, 0, referred);
 			}
-			composite.y(serialDescriptor);
+			composite.endStructure(serialDescriptor);
 		}
 
 		@Override
 		public final ClaimReferralResult deserialize(Decoder decoder) {
-			z2.m_2.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			W2.a_2 composite = decoder.a(serialDescriptor);
+			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 			int seenFields = 0;
 			boolean referred = false;
 			boolean reading = true;
 			while (reading) {
-				int index = composite.l(serialDescriptor);
+				int index = composite.decodeElementIndex(serialDescriptor);
 				if (index == -1) {
 					reading = false;
 				} else {
 					// Only index 0 is valid, and any other index throws. A repeated index 0 keeps
 					// the last value read.
 					if (index != 0) {
-						throw new T2.d_2(index);
+						throw new UnknownFieldException(index);
 					}
-					referred = composite.e(serialDescriptor, 0);
+					referred = composite.decodeBooleanElement(serialDescriptor, 0);
 					seenFields = 1;
 				}
 			}
-			composite.o(serialDescriptor);
+			composite.endStructure(serialDescriptor);
 			return new ClaimReferralResult(seenFields, referred);
 		}
 

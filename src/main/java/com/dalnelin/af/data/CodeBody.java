@@ -1,7 +1,15 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
-import util.HashUtils;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +26,7 @@ public final class CodeBody {
 	public static final CodeBodyCompanion Companion = new CodeBodyCompanion();
 
 	public CodeBody(String code) {
-		z2.m_2.e(code, "code");
+		Intrinsics.checkNotNullParameter(code, "code");
 		this.code = code;
 	}
 
@@ -27,7 +35,7 @@ public final class CodeBody {
 		if (this == obj) {
 			return true;
 		}
-		return (obj instanceof CodeBody) && z2.m_2.a(this.code, ((CodeBody) obj).code);
+		return (obj instanceof CodeBody) && Intrinsics.areEqual(this.code, ((CodeBody) obj).code);
 	}
 
 	@Override
@@ -37,19 +45,19 @@ public final class CodeBody {
 
 	@Override
 	public final String toString() {
-		return HashUtils.n("CodeBody(code=", this.code, ")");
+		return "CodeBody(code=" + this.code + ")";
 	}
 
-	@l2.c_2
-	public static final class $serializer implements X2.w_2 {
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer {
 		public static final CodeBody.$serializer INSTANCE = new CodeBody.$serializer();
 		private static final SerialDescriptor descriptor;
 		public static final int $stable = 8;
 
 		static {
-			X2.P_2 generatedDescriptor = new X2.P_2("com.dalnelin.af.data.CodeBody",
+			PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.CodeBody",
 					INSTANCE, 1);
-			generatedDescriptor.l("code", false);
+			generatedDescriptor.addElement("code", false);
 			descriptor = generatedDescriptor;
 		}
 
@@ -57,12 +65,12 @@ public final class CodeBody {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return X2.N.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			return new KSerializer[]{a0_2.a};
+			return new KSerializer[]{StringSerializer.INSTANCE};
 		}
 
 		@Override
@@ -71,38 +79,38 @@ public final class CodeBody {
 		}
 
 		public final void serialize(Encoder encoder, CodeBody codeBody) {
-			z2.m_2.e(encoder, "encoder");
-			z2.m_2.e(codeBody, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(codeBody, "value");
 			SerialDescriptor serialDescriptor = descriptor;
-			Z2.s_2 composite = encoder.a(serialDescriptor);
+			CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 			// code is written unconditionally and has no omitted form.
-			composite.x(serialDescriptor, 0, codeBody.code);
-			composite.y(serialDescriptor);
+			composite.encodeStringElement(serialDescriptor, 0, codeBody.code);
+			composite.endStructure(serialDescriptor);
 		}
 
 		@Override
 		public final CodeBody deserialize(Decoder decoder) {
-			z2.m_2.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			W2.a_2 composite = decoder.a(serialDescriptor);
+			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 			int seenFields = 0;
 			String code = null;
 			boolean reading = true;
 			while (reading) {
-				int index = composite.l(serialDescriptor);
+				int index = composite.decodeElementIndex(serialDescriptor);
 				if (index == -1) {
 					reading = false;
 				} else {
 					// Any index but 0 throws, and -1 ends the loop. A repeated 0 keeps the last
 					// value read.
 					if (index != 0) {
-						throw new T2.d_2(index);
+						throw new UnknownFieldException(index);
 					}
-					code = composite.h(serialDescriptor, 0);
+					code = composite.decodeStringElement(serialDescriptor, 0);
 					seenFields = 1;
 				}
 			}
-			composite.o(serialDescriptor);
+			composite.endStructure(serialDescriptor);
 			// If code never appeared, seenFields is still 0 and the constructor rejects the input.
 			return new CodeBody(seenFields, code);
 		}
@@ -118,7 +126,7 @@ public final class CodeBody {
 		// Mask 1 demands bit 0. Should the call return, throw null still ends construction with a
 		// NullPointerException, so no instance is built without bit 0.
 		if (1 != (i & 1)) {
-			X2.N.e(i, 1, CodeBody.$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 1, CodeBody.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.code = code;

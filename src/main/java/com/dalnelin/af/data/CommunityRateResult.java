@@ -1,7 +1,18 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
-import util.HashUtils;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,8 +30,8 @@ public final class CommunityRateResult {
     public final Counts counts;
     public final String outcome;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -30,12 +41,12 @@ public final class CommunityRateResult {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[] { X2.I_2.a, X2.f_2.a, w0.c_2.B(a0_2.a), w0.c_2.B(Counts.$serializer.INSTANCE) };
+            return new KSerializer[] { LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Counts.$serializer.INSTANCE) };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SerialDescriptor getDescriptor() {
@@ -44,9 +55,9 @@ public final class CommunityRateResult {
 
         @Override
         public CommunityRateResult deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            W2.a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             // These starting values are only placeholders. The constructor chooses field defaults
             // from the unset mask bits, not from these variables.
             long businessId = 0;
@@ -58,51 +69,51 @@ public final class CommunityRateResult {
             // counts.
             int mask = 0;
             while (reading) {
-                int index = compositeDecoder.l(pluginGeneratedSerialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    businessId = compositeDecoder.n(pluginGeneratedSerialDescriptor, 0);
+                    businessId = compositeDecoder.decodeLongElement(pluginGeneratedSerialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    created = compositeDecoder.e(pluginGeneratedSerialDescriptor, 1);
+                    created = compositeDecoder.decodeBooleanElement(pluginGeneratedSerialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    outcome = (String) compositeDecoder.p(pluginGeneratedSerialDescriptor, 2, a0_2.a, outcome);
+                    outcome = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, outcome);
                     mask |= 4;
                 } else {
                     // Any index other than -1 or 0 to 3 ends decoding with an exception rather
                     // than being skipped.
                     if (index != 3) {
-                        throw new T2.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    counts = (Counts) compositeDecoder.p(pluginGeneratedSerialDescriptor, 3, Counts.$serializer.INSTANCE, counts);
+                    counts = (Counts) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Counts.$serializer.INSTANCE, counts);
                     mask |= 8;
                 }
             }
-            compositeDecoder.o(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             return new CommunityRateResult(mask, businessId, created, outcome, counts);
         }
 
         public void serialize(Encoder encoder, CommunityRateResult communityRateResult) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(communityRateResult, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(communityRateResult, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            Z2.s_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
-            beginStructure.u(pluginGeneratedSerialDescriptor, 0, communityRateResult.businessId);
+            CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 0, communityRateResult.businessId);
             // An optional field that holds its default (false or null) is left out unless the
             // descriptor check says to write it. Decoding an absent field gives the same default
             // back, so the value survives a round trip.
-            if (beginStructure.z(pluginGeneratedSerialDescriptor) || communityRateResult.created) {
-                beginStructure.p(pluginGeneratedSerialDescriptor, 1, communityRateResult.created);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || communityRateResult.created) {
+                beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, communityRateResult.created);
             }
-            if (beginStructure.z(pluginGeneratedSerialDescriptor) || communityRateResult.outcome != null) {
-                beginStructure.v(pluginGeneratedSerialDescriptor, 2, a0_2.a, communityRateResult.outcome);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || communityRateResult.outcome != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, communityRateResult.outcome);
             }
-            if (beginStructure.z(pluginGeneratedSerialDescriptor) || communityRateResult.counts != null) {
-                beginStructure.v(pluginGeneratedSerialDescriptor, 3, Counts.$serializer.INSTANCE, communityRateResult.counts);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || communityRateResult.counts != null) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Counts.$serializer.INSTANCE, communityRateResult.counts);
             }
-            beginStructure.y(pluginGeneratedSerialDescriptor);
+            beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
@@ -113,13 +124,13 @@ public final class CommunityRateResult {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            X2.P_2 pluginGeneratedSerialDescriptor = new X2.P_2("com.dalnelin.af.data.CommunityRateResult", serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.CommunityRateResult", serializer, 4);
             // Only businessId is marked false here, which matches the single bit the constructor
             // insists on.
-            pluginGeneratedSerialDescriptor.l("businessId", false);
-            pluginGeneratedSerialDescriptor.l("created", true);
-            pluginGeneratedSerialDescriptor.l("outcome", true);
-            pluginGeneratedSerialDescriptor.l("counts", true);
+            pluginGeneratedSerialDescriptor.addElement("businessId", false);
+            pluginGeneratedSerialDescriptor.addElement("created", true);
+            pluginGeneratedSerialDescriptor.addElement("outcome", true);
+            pluginGeneratedSerialDescriptor.addElement("counts", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -129,7 +140,7 @@ public final class CommunityRateResult {
     }
 
     public int hashCode() {
-        int hash = (HashUtils.combineHash(Long.hashCode(this.businessId) * 31, this.created, 31) + (this.outcome == null ? 0 : this.outcome.hashCode())) * 31;
+        int hash = ((Long.hashCode(this.businessId) * 31 + Boolean.hashCode(this.created)) * 31 + (this.outcome == null ? 0 : this.outcome.hashCode())) * 31;
         Counts counts = this.counts;
         return hash + (counts != null ? counts.hashCode() : 0);
     }
@@ -142,7 +153,7 @@ public final class CommunityRateResult {
             return false;
         }
         CommunityRateResult communityRateResult = (CommunityRateResult) other;
-        if (this.businessId != communityRateResult.businessId || this.created != communityRateResult.created || !z2.m_2.a(this.outcome, communityRateResult.outcome) || !z2.m_2.a(this.counts, communityRateResult.counts)) {
+        if (this.businessId != communityRateResult.businessId || this.created != communityRateResult.created || !Intrinsics.areEqual(this.outcome, communityRateResult.outcome) || !Intrinsics.areEqual(this.counts, communityRateResult.counts)) {
             return false;
         }
         return true;
@@ -155,7 +166,7 @@ public final class CommunityRateResult {
         // counts only) fails here. Mask 5 (businessId and outcome) gives created false and counts
         // null.
         if (1 != (mask & 1)) {
-            X2.N.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.businessId = businessId;

@@ -1,5 +1,14 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,8 +22,8 @@ public final class Counts {
     public final int pooCount;
     public final int upCount;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -24,13 +33,13 @@ public final class Counts {
 
         @Override
         public KSerializer[] childSerializers() {
-            X2.C_2 intSerializer = X2.C_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[] { intSerializer, intSerializer };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SerialDescriptor getDescriptor() {
@@ -39,52 +48,52 @@ public final class Counts {
 
         @Override
         public Counts deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            W2.a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             int poo = 0;
             int up = 0;
             int index;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                index = compositeDecoder.l(pluginGeneratedSerialDescriptor);
+                index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // Index 0 carries the name "up" and fills up, and index 1 fills poo. The
                     // constructor takes up before poo, which is the reverse of the field
                     // declaration order.
-                    up = compositeDecoder.u(pluginGeneratedSerialDescriptor, 0);
+                    up = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new T2.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    poo = compositeDecoder.u(pluginGeneratedSerialDescriptor, 1);
+                    poo = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            compositeDecoder.o(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // The argument order is (mask, up, poo). Both tallies are int, so swapping the last
             // two would still compile but would exchange the counts.
             return new Counts(mask, up, poo);
         }
 
         public void serialize(Encoder encoder, Counts counts) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(counts, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(counts, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            Z2.s_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // A zero count is left out unless the descriptor check says to write it. An absent
             // count decodes back to 0, so empty input equals Counts().
-            if (beginStructure.z(pluginGeneratedSerialDescriptor) || counts.upCount != 0) {
-                beginStructure.t(0, counts.upCount, pluginGeneratedSerialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || counts.upCount != 0) {
+                beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, counts.upCount);
             }
-            if (beginStructure.z(pluginGeneratedSerialDescriptor) || counts.pooCount != 0) {
-                beginStructure.t(1, counts.pooCount, pluginGeneratedSerialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || counts.pooCount != 0) {
+                beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, counts.pooCount);
             }
-            beginStructure.y(pluginGeneratedSerialDescriptor);
+            beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
@@ -95,10 +104,10 @@ public final class Counts {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            X2.P_2 pluginGeneratedSerialDescriptor = new X2.P_2("com.dalnelin.af.data.Counts", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.Counts", serializer, 2);
             // The serialized names are "up" and "poo", not the Java field names.
-            pluginGeneratedSerialDescriptor.l("up", true);
-            pluginGeneratedSerialDescriptor.l("poo", true);
+            pluginGeneratedSerialDescriptor.addElement("up", true);
+            pluginGeneratedSerialDescriptor.addElement("poo", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

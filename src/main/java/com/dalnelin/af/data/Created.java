@@ -1,5 +1,15 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,8 +22,8 @@ public final class Created {
     public static final CreatedCompanion Companion = new CreatedCompanion();
     public final long createdId;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -23,12 +33,12 @@ public final class Created {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{ X2.I_2.a };
+            return new KSerializer[]{ LongSerializer.INSTANCE };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SerialDescriptor getDescriptor() {
@@ -37,38 +47,38 @@ public final class Created {
 
         @Override
         public Created deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            W2.a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             int mask = 0;
             long createdId = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(pluginGeneratedSerialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new T2.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    createdId = compositeDecoder.n(pluginGeneratedSerialDescriptor, 0);
+                    createdId = compositeDecoder.decodeLongElement(pluginGeneratedSerialDescriptor, 0);
                     mask |= 1;
                 }
             }
-            compositeDecoder.o(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // Unlike most constructors in this package, the mask comes last here: (createdId,
             // mask).
             return new Created(createdId, mask);
         }
 
         public void serialize(Encoder encoder, Created created) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(created, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(created, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            Z2.s_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // The id is always written with no default check, because it has no default.
-            beginStructure.u(pluginGeneratedSerialDescriptor, 0, created.createdId);
-            beginStructure.y(pluginGeneratedSerialDescriptor);
+            beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 0, created.createdId);
+            beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
@@ -79,10 +89,10 @@ public final class Created {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            X2.P_2 pluginGeneratedSerialDescriptor = new X2.P_2("com.dalnelin.af.data.Created", serializer, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.Created", serializer, 1);
             // The serialized name is "id" while the field is createdId. It is marked false, so the
             // constructor rejects input that lacks it.
-            pluginGeneratedSerialDescriptor.l("id", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -107,7 +117,7 @@ public final class Created {
         // Without bit 1 no object is built; X2.N.e runs, and if it returns, throw null raises a
         // NullPointerException. An absent id therefore never turns into 0.
         if (1 != (mask & 1)) {
-            X2.N.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.createdId = createdId;

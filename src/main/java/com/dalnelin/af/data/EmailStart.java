@@ -1,7 +1,15 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
-import util.HashUtils;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,8 +31,8 @@ public final class EmailStart {
         this.email = email;
     }
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -34,12 +42,12 @@ public final class EmailStart {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{a0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SerialDescriptor getDescriptor() {
@@ -48,37 +56,37 @@ public final class EmailStart {
 
         @Override
         public EmailStart deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            W2.a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             String email = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = compositeDecoder.l(pluginGeneratedSerialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new T2.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // Only index 0 is accepted. Any other index ends decoding with an exception.
-                    email = compositeDecoder.h(pluginGeneratedSerialDescriptor, 0);
+                    email = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     mask |= 1;
                 }
             }
-            compositeDecoder.o(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             return new EmailStart(mask, email);
         }
 
         public void serialize(Encoder encoder, EmailStart emailStart) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(emailStart, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(emailStart, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            Z2.s_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // email is always written, because there is no default to skip.
-            beginStructure.x(pluginGeneratedSerialDescriptor, 0, emailStart.email);
-            beginStructure.y(pluginGeneratedSerialDescriptor);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, emailStart.email);
+            beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
@@ -89,14 +97,14 @@ public final class EmailStart {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            X2.P_2 pluginGeneratedSerialDescriptor = new X2.P_2("com.dalnelin.af.data.EmailStart", serializer, 1);
-            pluginGeneratedSerialDescriptor.l("email", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.EmailStart", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("email", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
 
     public String toString() {
-        return HashUtils.concat("EmailStart(email=", this.email, ")");
+        return "EmailStart(email=" + this.email + ")";
     }
 
     public int hashCode() {
@@ -107,7 +115,7 @@ public final class EmailStart {
         if (this == other) {
             return true;
         }
-        return (other instanceof EmailStart) && z2.m_2.a(this.email, ((EmailStart) other).email);
+        return (other instanceof EmailStart) && Intrinsics.areEqual(this.email, ((EmailStart) other).email);
     }
 
     // The bits of mask tell which fields were present in the decoded input.
@@ -115,7 +123,7 @@ public final class EmailStart {
         // Bit 1 marks email as read. Without it no object is built, so the null starting value in
         // deserialize never reaches the field.
         if (1 != (mask & 1)) {
-            X2.N.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -1,6 +1,15 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,14 +29,14 @@ public final class EmailVerify {
      * Each argument is passed to z2.m_2.e together with its name.
      */
     public EmailVerify(String email, String code) {
-        z2.m_2.e(email, "email");
-        z2.m_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.email = email;
         this.code = code;
     }
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -37,13 +46,13 @@ public final class EmailVerify {
 
         @Override
         public KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SerialDescriptor getDescriptor() {
@@ -52,43 +61,43 @@ public final class EmailVerify {
 
         @Override
         public EmailVerify deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            W2.a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             String email = null;
             String code = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = compositeDecoder.l(pluginGeneratedSerialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // Index 0 is email and index 1 is code, in the same order as the names in the
                     // static block.
-                    email = compositeDecoder.h(pluginGeneratedSerialDescriptor, 0);
+                    email = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new T2.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    code = compositeDecoder.h(pluginGeneratedSerialDescriptor, 1);
+                    code = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            compositeDecoder.o(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             return new EmailVerify(mask, email, code);
         }
 
         public void serialize(Encoder encoder, EmailVerify emailVerify) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(emailVerify, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(emailVerify, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            Z2.s_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Both strings are always written, email first.
-            beginStructure.x(pluginGeneratedSerialDescriptor, 0, emailVerify.email);
-            beginStructure.x(pluginGeneratedSerialDescriptor, 1, emailVerify.code);
-            beginStructure.y(pluginGeneratedSerialDescriptor);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, emailVerify.email);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, emailVerify.code);
+            beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
@@ -99,9 +108,9 @@ public final class EmailVerify {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            X2.P_2 pluginGeneratedSerialDescriptor = new X2.P_2("com.dalnelin.af.data.EmailVerify", serializer, 2);
-            pluginGeneratedSerialDescriptor.l("email", false);
-            pluginGeneratedSerialDescriptor.l("code", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.EmailVerify", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("email", false);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -124,7 +133,7 @@ public final class EmailVerify {
             return false;
         }
         EmailVerify emailVerify = (EmailVerify) other;
-        if (!z2.m_2.a(this.email, emailVerify.email) || !z2.m_2.a(this.code, emailVerify.code)) {
+        if (!Intrinsics.areEqual(this.email, emailVerify.email) || !Intrinsics.areEqual(this.code, emailVerify.code)) {
             return false;
         }
         return true;
@@ -135,7 +144,7 @@ public final class EmailVerify {
         // Mask 3 (binary 11) means both email and code were read. Input with only email gives mask
         // 1 and builds no object.
         if (3 != (mask & 3)) {
-            X2.N.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

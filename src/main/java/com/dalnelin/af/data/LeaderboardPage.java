@@ -1,5 +1,17 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 import app.coroutine.DefaultProviders;
 
@@ -17,11 +29,11 @@ public final class LeaderboardPage {
      * The list serializer is fetched through getValue() on this holder at every use. This applies
      * in childSerializers, deserialize and serialize alike, so all three share one source.
      */
-    public static final l2.g_2[] serializers = new l2.g_2[]{ l2.i_2.i(l2.j.PUBLICATION, new DefaultProviders(15)) };
+    public static final Lazy[] serializers = new Lazy[]{ LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(15)) };
     public final List leaderboard;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -31,13 +43,13 @@ public final class LeaderboardPage {
 
         @Override
         public KSerializer[] childSerializers() {
-            l2.g_2[] serializers = LeaderboardPage.serializers;
+            Lazy[] serializers = LeaderboardPage.serializers;
             return new KSerializer[]{(KSerializer) serializers[0].getValue()};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public SerialDescriptor getDescriptor() {
@@ -46,41 +58,41 @@ public final class LeaderboardPage {
 
         @Override
         public LeaderboardPage deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            W2.a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
-            l2.g_2[] serializers = LeaderboardPage.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            Lazy[] serializers = LeaderboardPage.serializers;
             List list = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = compositeDecoder.l(pluginGeneratedSerialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new T2.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The previous list is passed back in, and the returned list replaces it. An
                     // index other than 0 has already thrown above.
-                    list = (List) compositeDecoder.s(pluginGeneratedSerialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     mask |= 1;
                 }
             }
-            compositeDecoder.o(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // The argument order is (list, mask), with the mask last, as in Created.
             return new LeaderboardPage(list, mask);
         }
 
         public void serialize(Encoder encoder, LeaderboardPage leaderboardPage) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(leaderboardPage, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(leaderboardPage, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            Z2.s_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // The list is always written, because there is no default that would let it be
             // skipped.
-            beginStructure.w(pluginGeneratedSerialDescriptor, 0, (KSerializer) serializers[0].getValue(), leaderboardPage.leaderboard);
-            beginStructure.y(pluginGeneratedSerialDescriptor);
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) serializers[0].getValue(), leaderboardPage.leaderboard);
+            beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
@@ -91,8 +103,8 @@ public final class LeaderboardPage {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            X2.P_2 pluginGeneratedSerialDescriptor = new X2.P_2("com.dalnelin.af.data.LeaderboardPage", serializer, 1);
-            pluginGeneratedSerialDescriptor.l("leaderboard", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.LeaderboardPage", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("leaderboard", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -110,7 +122,7 @@ public final class LeaderboardPage {
         if (this == other) {
             return true;
         }
-        return (other instanceof LeaderboardPage) && z2.m_2.a(this.leaderboard, ((LeaderboardPage) other).leaderboard);
+        return (other instanceof LeaderboardPage) && Intrinsics.areEqual(this.leaderboard, ((LeaderboardPage) other).leaderboard);
     }
 
     // The bits of mask tell which fields were present in the decoded input.
@@ -118,7 +130,7 @@ public final class LeaderboardPage {
         // Bit 1 marks the list as read. Without it no page is built, so the null starting value in
         // deserialize never reaches the field.
         if (1 != (mask & 1)) {
-            X2.N.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.leaderboard = list;

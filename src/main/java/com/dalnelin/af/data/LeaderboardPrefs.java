@@ -1,6 +1,16 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,8 +28,8 @@ public final class LeaderboardPrefs {
 
     public final boolean optIn;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
@@ -31,9 +41,9 @@ public final class LeaderboardPrefs {
             $stable = 8;
             // This order fixes the indices used below: optIn is 0 and handle is 1. Reordering
             // these lines breaks deserialize, serialize and the constructor's seen bits together.
-            X2.P_2 generated = new X2.P_2("com.dalnelin.af.data.LeaderboardPrefs", INSTANCE, 2);
-            generated.l("optIn", true);
-            generated.l("handle", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.LeaderboardPrefs", INSTANCE, 2);
+            generated.addElement("optIn", true);
+            generated.addElement("handle", true);
             descriptor = generated;
         }
 
@@ -47,20 +57,20 @@ public final class LeaderboardPrefs {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableHandle = w0.c_2.B(a0_2.a);
-            return new KSerializer[]{X2.f_2.a, nullableHandle};
+            KSerializer nullableHandle = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullableHandle};
         }
 
         @Override
         public final LeaderboardPrefs deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            W2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String handle = null;
             boolean optIn = false;
             boolean reading = true;
@@ -68,43 +78,43 @@ public final class LeaderboardPrefs {
             // Reads elements until index -1. Any index other than 0 or 1 throws, and a repeated
             // element overwrites the earlier value.
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new T2.d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The handle read so far is passed in along with the new read.
-                        handle = (String) composite.p(descriptor, 1, a0_2.a, handle);
+                        handle = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, handle);
                         seen |= 2;
                     } else {
-                        optIn = composite.e(descriptor, 0);
+                        optIn = composite.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             // seen is 3 when both fields were read, 1 with only optIn, and 0 for empty input.
             return new LeaderboardPrefs(seen, handle, optIn);
         }
 
         // Fields still at their defaults are written only when the encoder asks for them.
         public final void serialize(Encoder encoder, LeaderboardPrefs leaderboardPrefs) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(leaderboardPrefs, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(leaderboardPrefs, "value");
             String handle = leaderboardPrefs.handle;
             boolean optIn = leaderboardPrefs.optIn;
             SerialDescriptor descriptor = getDescriptor();
-            Z2.s_2 composite = encoder.a(descriptor);
-            if (composite.z(descriptor) || optIn) {
-                composite.p(descriptor, 0, optIn);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || optIn) {
+                composite.encodeBooleanElement(descriptor, 0, optIn);
             }
-            if (composite.z(descriptor) || handle != null) {
-                composite.v(descriptor, 1, a0_2.a, handle);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || handle != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, handle);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -133,7 +143,7 @@ public final class LeaderboardPrefs {
             return false;
         }
         LeaderboardPrefs leaderboardPrefs = (LeaderboardPrefs) other;
-        return this.optIn == leaderboardPrefs.optIn && z2.m_2.a(this.handle, leaderboardPrefs.handle);
+        return this.optIn == leaderboardPrefs.optIn && Intrinsics.areEqual(this.handle, leaderboardPrefs.handle);
     }
 
     @Override

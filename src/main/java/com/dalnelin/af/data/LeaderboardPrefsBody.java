@@ -1,6 +1,17 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,14 +23,14 @@ import kotlinx.serialization.encoding.Encoder;
  * written on output.
  */
 public final class LeaderboardPrefsBody {
-    public static final ClaimUiState Companion = new ClaimUiState();
+    public static final LeaderboardPrefsBodyCompanion Companion = new LeaderboardPrefsBodyCompanion();
 
     public final String handle;
 
     public final boolean optIn;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
@@ -32,9 +43,9 @@ public final class LeaderboardPrefsBody {
             // optIn is element 0 and handle element 1. This order must match the indices in
             // deserialize and serialize and the constructor's seen bits. Unlike LeaderboardPrefs,
             // optIn is registered with false here.
-            X2.P_2 generated = new X2.P_2("com.dalnelin.af.data.LeaderboardPrefsBody", INSTANCE, 2);
-            generated.l("optIn", false);
-            generated.l("handle", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.LeaderboardPrefsBody", INSTANCE, 2);
+            generated.addElement("optIn", false);
+            generated.addElement("handle", true);
             descriptor = generated;
         }
 
@@ -48,20 +59,20 @@ public final class LeaderboardPrefsBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableHandle = w0.c_2.B(a0_2.a);
-            return new KSerializer[]{X2.f_2.a, nullableHandle};
+            KSerializer nullableHandle = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullableHandle};
         }
 
         @Override
         public final LeaderboardPrefsBody deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            W2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String handle = null;
             boolean optIn = false;
             boolean reading = true;
@@ -69,41 +80,41 @@ public final class LeaderboardPrefsBody {
             // Index -1 ends the loop and any index above 1 throws. A repeated element keeps the
             // last value read.
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new T2.d_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        handle = (String) composite.p(descriptor, 1, a0_2.a, handle);
+                        handle = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, handle);
                         seen |= 2;
                     } else {
-                        optIn = composite.e(descriptor, 0);
+                        optIn = composite.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             // Input lacking optIn fails in the constructor, not in this loop.
             return new LeaderboardPrefsBody(seen, handle, optIn);
         }
 
         // optIn is always written; handle only when set or when the encoder asks for defaults.
         public final void serialize(Encoder encoder, LeaderboardPrefsBody leaderboardPrefsBody) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(leaderboardPrefsBody, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(leaderboardPrefsBody, "value");
             SerialDescriptor descriptor = getDescriptor();
-            Z2.s_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             boolean optIn = leaderboardPrefsBody.optIn;
             String handle = leaderboardPrefsBody.handle;
             // No default check here, so false is written too and the output always carries optIn.
-            composite.p(descriptor, 0, optIn);
-            if (composite.z(descriptor) || handle != null) {
-                composite.v(descriptor, 1, a0_2.a, handle);
+            composite.encodeBooleanElement(descriptor, 0, optIn);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || handle != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, handle);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -116,7 +127,7 @@ public final class LeaderboardPrefsBody {
     public LeaderboardPrefsBody(int seen, String handle, boolean optIn) {
         // Without bit 1 no instance is built: either the call throws or the throw null below does.
         if (1 != (seen & 1)) {
-            X2.N.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.optIn = optIn;
@@ -136,7 +147,7 @@ public final class LeaderboardPrefsBody {
             return false;
         }
         LeaderboardPrefsBody leaderboardPrefsBody = (LeaderboardPrefsBody) other;
-        return this.optIn == leaderboardPrefsBody.optIn && z2.m_2.a(this.handle, leaderboardPrefsBody.handle);
+        return this.optIn == leaderboardPrefsBody.optIn && Intrinsics.areEqual(this.handle, leaderboardPrefsBody.handle);
     }
 
     @Override

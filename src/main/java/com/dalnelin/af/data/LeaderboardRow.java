@@ -1,6 +1,16 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,15 +22,15 @@ import kotlinx.serialization.encoding.Encoder;
  * default to 0 when absent.
  */
 public final class LeaderboardRow {
-    public static final NearbyService Companion = new NearbyService();
+    public static final LeaderboardRowCompanion Companion = new LeaderboardRowCompanion();
     public final String handle;
     public final int points;
     public final int rank;
     public final int referrals;
     public final int verifiedPurchases;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
@@ -32,12 +42,12 @@ public final class LeaderboardRow {
             $stable = 8;
             // Indices follow this order: rank 0, handle 1, points 2, verifiedPurchases 3,
             // referrals 4. Index n maps to bit 1 << n in seen, so referrals is bit 16.
-            X2.P_2 generated = new X2.P_2("com.dalnelin.af.data.LeaderboardRow", INSTANCE, 5);
-            generated.l("rank", false);
-            generated.l("handle", false);
-            generated.l("points", true);
-            generated.l("verifiedPurchases", true);
-            generated.l("referrals", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.LeaderboardRow", INSTANCE, 5);
+            generated.addElement("rank", false);
+            generated.addElement("handle", false);
+            generated.addElement("points", true);
+            generated.addElement("verifiedPurchases", true);
+            generated.addElement("referrals", true);
             descriptor = generated;
         }
 
@@ -51,20 +61,20 @@ public final class LeaderboardRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            X2.C_2 intSerializer = X2.C_2.a;
-            return new KSerializer[]{intSerializer, a0_2.a, intSerializer, intSerializer, intSerializer};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer};
         }
 
         @Override
         public final LeaderboardRow deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            W2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String handle = null;
             boolean reading = true;
             int seen = 0;
@@ -76,68 +86,68 @@ public final class LeaderboardRow {
             // Index -1 ends reading and any index above 4 throws. A repeated element keeps the
             // last value read.
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new T2.d_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
-                                    referrals = composite.u(descriptor, 4);
+                                    referrals = composite.decodeIntElement(descriptor, 4);
                                     seen |= 16;
                                 } else {
-                                    verifiedPurchases = composite.u(descriptor, 3);
+                                    verifiedPurchases = composite.decodeIntElement(descriptor, 3);
                                     seen |= 8;
                                 }
                             } else {
-                                points = composite.u(descriptor, 2);
+                                points = composite.decodeIntElement(descriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            handle = composite.h(descriptor, 1);
+                            handle = composite.decodeStringElement(descriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        rank = composite.u(descriptor, 0);
+                        rank = composite.decodeIntElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             // A row with only rank, handle and points arrives here with seen = 1 | 2 | 4 = 7.
             return new LeaderboardRow(seen, rank, handle, points, verifiedPurchases, referrals);
         }
 
         // Zero counters are skipped unless the encoder asks for defaults.
         public final void serialize(Encoder encoder, LeaderboardRow leaderboardRow) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(leaderboardRow, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(leaderboardRow, "value");
             SerialDescriptor descriptor = getDescriptor();
-            Z2.s_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             int rank = leaderboardRow.rank;
             int referrals = leaderboardRow.referrals;
             int verifiedPurchases = leaderboardRow.verifiedPurchases;
             int points = leaderboardRow.points;
             // rank and handle are written unconditionally, matching their required status on
             // decode.
-            composite.t(0, rank, descriptor);
-            composite.x(descriptor, 1, leaderboardRow.handle);
+            composite.encodeIntElement(descriptor, 0, rank);
+            composite.encodeStringElement(descriptor, 1, leaderboardRow.handle);
             // A zero counter may be left out. It decodes back to 0, so the round trip keeps
             // equality.
-            if (composite.z(descriptor) || points != 0) {
-                composite.t(2, points, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || points != 0) {
+                composite.encodeIntElement(descriptor, 2, points);
             }
-            if (composite.z(descriptor) || verifiedPurchases != 0) {
-                composite.t(3, verifiedPurchases, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || verifiedPurchases != 0) {
+                composite.encodeIntElement(descriptor, 3, verifiedPurchases);
             }
-            if (composite.z(descriptor) || referrals != 0) {
-                composite.t(4, referrals, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || referrals != 0) {
+                composite.encodeIntElement(descriptor, 4, referrals);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -152,7 +162,7 @@ public final class LeaderboardRow {
         // and points) fails. Either the call throws or the throw null does, so no instance is
         // built.
         if (3 != (seen & 3)) {
-            X2.N.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rank = rank;
@@ -183,13 +193,13 @@ public final class LeaderboardRow {
             return false;
         }
         LeaderboardRow leaderboardRow = (LeaderboardRow) other;
-        return this.rank == leaderboardRow.rank && z2.m_2.a(this.handle, leaderboardRow.handle) && this.points == leaderboardRow.points && this.verifiedPurchases == leaderboardRow.verifiedPurchases && this.referrals == leaderboardRow.referrals;
+        return this.rank == leaderboardRow.rank && Intrinsics.areEqual(this.handle, leaderboardRow.handle) && this.points == leaderboardRow.points && this.verifiedPurchases == leaderboardRow.verifiedPurchases && this.referrals == leaderboardRow.referrals;
     }
 
     @Override
     public final int hashCode() {
         // Uses the same five fields that equals compares.
-        return Integer.hashCode(this.referrals) + D1.d_2.c(this.verifiedPurchases, D1.d_2.c(this.points, D1.d_2.e(Integer.hashCode(this.rank) * 31, 31, this.handle), 31), 31);
+        return Integer.hashCode(this.referrals) + (((Integer.hashCode(this.rank) * 31 + this.handle.hashCode()) * 31 + Integer.hashCode(this.points)) * 31 + Integer.hashCode(this.verifiedPurchases)) * 31;
     }
 
     @Override

@@ -1,6 +1,17 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Holds id, email, display name, role and the Google link flag. Only id is required when decoding.
  */
 public final class Me {
-    public static final SearchViewModel Companion = new SearchViewModel();
+    public static final MeCompanion Companion = new MeCompanion();
 
     public final String displayName;
 
@@ -21,8 +32,8 @@ public final class Me {
     public final String id;
     public final String role;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
@@ -34,12 +45,12 @@ public final class Me {
             $stable = 8;
             // The wire names are display_name and google_linked, not the Java field names, and
             // input must use them. This order fixes indices 0 to 4 and seen bits 1 to 16.
-            X2.P_2 generated = new X2.P_2("com.dalnelin.af.data.Me", INSTANCE, 5);
-            generated.l("id", false);
-            generated.l("email", true);
-            generated.l("display_name", true);
-            generated.l("role", true);
-            generated.l("google_linked", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.Me", INSTANCE, 5);
+            generated.addElement("id", false);
+            generated.addElement("email", true);
+            generated.addElement("display_name", true);
+            generated.addElement("role", true);
+            generated.addElement("google_linked", true);
             descriptor = generated;
         }
 
@@ -53,15 +64,15 @@ public final class Me {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
-            return new KSerializer[]{stringSerializer, w0.c_2.B(stringSerializer), w0.c_2.B(stringSerializer), stringSerializer, X2.f_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final Me deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            W2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // role also starts null here, but the constructor replaces an absent role with "user".
             String email = null;
             boolean reading = true;
@@ -73,40 +84,40 @@ public final class Me {
             // Index -1 ends reading and any index above 4 throws. A repeated element keeps the
             // last value read.
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new T2.d_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
-                                    googleLinked = composite.e(descriptor, 4);
+                                    googleLinked = composite.decodeBooleanElement(descriptor, 4);
                                     seen |= 16;
                                 } else {
                                     // role is read as a plain string, unlike email and
                                     // displayName, which pass their previous value in.
-                                    role = composite.h(descriptor, 3);
+                                    role = composite.decodeStringElement(descriptor, 3);
                                     seen |= 8;
                                 }
                             } else {
-                                displayName = (String) composite.p(descriptor, 2, a0_2.a, displayName);
+                                displayName = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayName);
                                 seen |= 4;
                             }
                         } else {
-                            email = (String) composite.p(descriptor, 1, a0_2.a, email);
+                            email = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, email);
                             seen |= 2;
                         }
                     } else {
-                        id = composite.h(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             // Input with only id and role gives seen = 1 | 8 = 9, so email and displayName become
             // null and googleLinked false.
             return new Me(seen, id, email, displayName, role, googleLinked);
@@ -114,39 +125,39 @@ public final class Me {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // id is always written; the rest only when they differ from their defaults or the encoder asks for them.
         public final void serialize(Encoder encoder, Me me) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(me, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(me, "value");
             SerialDescriptor descriptor = getDescriptor();
-            Z2.s_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String id = me.id;
             boolean googleLinked = me.googleLinked;
             String role = me.role;
             String displayName = me.displayName;
             String email = me.email;
             // id is written unconditionally because decoding requires it.
-            composite.x(descriptor, 0, id);
-            if (composite.z(descriptor) || email != null) {
-                composite.v(descriptor, 1, a0_2.a, email);
+            composite.encodeStringElement(descriptor, 0, id);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || email != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, email);
             }
-            if (composite.z(descriptor) || displayName != null) {
-                composite.v(descriptor, 2, a0_2.a, displayName);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || displayName != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayName);
             }
             // A role of "user" may be omitted because an absent role decodes to "user". Any other
             // role is always written.
-            if (composite.z(descriptor) || !z2.m_2.a(role, "user")) {
-                composite.x(descriptor, 3, role);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(role, "user")) {
+                composite.encodeStringElement(descriptor, 3, role);
             }
             // googleLinked is written when true. False may be omitted because an absent flag
             // decodes to false.
-            if (composite.z(descriptor) || googleLinked) {
-                composite.p(descriptor, 4, googleLinked);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || googleLinked) {
+                composite.encodeBooleanElement(descriptor, 4, googleLinked);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -160,7 +171,7 @@ public final class Me {
         // Without bit 1 (id) no instance is built: either the call throws or the throw null below
         // does. Every other field has a default.
         if (1 != (seen & 1)) {
-            X2.N.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -197,7 +208,7 @@ public final class Me {
             return false;
         }
         Me me = (Me) other;
-        return z2.m_2.a(this.id, me.id) && z2.m_2.a(this.email, me.email) && z2.m_2.a(this.displayName, me.displayName) && z2.m_2.a(this.role, me.role) && this.googleLinked == me.googleLinked;
+        return Intrinsics.areEqual(this.id, me.id) && Intrinsics.areEqual(this.email, me.email) && Intrinsics.areEqual(this.displayName, me.displayName) && Intrinsics.areEqual(this.role, me.role) && this.googleLinked == me.googleLinked;
     }
 
     @Override
@@ -207,13 +218,13 @@ public final class Me {
         String email = this.email;
         int hashCode2 = (hashCode + (email == null ? 0 : email.hashCode())) * 31;
         String displayName = this.displayName;
-        return Boolean.hashCode(this.googleLinked) + D1.d_2.e((hashCode2 + (displayName != null ? displayName.hashCode() : 0)) * 31, 31, this.role);
+        return Boolean.hashCode(this.googleLinked) + ((hashCode2 + (displayName != null ? displayName.hashCode() : 0)) * 31 + this.role.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = D1.d_2.u("Me(id=", this.id, ", email=", this.email, ", displayName=");
-        D1.d_2.A(builder, this.displayName, ", role=", this.role, ", googleLinked=");
+        StringBuilder builder = new StringBuilder("Me(id=").append(this.id).append(", email=").append(this.email).append(", displayName=");
+        builder.append(this.displayName).append(", role=").append(this.role).append(", googleLinked=");
         builder.append(this.googleLinked);
         builder.append(")");
         return builder.toString();

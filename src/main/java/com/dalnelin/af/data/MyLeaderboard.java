@@ -1,6 +1,17 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
  * same five fields in declaration order.
  */
 public final class MyLeaderboard {
-    public static final MyLeaderboardSerializerHolder Companion = new MyLeaderboardSerializerHolder();
+    public static final MyLeaderboardCompanion Companion = new MyLeaderboardCompanion();
     public final boolean optIn;
     public final String handle;
     public final int points;
@@ -63,7 +74,7 @@ public final class MyLeaderboard {
         if (optIn != leaderboard.optIn) {
             return false;
         }
-        if (!z2.m_2.a(handle, leaderboard.handle)) {
+        if (!Intrinsics.areEqual(handle, leaderboard.handle)) {
             return false;
         }
         if (points != leaderboard.points) {
@@ -72,7 +83,7 @@ public final class MyLeaderboard {
         if (referrals != leaderboard.referrals) {
             return false;
         }
-        if (!z2.m_2.a(rank, leaderboard.rank)) {
+        if (!Intrinsics.areEqual(rank, leaderboard.rank)) {
             return false;
         }
         return true;
@@ -85,8 +96,8 @@ public final class MyLeaderboard {
         int result = Boolean.hashCode(optIn) * 31;
         String handle = this.handle;
         int withHandle = (result + (handle == null ? 0 : handle.hashCode())) * 31;
-        int withPoints = D1.d_2.c(points, withHandle, 31);
-        int withReferrals = D1.d_2.c(referrals, withPoints, 31);
+        int withPoints = (withHandle + Integer.hashCode(points)) * 31;
+        int withReferrals = (withPoints + Integer.hashCode(referrals)) * 31;
         Integer rank = this.rank;
         return withReferrals + (rank != null ? rank.hashCode() : 0);
     }
@@ -110,8 +121,8 @@ public final class MyLeaderboard {
         this.rank = rank;
     }
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -121,12 +132,12 @@ public final class MyLeaderboard {
             // Element order fixes indices 0..4. deserialize, serialize, childSerializers and the
             // seen bits (1, 2, 4, 8, 0x10) all rely on them, so reordering one alone mixes up
             // fields. Every element is marked optional, so no field is required in input.
-            X2.P_2 generatedDescriptor = new X2.P_2("com.dalnelin.af.data.MyLeaderboard", INSTANCE, 5);
-            generatedDescriptor.l("optIn", true);
-            generatedDescriptor.l("handle", true);
-            generatedDescriptor.l("points", true);
-            generatedDescriptor.l("referrals", true);
-            generatedDescriptor.l("rank", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.MyLeaderboard", INSTANCE, 5);
+            generatedDescriptor.addElement("optIn", true);
+            generatedDescriptor.addElement("handle", true);
+            generatedDescriptor.addElement("points", true);
+            generatedDescriptor.addElement("referrals", true);
+            generatedDescriptor.addElement("rank", true);
             descriptor = generatedDescriptor;
         }
 
@@ -136,17 +147,17 @@ public final class MyLeaderboard {
         public final KSerializer[] childSerializers() {
             // Entry order must match descriptor indices: optIn, nullable handle, points,
             // referrals, nullable rank.
-            KSerializer nullableHandle = w0.c_2.B(a0_2.a);
-            X2.C_2 intSerializer = X2.C_2.a;
-            KSerializer nullableRank = w0.c_2.B(intSerializer);
-            return new KSerializer[]{X2.f_2.a, nullableHandle, intSerializer, intSerializer, nullableRank};
+            KSerializer nullableHandle = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer nullableRank = BuiltinSerializersKt.getNullable(intSerializer);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullableHandle, intSerializer, intSerializer, nullableRank};
         }
 
         @Override
         public final MyLeaderboard deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            W2.a_2 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean optIn = false;
             int points = 0;
@@ -154,42 +165,42 @@ public final class MyLeaderboard {
             String handle = null;
             Integer rank = null;
             int reading = 1;
-            // Reads element indices until -1. Any index above 4 throws T2.d_2. A repeated element
+            // Reads element indices until -1. Any index above 4 throws UnknownFieldException. A repeated element
             // overwrites the earlier value, and for handle and rank the earlier value is passed
             // in.
             while (reading != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new T2.d_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
-                                    rank = (Integer) input.p(descriptor, 4, X2.C_2.a, rank);
+                                    rank = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, rank);
                                     seen |= 0x10;
                                     continue;
                                 }
-                                referrals = input.u(descriptor, 3);
+                                referrals = input.decodeIntElement(descriptor, 3);
                                 seen |= 8;
                                 continue;
                             }
-                            points = input.u(descriptor, 2);
+                            points = input.decodeIntElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        handle = (String) input.p(descriptor, 1, a0_2.a, handle);
+                        handle = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, handle);
                         seen |= 2;
                         continue;
                     }
-                    optIn = input.e(descriptor, 0);
+                    optIn = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new MyLeaderboard(seen, optIn, handle, points, referrals, rank);
         }
 
@@ -199,39 +210,39 @@ public final class MyLeaderboard {
         }
 
         public final void serialize(Encoder encoder, MyLeaderboard value) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Integer rank = value.rank;
             int referrals = value.referrals;
             int points = value.points;
             String handle = value.handle;
             boolean optIn = value.optIn;
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z2.s_2 output = encoder.beginStructure(descriptor);
-            // Each field is written only when it differs from its default or output.z(descriptor)
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Each field is written only when it differs from its default or output.shouldEncodeElementDefault(descriptor, 0)
             // is true. A skipped field decodes back to the same default, so a round trip still
             // compares equal.
-            if (output.z(descriptor) || optIn) {
-                output.p(descriptor, 0, optIn);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || optIn) {
+                output.encodeBooleanElement(descriptor, 0, optIn);
             }
-            if (output.z(descriptor) || handle != null) {
-                output.v(descriptor, 1, a0_2.a, handle);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || handle != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, handle);
             }
-            if (output.z(descriptor) || points != 0) {
-                output.t(2, points, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || points != 0) {
+                output.encodeIntElement(descriptor, 2, points);
             }
-            if (output.z(descriptor) || referrals != 0) {
-                output.t(3, referrals, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || referrals != 0) {
+                output.encodeIntElement(descriptor, 3, referrals);
             }
-            if (output.z(descriptor) || rank != null) {
-                output.v(descriptor, 4, X2.C_2.a, rank);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || rank != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, rank);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

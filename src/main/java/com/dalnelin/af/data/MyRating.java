@@ -1,6 +1,18 @@
 package com.dalnelin.af.data;
 
-import X2.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Immutable value type. id and value are required on input; the other four fields are optional.
  */
 public final class MyRating {
-    public static final MyRatingSerializerHolder Companion = new MyRatingSerializerHolder();
+    public static final MyRatingCompanion Companion = new MyRatingCompanion();
     public final long id;
     public final String value;
     public final String comment;
@@ -25,7 +37,7 @@ public final class MyRating {
         // X2.N.e is called, and the throw keeps the constructor from ever completing. seen = 0x03
         // passes and leaves the other four fields at their defaults.
         if (3 != (seen & 3)) {
-            X2.N.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -64,19 +76,19 @@ public final class MyRating {
         if (id != rating.id) {
             return false;
         }
-        if (!z2.m_2.a(value, rating.value)) {
+        if (!Intrinsics.areEqual(value, rating.value)) {
             return false;
         }
-        if (!z2.m_2.a(comment, rating.comment)) {
+        if (!Intrinsics.areEqual(comment, rating.comment)) {
             return false;
         }
         if (commentHidden != rating.commentHidden) {
             return false;
         }
-        if (!z2.m_2.a(createdAt, rating.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, rating.createdAt)) {
             return false;
         }
-        if (!z2.m_2.a(updatedAt, rating.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, rating.updatedAt)) {
             return false;
         }
         return true;
@@ -86,9 +98,9 @@ public final class MyRating {
     public final int hashCode() {
         // Hashes in equals order. Long.hashCode folds the high and low halves, so id 5 gives 5,
         // times 31 = 155, before value is mixed in.
-        int withValue = D1.d_2.e(Long.hashCode(id) * 31, 31, value);
+        int withValue = (Long.hashCode(id) * 31 + value.hashCode()) * 31;
         String comment = this.comment;
-        int withHidden = D1.d_2.f((withValue + (comment == null ? 0 : comment.hashCode())) * 31, commentHidden, 31);
+        int withHidden = ((withValue + (comment == null ? 0 : comment.hashCode())) * 31 + Boolean.hashCode(commentHidden)) * 31;
         String createdAt = this.createdAt;
         int withCreated = (withHidden + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         String updatedAt = this.updatedAt;
@@ -105,12 +117,12 @@ public final class MyRating {
         builder.append(comment);
         builder.append(", commentHidden=");
         builder.append(commentHidden);
-        D1.d_2.A(builder, ", createdAt=", createdAt, ", updatedAt=", updatedAt);
+        builder.append(", createdAt=").append(createdAt).append(", updatedAt=").append(updatedAt);
         return builder.append(")").toString();
     }
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -119,13 +131,13 @@ public final class MyRating {
             $stable = 8;
             // id and value are marked required and the rest optional. Indices 0..5 line up with
             // seen bits 1 through 0x20 and with the childSerializers entries.
-            X2.P_2 generatedDescriptor = new X2.P_2("com.dalnelin.af.data.MyRating", INSTANCE, 6);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("value", false);
-            generatedDescriptor.l("comment", true);
-            generatedDescriptor.l("commentHidden", true);
-            generatedDescriptor.l("createdAt", true);
-            generatedDescriptor.l("updatedAt", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.MyRating", INSTANCE, 6);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("value", false);
+            generatedDescriptor.addElement("comment", true);
+            generatedDescriptor.addElement("commentHidden", true);
+            generatedDescriptor.addElement("createdAt", true);
+            generatedDescriptor.addElement("updatedAt", true);
             descriptor = generatedDescriptor;
         }
 
@@ -133,20 +145,20 @@ public final class MyRating {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
-            KSerializer nullableComment = w0.c_2.B(stringSerializer);
-            KSerializer nullableCreatedAt = w0.c_2.B(stringSerializer);
-            KSerializer nullableUpdatedAt = w0.c_2.B(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableComment = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCreatedAt = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUpdatedAt = BuiltinSerializersKt.getNullable(stringSerializer);
             // Order matches indices: long id, non-null value, three nullable strings and a boolean
             // at index 3.
-            return new KSerializer[]{X2.I_2.a, stringSerializer, nullableComment, X2.f_2.a, nullableCreatedAt, nullableUpdatedAt};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, nullableComment, BooleanSerializer.INSTANCE, nullableCreatedAt, nullableUpdatedAt};
         }
 
         @Override
         public final MyRating deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            W2.a_2 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean commentHidden = false;
             // These starting values reach the object only after the required-bit check passes, so
@@ -158,7 +170,7 @@ public final class MyRating {
             String updatedAt = null;
             int reading = 1;
             while (reading != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends reading and any index past 5 throws. A repeated element overwrites the
                 // earlier one.
                 switch (index) {
@@ -166,34 +178,34 @@ public final class MyRating {
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.n(descriptor, 0);
+                        id = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        value = input.h(descriptor, 1);
+                        value = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        comment = (String) input.p(descriptor, 2, a0_2.a, comment);
+                        comment = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, comment);
                         seen |= 4;
                         continue;
                     case 3:
-                        commentHidden = input.e(descriptor, 3);
+                        commentHidden = input.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        createdAt = (String) input.p(descriptor, 4, a0_2.a, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdAt);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        updatedAt = (String) input.p(descriptor, 5, a0_2.a, updatedAt);
+                        updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
                         seen |= 0x20;
                         continue;
                     default:
-                        throw new T2.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new MyRating(seen, id, value, comment, commentHidden, createdAt, updatedAt);
         }
 
@@ -203,10 +215,10 @@ public final class MyRating {
         }
 
         public final void serialize(Encoder encoder, MyRating value) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z2.s_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             long id = value.id;
             String updatedAt = value.updatedAt;
             String createdAt = value.createdAt;
@@ -214,28 +226,28 @@ public final class MyRating {
             String comment = value.comment;
             // id and value are always written, with no default check, because the decoder rejects
             // input that lacks either one.
-            output.u(descriptor, 0, id);
-            output.x(descriptor, 1, value.value);
-            // Optional fields are written only when not default or when output.z(descriptor) is
+            output.encodeLongElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 1, value.value);
+            // Optional fields are written only when not default or when output.shouldEncodeElementDefault(descriptor, 2) is
             // true. Skipped ones decode back to the same null or false.
-            if (output.z(descriptor) || comment != null) {
-                output.v(descriptor, 2, a0_2.a, comment);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || comment != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, comment);
             }
-            if (output.z(descriptor) || commentHidden) {
-                output.p(descriptor, 3, commentHidden);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || commentHidden) {
+                output.encodeBooleanElement(descriptor, 3, commentHidden);
             }
-            if (output.z(descriptor) || createdAt != null) {
-                output.v(descriptor, 4, a0_2.a, createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || createdAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdAt);
             }
-            if (output.z(descriptor) || updatedAt != null) {
-                output.v(descriptor, 5, a0_2.a, updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || updatedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,19 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -12,9 +26,9 @@ import app.coroutine.DefaultProviders;
  * Immutable page of receipts with an optional next offset and a summary that is never null.
  */
 public final class MyReceipts {
-    public static final MyReceiptsSerializerHolder Companion = new MyReceiptsSerializerHolder();
+    public static final MyReceiptsCompanion Companion = new MyReceiptsCompanion();
     // Lazily created serializers per field; only the list field needs one.
-    public static final l2.g_2[] serializers = {l2.i_2.i(l2.j.PUBLICATION, new DefaultProviders(16)), null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(16)), null, null};
     public final List receipts;
     public final Integer nextOffset;
     public final PointsSummary summary;
@@ -24,7 +38,7 @@ public final class MyReceipts {
         // Only receipts (bit 1) is required. A missing summary becomes a fresh PointsSummary
         // rather than null.
         if (1 != (seen & 1)) {
-            X2.N.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.receipts = receipts;
@@ -49,13 +63,13 @@ public final class MyReceipts {
             return false;
         }
         MyReceipts receipts = (MyReceipts) o;
-        if (!z2.m_2.a(this.receipts, receipts.receipts)) {
+        if (!Intrinsics.areEqual(this.receipts, receipts.receipts)) {
             return false;
         }
-        if (!z2.m_2.a(nextOffset, receipts.nextOffset)) {
+        if (!Intrinsics.areEqual(nextOffset, receipts.nextOffset)) {
             return false;
         }
-        if (!z2.m_2.a(summary, receipts.summary)) {
+        if (!Intrinsics.areEqual(summary, receipts.summary)) {
             return false;
         }
         return true;
@@ -75,18 +89,18 @@ public final class MyReceipts {
         return "MyReceipts(receipts=" + receipts + ", nextOffset=" + nextOffset + ", summary=" + summary + ")";
     }
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            X2.P_2 generatedDescriptor = new X2.P_2("com.dalnelin.af.data.MyReceipts", INSTANCE, 3);
-            generatedDescriptor.l("receipts", false);
-            generatedDescriptor.l("nextOffset", true);
-            generatedDescriptor.l("summary", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.MyReceipts", INSTANCE, 3);
+            generatedDescriptor.addElement("receipts", false);
+            generatedDescriptor.addElement("nextOffset", true);
+            generatedDescriptor.addElement("summary", true);
             descriptor = generatedDescriptor;
         }
 
@@ -96,46 +110,46 @@ public final class MyReceipts {
         public final KSerializer[] childSerializers() {
             // Slot 0 is shared by childSerializers, deserialize and serialize, so all three use
             // the same list serializer.
-            return new KSerializer[]{(KSerializer) MyReceipts.serializers[0].getValue(), w0.c_2.B(X2.C_2.a),
+            return new KSerializer[]{(KSerializer) MyReceipts.serializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                     PointsSummary.$serializer.INSTANCE};
         }
 
         @Override
         public final MyReceipts deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            W2.a_2 input = decoder.beginStructure(descriptor);
-            l2.g_2[] serializers = MyReceipts.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] serializers = MyReceipts.serializers;
             List list = null;
             int reading = 1;
             int seen = 0;
             Integer nextOffset = null;
             PointsSummary summary = null;
             while (reading != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new T2.d_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             // The earlier summary is passed in, so a repeated element decodes
                             // against it.
-                            summary = (PointsSummary) input.s(descriptor, 2, PointsSummary.$serializer.INSTANCE, summary);
+                            summary = (PointsSummary) input.decodeSerializableElement(descriptor, 2, PointsSummary.$serializer.INSTANCE, summary);
                             seen |= 4;
                             continue;
                         }
-                        nextOffset = (Integer) input.p(descriptor, 1, X2.C_2.a, nextOffset);
+                        nextOffset = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, nextOffset);
                         seen |= 2;
                         continue;
                     }
-                    list = (List) input.s(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new MyReceipts(seen, list, nextOffset, summary);
         }
 
@@ -145,31 +159,31 @@ public final class MyReceipts {
         }
 
         public final void serialize(Encoder encoder, MyReceipts value) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z2.s_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer listSerializer = (KSerializer) MyReceipts.serializers[0].getValue();
             List receipts = value.receipts;
             PointsSummary summary = value.summary;
             Integer nextOffset = value.nextOffset;
             // receipts is always written, matching its required flag in the descriptor.
-            output.w(descriptor, 0, listSerializer, receipts);
-            if (output.z(descriptor) || nextOffset != null) {
-                output.v(descriptor, 1, X2.C_2.a, nextOffset);
+            output.encodeSerializableElement(descriptor, 0, listSerializer, receipts);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || nextOffset != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, nextOffset);
             }
             // summary is skipped only when it equals a new PointsSummary(), the same value the
             // constructor substitutes when it is absent. This holds only if PointsSummary equality
             // treats default instances as equal.
-            if (output.z(descriptor) || !z2.m_2.a(summary, new PointsSummary())) {
-                output.w(descriptor, 2, PointsSummary.$serializer.INSTANCE, summary);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(summary, new PointsSummary())) {
+                output.encodeSerializableElement(descriptor, 2, PointsSummary.$serializer.INSTANCE, summary);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,19 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -12,9 +26,9 @@ import app.coroutine.DefaultProviders;
  * Immutable page of results with an optional offset for the next page.
  */
 public final class NearResponse {
-    public static final NearResponseSerializerHolder Companion = new NearResponseSerializerHolder();
+    public static final NearResponseSerializer Companion = new NearResponseSerializer();
     // Lazily created serializers per field; only the list field needs one.
-    public static final l2.g_2[] serializers = {l2.i_2.i(l2.j.PUBLICATION, new DefaultProviders(17)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(17)), null};
     public final List results;
     public final Integer nextOffset;
 
@@ -22,7 +36,7 @@ public final class NearResponse {
     public NearResponse(int seen, List results, Integer nextOffset) {
         // Only results (bit 1) is required. When bit 2 is absent, nextOffset stays null.
         if (1 != (seen & 1)) {
-            X2.N.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.results = results;
@@ -42,10 +56,10 @@ public final class NearResponse {
             return false;
         }
         NearResponse response = (NearResponse) o;
-        if (!z2.m_2.a(results, response.results)) {
+        if (!Intrinsics.areEqual(results, response.results)) {
             return false;
         }
-        if (!z2.m_2.a(nextOffset, response.nextOffset)) {
+        if (!Intrinsics.areEqual(nextOffset, response.nextOffset)) {
             return false;
         }
         return true;
@@ -64,19 +78,19 @@ public final class NearResponse {
         return "NearResponse(results=" + results + ", nextOffset=" + nextOffset + ")";
     }
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            X2.P_2 generatedDescriptor = new X2.P_2("com.dalnelin.af.data.NearResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.NearResponse", INSTANCE, 2);
             // results is required and nextOffset optional. Their indices 0 and 1 match seen bits 1
             // and 2 and the slots in serializers.
-            generatedDescriptor.l("results", false);
-            generatedDescriptor.l("nextOffset", true);
+            generatedDescriptor.addElement("results", false);
+            generatedDescriptor.addElement("nextOffset", true);
             descriptor = generatedDescriptor;
         }
 
@@ -86,39 +100,39 @@ public final class NearResponse {
         public final KSerializer[] childSerializers() {
             // Slot 0 supplies the list serializer that deserialize and serialize also use, so all
             // three agree.
-            return new KSerializer[]{(KSerializer) NearResponse.serializers[0].getValue(), w0.c_2.B(X2.C_2.a)};
+            return new KSerializer[]{(KSerializer) NearResponse.serializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final NearResponse deserialize(Decoder decoder) {
-            z2.m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            W2.a_2 input = decoder.beginStructure(descriptor);
-            l2.g_2[] serializers = NearResponse.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] serializers = NearResponse.serializers;
             List list = null;
             int reading = 1;
             int seen = 0;
             Integer nextOffset = null;
-            // -1 ends reading and any index above 1 throws T2.d_2. A repeated results element
+            // -1 ends reading and any index above 1 throws UnknownFieldException. A repeated results element
             // decodes against the earlier list.
             while (reading != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new T2.d_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        nextOffset = (Integer) input.p(descriptor, 1, X2.C_2.a, nextOffset);
+                        nextOffset = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, nextOffset);
                         seen |= 2;
                         continue;
                     }
-                    list = (List) input.s(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new NearResponse(seen, list, nextOffset);
         }
 
@@ -128,25 +142,25 @@ public final class NearResponse {
         }
 
         public final void serialize(Encoder encoder, NearResponse value) {
-            z2.m_2.e(encoder, "encoder");
-            z2.m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z2.s_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer listSerializer = (KSerializer) NearResponse.serializers[0].getValue();
             List results = value.results;
             Integer nextOffset = value.nextOffset;
             // results is always written; nextOffset is written only when non-null or
-            // output.z(descriptor) is true.
-            output.w(descriptor, 0, listSerializer, results);
-            if (output.z(descriptor) || nextOffset != null) {
-                output.v(descriptor, 1, X2.C_2.a, nextOffset);
+            // output.shouldEncodeElementDefault(descriptor, 0) is true.
+            output.encodeSerializableElement(descriptor, 0, listSerializer, results);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || nextOffset != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, nextOffset);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,13 +1,14 @@
 package com.dalnelin.af.data;
 
-import T2.d_2;
-import W2.a_2;
-import X2.C_2;
-import X2.N;
-import X2.P_2;
-import Z2.s_2;
-import util.HashUtils;
-import z2.m_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,8 +24,8 @@ public final class PointsSummary {
     public final int points;
     public final int verifiedPurchases;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -36,10 +37,10 @@ public final class PointsSummary {
             // Entry order fixes each field's index: points 0, verifiedPurchases 1, earnedToday 2.
             // deserialize, childSerializers and serialize all depend on that order, so reorder
             // them together.
-            P_2 descriptorBuilder = new P_2("com.dalnelin.af.data.PointsSummary", serializer, 3);
-            descriptorBuilder.l("points", true);
-            descriptorBuilder.l("verifiedPurchases", true);
-            descriptorBuilder.l("earnedToday", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.PointsSummary", serializer, 3);
+            descriptorBuilder.addElement("points", true);
+            descriptorBuilder.addElement("verifiedPurchases", true);
+            descriptorBuilder.addElement("earnedToday", true);
             descriptor = descriptorBuilder;
         }
 
@@ -48,15 +49,15 @@ public final class PointsSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            C_2 intSerializer = C_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer};
         }
 
         @Override
         public final PointsSummary deserialize(Decoder decoder) {
-            m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // bit mask of the fields found in the input
             int seen = 0;
             boolean running = true;
@@ -66,26 +67,26 @@ public final class PointsSummary {
             while (running) {
                 // Index -1 ends the loop and any index above 2 throws. A key seen twice just
                 // reassigns the local, so its last value wins.
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        points = composite.u(serialDescriptor, 0);
+                        points = composite.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        verifiedPurchases = composite.u(serialDescriptor, 1);
+                        verifiedPurchases = composite.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        earnedToday = composite.u(serialDescriptor, 2);
+                        earnedToday = composite.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                     }
                 } else {
                     running = false;
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new PointsSummary(seen, points, verifiedPurchases, earnedToday);
         }
 
@@ -95,26 +96,26 @@ public final class PointsSummary {
         }
 
         public final void serialize(Encoder encoder, PointsSummary value) {
-            m_2.e(encoder, "encoder");
-            m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // default values are only written when the format asks for them
-            if (composite.z(serialDescriptor) || value.points != 0) {
-                composite.t(0, value.points, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.points != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, value.points);
             }
-            if (composite.z(serialDescriptor) || value.verifiedPurchases != 0) {
-                composite.t(1, value.verifiedPurchases, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.verifiedPurchases != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, value.verifiedPurchases);
             }
-            if (composite.z(serialDescriptor) || value.earnedToday != 0) {
-                composite.t(2, value.earnedToday, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.earnedToday != 0) {
+                composite.encodeIntElement(serialDescriptor, 2, value.earnedToday);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,7 +167,7 @@ public final class PointsSummary {
     @Override
     public final int hashCode() {
         // Uses the same three fields that equals compares, so equal summaries hash equally.
-        return Integer.hashCode(this.earnedToday) + HashUtils.addIntHash(this.verifiedPurchases, Integer.hashCode(this.points) * 31, 31);
+        return Integer.hashCode(this.earnedToday) + (Integer.hashCode(this.points) * 31 + Integer.hashCode(this.verifiedPurchases)) * 31;
     }
 
     @Override

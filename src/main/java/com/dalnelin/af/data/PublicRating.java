@@ -1,14 +1,17 @@
 package com.dalnelin.af.data;
 
-import T2.d_2;
-import W2.a_2;
-import X2.N;
-import X2.P_2;
-import X2.a0_2;
-import Z2.s_2;
-import util.HashUtils;
-import w0.c_2;
-import z2.m_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,8 +29,8 @@ public final class PublicRating {
     public final long id;
     public final String value;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -39,12 +42,12 @@ public final class PublicRating {
             // Entry order sets indexes 0 to 4 (id, value, comment, author, createdAt). The
             // deserialize cases, the seen bits and the childSerializers slots all use these
             // indexes, so they must move together.
-            P_2 descriptorBuilder = new P_2("com.dalnelin.af.data.PublicRating", serializer, 5);
-            descriptorBuilder.l("id", false);
-            descriptorBuilder.l("value", false);
-            descriptorBuilder.l("comment", true);
-            descriptorBuilder.l("author", true);
-            descriptorBuilder.l("createdAt", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.PublicRating", serializer, 5);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("value", false);
+            descriptorBuilder.addElement("comment", true);
+            descriptorBuilder.addElement("author", true);
+            descriptorBuilder.addElement("createdAt", true);
             descriptor = descriptorBuilder;
         }
 
@@ -53,17 +56,17 @@ public final class PublicRating {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
-            // Slots follow the descriptor order. Only the three optional strings go through c_2.B;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Slots follow the descriptor order. Only the three optional strings go through w0.c_2.B;
             // the required value uses the plain string serializer.
-            return new KSerializer[]{X2.I_2.a, stringSerializer, c_2.B(stringSerializer), c_2.B(stringSerializer), c_2.B(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final PublicRating deserialize(Decoder decoder) {
-            m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // bit mask of the fields found in the input
             int seen = 0;
             boolean running = true;
@@ -73,34 +76,34 @@ public final class PublicRating {
             String author = null;
             String createdAt = null;
             while (running) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        id = composite.n(serialDescriptor, 0);
+                        id = composite.decodeLongElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        value = composite.h(serialDescriptor, 1);
+                        value = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
                         // The optional strings are read through composite.p with the current local
                         // passed back in, unlike id and value.
-                        comment = (String) composite.p(serialDescriptor, 2, a0_2.a, comment);
+                        comment = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, comment);
                         seen |= 4;
                     } else if (index == 3) {
-                        author = (String) composite.p(serialDescriptor, 3, a0_2.a, author);
+                        author = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, author);
                         seen |= 8;
                     } else {
                         if (index != 4) {
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        createdAt = (String) composite.p(serialDescriptor, 4, a0_2.a, createdAt);
+                        createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
                         seen |= 16;
                     }
                 } else {
                     running = false;
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new PublicRating(seen, id, value, comment, author, createdAt);
         }
 
@@ -110,29 +113,29 @@ public final class PublicRating {
         }
 
         public final void serialize(Encoder encoder, PublicRating value) {
-            m_2.e(encoder, "encoder");
-            m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // id and value are written on every call. Only the three optional strings are skipped
             // when null, and only while composite.z is false.
-            composite.u(serialDescriptor, 0, value.id);
-            composite.x(serialDescriptor, 1, value.value);
-            if (composite.z(serialDescriptor) || value.comment != null) {
-                composite.v(serialDescriptor, 2, a0_2.a, value.comment);
+            composite.encodeLongElement(serialDescriptor, 0, value.id);
+            composite.encodeStringElement(serialDescriptor, 1, value.value);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.comment != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.comment);
             }
-            if (composite.z(serialDescriptor) || value.author != null) {
-                composite.v(serialDescriptor, 3, a0_2.a, value.author);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.author != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.author);
             }
-            if (composite.z(serialDescriptor) || value.createdAt != null) {
-                composite.v(serialDescriptor, 4, a0_2.a, value.createdAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.createdAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.createdAt);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -148,9 +151,9 @@ public final class PublicRating {
     public PublicRating(int seen, long id, String value, String comment, String author, String createdAt) {
         // id and value are required
         if (3 != (seen & 3)) {
-            // The throw null below only runs if N.e returns, and then raises a
+            // The throw null below only runs if X2.N.e returns, and then raises a
             // NullPointerException.
-            N.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -186,23 +189,23 @@ public final class PublicRating {
         if (this.id != publicRating.id) {
             return false;
         }
-        if (!m_2.a(this.value, publicRating.value)) {
+        if (!Intrinsics.areEqual(this.value, publicRating.value)) {
             return false;
         }
-        if (!m_2.a(this.comment, publicRating.comment)) {
+        if (!Intrinsics.areEqual(this.comment, publicRating.comment)) {
             return false;
         }
-        if (!m_2.a(this.author, publicRating.author)) {
+        if (!Intrinsics.areEqual(this.author, publicRating.author)) {
             return false;
         }
-        return m_2.a(this.createdAt, publicRating.createdAt);
+        return Intrinsics.areEqual(this.createdAt, publicRating.createdAt);
     }
 
     @Override
     public final int hashCode() {
         // A 31-multiplier chain over all five fields, in the same order as equals. A null optional
         // string adds 0.
-        int hash = HashUtils.addStringHash(Long.hashCode(this.id) * 31, 31, this.value);
+        int hash = (Long.hashCode(this.id) * 31 + this.value.hashCode()) * 31;
         String comment = this.comment;
         int withComment = (hash + (comment == null ? 0 : comment.hashCode())) * 31;
         String author = this.author;
@@ -217,7 +220,7 @@ public final class PublicRating {
         builder.append(this.id);
         builder.append(", value=");
         builder.append(this.value);
-        HashUtils.appendAll(builder, ", comment=", this.comment, ", author=", this.author);
+        builder.append(", comment=").append(this.comment).append(", author=").append(this.author);
         return builder.append(", createdAt=").append(this.createdAt).append(")").toString();
     }
     public static final PublicRatingSerializer Companion = new PublicRatingSerializer();

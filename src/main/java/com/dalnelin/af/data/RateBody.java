@@ -1,13 +1,16 @@
 package com.dalnelin.af.data;
 
-import T2.d_2;
-import W2.a_2;
-import X2.N;
-import X2.P_2;
-import X2.a0_2;
-import Z2.s_2;
-import w0.c_2;
-import z2.m_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,8 +24,8 @@ public final class RateBody {
     public final String comment;
     public final String value;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -33,9 +36,9 @@ public final class RateBody {
             $stable = 8;
             // Index 0 is value and index 1 is comment. deserialize and serialize use these numbers
             // directly.
-            P_2 descriptorBuilder = new P_2("com.dalnelin.af.data.RateBody", serializer, 2);
-            descriptorBuilder.l("value", false);
-            descriptorBuilder.l("comment", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.RateBody", serializer, 2);
+            descriptorBuilder.addElement("value", false);
+            descriptorBuilder.addElement("comment", true);
             descriptor = descriptorBuilder;
         }
 
@@ -44,36 +47,36 @@ public final class RateBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
-            return new KSerializer[]{stringSerializer, c_2.B(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final RateBody deserialize(Decoder decoder) {
-            m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // bit mask of the fields found in the input
             int seen = 0;
             String value = null;
             String comment = null;
             boolean running = true;
             while (running) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    value = composite.h(serialDescriptor, 0);
+                    value = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    comment = (String) composite.p(serialDescriptor, 1, a0_2.a, comment);
+                    comment = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, comment);
                     seen |= 2;
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new RateBody(seen, value, comment);
         }
 
@@ -83,22 +86,22 @@ public final class RateBody {
         }
 
         public final void serialize(Encoder encoder, RateBody value) {
-            m_2.e(encoder, "encoder");
-            m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // value is written on every call. A null comment is left out unless composite.z is
             // true.
-            composite.x(serialDescriptor, 0, value.value);
-            if (composite.z(serialDescriptor) || value.comment != null) {
-                composite.v(serialDescriptor, 1, a0_2.a, value.comment);
+            composite.encodeStringElement(serialDescriptor, 0, value.value);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.comment != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.comment);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -111,7 +114,7 @@ public final class RateBody {
      * Builds a body in code without any presence mask. comment may be null.
      */
     public RateBody(String value, String comment) {
-        m_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.comment = comment;
     }
@@ -123,7 +126,7 @@ public final class RateBody {
     public RateBody(int seen, String value, String comment) {
         // value is required
         if (1 != (seen & 1)) {
-            N.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;
@@ -143,10 +146,10 @@ public final class RateBody {
             return false;
         }
         RateBody rateBody = (RateBody) obj;
-        if (!m_2.a(this.value, rateBody.value)) {
+        if (!Intrinsics.areEqual(this.value, rateBody.value)) {
             return false;
         }
-        return m_2.a(this.comment, rateBody.comment);
+        return Intrinsics.areEqual(this.comment, rateBody.comment);
     }
 
     @Override

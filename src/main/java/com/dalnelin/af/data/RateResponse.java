@@ -1,12 +1,15 @@
 package com.dalnelin.af.data;
 
-import T2.d_2;
-import W2.a_2;
-import X2.N;
-import X2.P_2;
-import Z2.s_2;
-import w0.c_2;
-import z2.m_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,8 +23,8 @@ public final class RateResponse {
     public final Counts counts;
     public final MyRating rating;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -32,9 +35,9 @@ public final class RateResponse {
             $stable = 8;
             // rating is index 0 and optional; counts is index 1 and required. So counts maps to
             // bit 2, not bit 1.
-            P_2 descriptorBuilder = new P_2("com.dalnelin.af.data.RateResponse", serializer, 2);
-            descriptorBuilder.l("rating", true);
-            descriptorBuilder.l("counts", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.RateResponse", serializer, 2);
+            descriptorBuilder.addElement("rating", true);
+            descriptorBuilder.addElement("counts", false);
             descriptor = descriptorBuilder;
         }
 
@@ -43,35 +46,35 @@ public final class RateResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{c_2.B(MyRating.$serializer.INSTANCE), Counts.$serializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(MyRating.$serializer.INSTANCE), Counts.$serializer.INSTANCE};
         }
 
         @Override
         public final RateResponse deserialize(Decoder decoder) {
-            m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // bit mask of the fields found in the input
             int seen = 0;
             boolean running = true;
             MyRating myRating = null;
             Counts counts = null;
             while (running) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    myRating = (MyRating) composite.p(serialDescriptor, 0, MyRating.$serializer.INSTANCE, myRating);
+                    myRating = (MyRating) composite.decodeNullableSerializableElement(serialDescriptor, 0, MyRating.$serializer.INSTANCE, myRating);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    counts = (Counts) composite.s(serialDescriptor, 1, Counts.$serializer.INSTANCE, counts);
+                    counts = (Counts) composite.decodeSerializableElement(serialDescriptor, 1, Counts.$serializer.INSTANCE, counts);
                     seen |= 2;
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new RateResponse(seen, myRating, counts);
         }
 
@@ -81,22 +84,22 @@ public final class RateResponse {
         }
 
         public final void serialize(Encoder encoder, RateResponse value) {
-            m_2.e(encoder, "encoder");
-            m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // rating is left out when null unless composite.z is true. counts is written on every
             // call.
-            if (composite.z(serialDescriptor) || value.rating != null) {
-                composite.v(serialDescriptor, 0, MyRating.$serializer.INSTANCE, value.rating);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.rating != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, MyRating.$serializer.INSTANCE, value.rating);
             }
-            composite.w(serialDescriptor, 1, Counts.$serializer.INSTANCE, value.counts);
-            composite.y(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 1, Counts.$serializer.INSTANCE, value.counts);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -112,7 +115,7 @@ public final class RateResponse {
     public RateResponse(int seen, MyRating myRating, Counts counts) {
         // counts is required
         if (2 != (seen & 2)) {
-            N.e(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -132,10 +135,10 @@ public final class RateResponse {
             return false;
         }
         RateResponse rateResponse = (RateResponse) obj;
-        if (!m_2.a(this.rating, rateResponse.rating)) {
+        if (!Intrinsics.areEqual(this.rating, rateResponse.rating)) {
             return false;
         }
-        return m_2.a(this.counts, rateResponse.counts);
+        return Intrinsics.areEqual(this.counts, rateResponse.counts);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package com.dalnelin.af.data;
 
-import T2.d_2;
-import W2.a_2;
-import X2.N;
-import X2.P_2;
-import X2.a0_2;
-import Z2.s_2;
-import util.HashUtils;
-import z2.m_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,8 +25,8 @@ public final class RatingLabel {
     public final String label;
     public final String shortLabel;
 
-    @l2.c_2
-    public static final class $serializer implements X2.w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -33,12 +35,12 @@ public final class RatingLabel {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            P_2 descriptorBuilder = new P_2("com.dalnelin.af.data.RatingLabel", serializer, 3);
-            descriptorBuilder.l("emoji", false);
-            descriptorBuilder.l("label", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.RatingLabel", serializer, 3);
+            descriptorBuilder.addElement("emoji", false);
+            descriptorBuilder.addElement("label", false);
             // The serial name is "short", not "shortLabel". Renaming the field leaves the wire key
             // unchanged, and toString also prints short=.
-            descriptorBuilder.l("short", false);
+            descriptorBuilder.addElement("short", false);
             descriptor = descriptorBuilder;
         }
 
@@ -47,15 +49,15 @@ public final class RatingLabel {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final RatingLabel deserialize(Decoder decoder) {
-            m_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // bit mask of the fields found in the input
             int seen = 0;
             String emoji = null;
@@ -64,26 +66,26 @@ public final class RatingLabel {
             boolean running = true;
             while (running) {
                 // -1 ends the loop; any index outside 0 to 2 throws.
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        emoji = composite.h(serialDescriptor, 0);
+                        emoji = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        label = composite.h(serialDescriptor, 1);
+                        label = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        shortLabel = composite.h(serialDescriptor, 2);
+                        shortLabel = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                     }
                 } else {
                     running = false;
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new RatingLabel(seen, emoji, label, shortLabel);
         }
 
@@ -93,19 +95,19 @@ public final class RatingLabel {
         }
 
         public final void serialize(Encoder encoder, RatingLabel value) {
-            m_2.e(encoder, "encoder");
-            m_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
-            composite.x(serialDescriptor, 0, value.emoji);
-            composite.x(serialDescriptor, 1, value.label);
-            composite.x(serialDescriptor, 2, value.shortLabel);
-            composite.y(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.emoji);
+            composite.encodeStringElement(serialDescriptor, 1, value.label);
+            composite.encodeStringElement(serialDescriptor, 2, value.shortLabel);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -120,7 +122,7 @@ public final class RatingLabel {
     public RatingLabel(int seen, String emoji, String label, String shortLabel) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            N.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.emoji = emoji;
@@ -137,26 +139,26 @@ public final class RatingLabel {
             return false;
         }
         RatingLabel ratingLabel = (RatingLabel) obj;
-        if (!m_2.a(this.emoji, ratingLabel.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, ratingLabel.emoji)) {
             return false;
         }
-        if (!m_2.a(this.label, ratingLabel.label)) {
+        if (!Intrinsics.areEqual(this.label, ratingLabel.label)) {
             return false;
         }
-        return m_2.a(this.shortLabel, ratingLabel.shortLabel);
+        return Intrinsics.areEqual(this.shortLabel, ratingLabel.shortLabel);
     }
 
     @Override
     public final int hashCode() {
         // All three strings are dereferenced, so they must be non-null when hashed. The fields are
         // combined in the same order equals compares them.
-        return this.shortLabel.hashCode() + HashUtils.addStringHash(this.emoji.hashCode() * 31, 31, this.label);
+        return this.shortLabel.hashCode() + (this.emoji.hashCode() * 31 + this.label.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashUtils.startBuilder("RatingLabel(emoji=", this.emoji, ", label=", this.label, ", short=");
-        return HashUtils.appendAndBuild(builder, this.shortLabel, ")");
+        StringBuilder builder = new StringBuilder("RatingLabel(emoji=").append(this.emoji).append(", label=").append(this.label).append(", short=");
+        return builder.append(this.shortLabel).append(")").toString();
     }
     public static final RatingLabelSerializer Companion = new RatingLabelSerializer();
 }

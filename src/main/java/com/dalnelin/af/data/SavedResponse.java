@@ -1,6 +1,10 @@
 package com.dalnelin.af.data;
 
-import factory.SerializerFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import app.coroutine.DefaultProviders;
+
 
 import java.util.List;
 
@@ -27,7 +31,7 @@ public final class SavedResponse {
      * With PUBLICATION, concurrent first calls may each run the factory, but every reader then
      * sees the one published serializer.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(20))};
     public final List saved;
 
     /**
@@ -38,7 +42,7 @@ public final class SavedResponse {
         if (1 == (seen & 1)) {
             this.saved = list;
         } else {
-            X2.N.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -66,7 +70,7 @@ public final class SavedResponse {
         return "SavedResponse(saved=" + this.saved + ")";
     }
 
-    @l2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -132,14 +136,14 @@ public final class SavedResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z2.s_2 output = encoder.a(descriptor);
-            output.w(descriptor, 0, (KSerializer) SavedResponse.serializers[0].getValue(), value.saved);
-            output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) SavedResponse.serializers[0].getValue(), value.saved);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

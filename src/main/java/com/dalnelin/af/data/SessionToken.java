@@ -1,5 +1,9 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -26,7 +30,7 @@ public final class SessionToken {
             this.token = token;
             this.expiresAt = expiresAt;
         } else {
-            X2.N.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -55,7 +59,7 @@ public final class SessionToken {
         return "SessionToken(token=" + this.token + ", expiresAt=" + this.expiresAt + ")";
     }
 
-    @l2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -122,16 +126,16 @@ public final class SessionToken {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z2.s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both fields are always written, since neither is optional.
-            output.x(descriptor, 0, value.token);
-            output.x(descriptor, 1, value.expiresAt);
-            output.y(descriptor);
+            output.encodeStringElement(descriptor, 0, value.token);
+            output.encodeStringElement(descriptor, 1, value.expiresAt);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

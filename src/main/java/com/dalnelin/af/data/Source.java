@@ -1,5 +1,8 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +15,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashUtils;
 
 /**
  * Every field is optional and nullable. A missing key and an explicit null both end up as null.
@@ -74,10 +76,10 @@ public final class Source {
     }
 
     public final String toString() {
-        return HashUtils.finish(HashUtils.newBuilder("Source(kind=", this.kind, ", osm=", this.osm, ", attribution="), this.attribution, ")");
+        return new StringBuilder("Source(kind=").append(this.kind).append(", osm=").append(this.osm).append(", attribution=").append(this.attribution).append(")").toString();
     }
 
-    @l2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -156,23 +158,23 @@ public final class Source {
             String osm = value.osm;
             String kind = value.kind;
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z2.s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // null fields are written only when defaults are encoded
-            if (output.z(descriptor) || kind != null) {
-                output.v(descriptor, 0, StringSerializer.INSTANCE, kind);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || kind != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
             }
-            if (output.z(descriptor) || osm != null) {
-                output.v(descriptor, 1, StringSerializer.INSTANCE, osm);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || osm != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, osm);
             }
-            if (output.z(descriptor) || attribution != null) {
-                output.v(descriptor, 2, StringSerializer.INSTANCE, attribution);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || attribution != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, attribution);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,8 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +15,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import util.HashUtils;
 
 /**
  * Two counters and a flag, all optional. A missing key yields 0 or false.
@@ -62,14 +64,14 @@ public final class Standing {
 
     public final int hashCode() {
         // Mixes in all three fields that equals compares.
-        return Integer.hashCode(this.upheldReports) + HashUtils.combine(this.approvedSubmissions, Boolean.hashCode(this.trustedReporter) * 31, 31);
+        return Integer.hashCode(this.upheldReports) + (Boolean.hashCode(this.trustedReporter) * 31 + Integer.hashCode(this.approvedSubmissions)) * 31;
     }
 
     public final String toString() {
         return "Standing(trustedReporter=" + this.trustedReporter + ", approvedSubmissions=" + this.approvedSubmissions + ", upheldReports=" + this.upheldReports + ")";
     }
 
-    @l2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -148,23 +150,23 @@ public final class Standing {
             // equal Standing.
             boolean trustedReporter = value.trustedReporter;
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z2.s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // default values are written only when defaults are encoded
-            if (output.z(descriptor) || trustedReporter) {
-                output.p(descriptor, 0, trustedReporter);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || trustedReporter) {
+                output.encodeBooleanElement(descriptor, 0, trustedReporter);
             }
-            if (output.z(descriptor) || approvedSubmissions != 0) {
-                output.t(1, approvedSubmissions, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || approvedSubmissions != 0) {
+                output.encodeIntElement(descriptor, 1, approvedSubmissions);
             }
-            if (output.z(descriptor) || upheldReports != 0) {
-                output.t(2, upheldReports, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || upheldReports != 0) {
+                output.encodeIntElement(descriptor, 2, upheldReports);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,9 @@
 package com.dalnelin.af.data;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +38,7 @@ public final class UpdateAnswer {
                 this.latest = latest;
             }
         } else {
-            X2.N.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -64,7 +68,7 @@ public final class UpdateAnswer {
         return "UpdateAnswer(updateAvailable=" + this.updateAvailable + ", latest=" + this.latest + ")";
     }
 
-    @l2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -132,24 +136,24 @@ public final class UpdateAnswer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z2.s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             boolean updateAvailable = value.updateAvailable;
             // null matches the constructor default for an absent key, so omitting it still decodes
             // to an equal UpdateAnswer.
             AppRelease latest = value.latest;
             // Written unconditionally, because a reader missing this key would refuse to construct
             // the object.
-            output.p(descriptor, 0, updateAvailable);
+            output.encodeBooleanElement(descriptor, 0, updateAvailable);
             // a missing release is written only when defaults are encoded
-            if (output.z(descriptor) || latest != null) {
-                output.v(descriptor, 1, AppRelease.$serializer.INSTANCE, latest);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || latest != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, AppRelease.$serializer.INSTANCE, latest);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X2.N.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
