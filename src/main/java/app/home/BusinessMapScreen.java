@@ -1,9 +1,14 @@
 package app.home;
 
-import T.X_2;
-import T.c0_2;
-import T.t_2;
-import T.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import android.content.Context;
 
@@ -16,7 +21,7 @@ import com.dalnelin.af.data.Counts;
 
 import effects.ResultsEffect;
 
-import geo.LatLngPair;
+import com.dalnelin.af.location.Point;
 
 import java.util.List;
 
@@ -37,16 +42,16 @@ public abstract class BusinessMapScreen {
     * and so on up to modifier bits 19-20.
     */
    public static final void BusinessMap(
-      List results, LatLngPair center, int radius, boolean locationEnabled, Function2 onCameraIdle, Function1 onPinTap, f0.r_2 modifier, t_2 composer, int changed
+      List results, Point center, int radius, boolean locationEnabled, Function2 onCameraIdle, Function1 onPinTap, Modifier modifier, Composer composer, int changed
    ) {
-      composer.W(593200565);
+      composer.startRestartGroup(593200565);
       // Collect which arguments changed since the last composition.
       int dirty;
       // When a slot is zero its flag is derived here: the higher value if the composer call
       // returns true, the lower one otherwise.
       if ((changed & 6) == 0) {
          int resultsFlag;
-         if (composer.h(results)) {
+         if (composer.changedInstance(results)) {
             resultsFlag = 4;
          } else {
             resultsFlag = 2;
@@ -59,7 +64,7 @@ public abstract class BusinessMapScreen {
 
       if ((changed & 48) == 0) {
          int centerFlag;
-         if (composer.f(center)) {
+         if (composer.changed(center)) {
             centerFlag = 32;
          } else {
             centerFlag = 16;
@@ -70,7 +75,7 @@ public abstract class BusinessMapScreen {
 
       if ((changed & 384) == 0) {
          int radiusFlag;
-         if (composer.d(radius)) {
+         if (composer.changed(radius)) {
             radiusFlag = 256;
          } else {
             radiusFlag = 128;
@@ -81,7 +86,7 @@ public abstract class BusinessMapScreen {
 
       if ((changed & 3072) == 0) {
          int locationFlag;
-         if (composer.g(locationEnabled)) {
+         if (composer.changed(locationEnabled)) {
             locationFlag = 2048;
          } else {
             locationFlag = 1024;
@@ -92,7 +97,7 @@ public abstract class BusinessMapScreen {
 
       if ((changed & 24576) == 0) {
          int idleFlag;
-         if (composer.h(onCameraIdle)) {
+         if (composer.changedInstance(onCameraIdle)) {
             idleFlag = 16384;
          } else {
             idleFlag = 8192;
@@ -103,7 +108,7 @@ public abstract class BusinessMapScreen {
 
       if ((changed & 196608) == 0) {
          int tapFlag;
-         if (composer.h(onPinTap)) {
+         if (composer.changedInstance(onPinTap)) {
             tapFlag = 131072;
          } else {
             tapFlag = 65536;
@@ -114,7 +119,7 @@ public abstract class BusinessMapScreen {
 
       if ((changed & 1572864) == 0) {
          int modifierFlag;
-         if (composer.f(modifier)) {
+         if (composer.changed(modifier)) {
             modifierFlag = 1048576;
          } else {
             modifierFlag = 524288;
@@ -123,100 +128,100 @@ public abstract class BusinessMapScreen {
          dirty |= modifierFlag;
       }
 
-      if (composer.N(dirty & 1, (599187 & dirty) != 599186)) {
-         Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-         Lifecycle lifecycle = ((LifecycleOwner)composer.j(z1.a_2.a)).getLifecycle();
-         c0_2 cameraIdleState = T.b_2.u(onCameraIdle, composer);
+      if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Lifecycle lifecycle = ((LifecycleOwner)composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+         State cameraIdleState = SnapshotStateKt.rememberUpdatedState(onCameraIdle, composer, 0);
          // Moves the modifier slot down; e.g. 1048576 >> 15 is 32, which the mask 112 keeps at the
          // viewinterop call.
          int shiftedDirty = dirty >> 15;
-         c0_2 pinTapState = T.b_2.u(onPinTap, composer);
-         Object remembered = composer.K();
-         X_2 empty = T.n_2.a;
+         State pinTapState = SnapshotStateKt.rememberUpdatedState(onPinTap, composer, 0);
+         Object remembered = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // Only the first pass meets the sentinel; the holder created then is stored and reused
          // afterwards.
          if (remembered == empty) {
-            remembered = T.b_2.r(null);
-            composer.f0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
          }
 
-         c0_2 mapState = (c0_2)remembered;
-         Object rememberedStyle = composer.K();
+         MutableState mapState = (MutableState)remembered;
+         Object rememberedStyle = composer.rememberedValue();
          if (rememberedStyle == empty) {
-            rememberedStyle = T.b_2.r(null);
-            composer.f0(rememberedStyle);
+            rememberedStyle = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedStyle);
          }
 
-         c0_2 styleState = (c0_2)rememberedStyle;
-         Object rememberedView = composer.K();
+         MutableState styleState = (MutableState)rememberedStyle;
+         Object rememberedView = composer.rememberedValue();
          if (rememberedView == empty) {
             // The view is built once, with onCreate(null) before getMapAsync, so the ready
             // callback captures only the first pass's center.
             MapView newView = new MapView(context);
             newView.onCreate(null);
             newView.getMapAsync(new MapReadyCallback(context, center, styleState, cameraIdleState, pinTapState, mapState));
-            composer.f0(newView);
+            composer.updateRememberedValue(newView);
             rememberedView = newView;
          }
 
          MapView mapView = (MapView)rememberedView;
-         boolean lifecycleChanged = composer.h(mapView) | composer.h(lifecycle);
-         Object observer = composer.K();
+         boolean lifecycleChanged = composer.changedInstance(mapView) | composer.changedInstance(lifecycle);
+         Object observer = composer.rememberedValue();
          // A new observer is made when the view or the lifecycle object changes.
          if (lifecycleChanged || observer == empty) {
             observer = new LifecycleObserverLambda(8, lifecycle, mapView);
-            composer.f0(observer);
+            composer.updateRememberedValue(observer);
          }
 
-         T.b_2.d(lifecycle, (Function1)observer, composer);
+         EffectsKt.DisposableEffect(lifecycle, (Function1)observer, composer, 0);
          Style style = (Style)styleState.getValue();
-         boolean resultsChanged = composer.h(results);
-         Object resultsEffect = composer.K();
+         boolean resultsChanged = composer.changedInstance(results);
+         Object resultsEffect = composer.rememberedValue();
          if (resultsChanged || resultsEffect == empty) {
             resultsEffect = new ResultsEffect(results, styleState, null, 2);
-            composer.f0(resultsEffect);
+            composer.updateRememberedValue(resultsEffect);
          }
 
-         T.b_2.f(results, style, (Function2)resultsEffect, composer);
+         EffectsKt.LaunchedEffect(results, style, (Function2)resultsEffect, composer, 0);
          Integer radiusKey = radius;
          MapLibreMap map = (MapLibreMap)mapState.getValue();
          // Set when the radius slot reads 256 or the center slot reads 32; a new map value alone
          // does not rebuild the effect object.
          int cameraChanged = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
-         Object cameraEffect = composer.K();
+         Object cameraEffect = composer.rememberedValue();
          if (cameraChanged != 0 || cameraEffect == empty) {
             cameraEffect = new AppTaskContinuation(radius, center, mapState, null);
-            composer.f0(cameraEffect);
+            composer.updateRememberedValue(cameraEffect);
          }
 
-         T.b_2.f(radiusKey, map, (Function2)cameraEffect, composer);
+         EffectsKt.LaunchedEffect(radiusKey, map, (Function2)cameraEffect, composer, 0);
          Boolean locationKey = locationEnabled;
          Style currentStyle = (Style)styleState.getValue();
          // Rebuilt when the locationEnabled slot reads 2048 or the context differs.
-         boolean locationChanged = ((dirty & 7168) == 2048) | composer.h(context);
-         Object locationEffect = composer.K();
+         boolean locationChanged = ((dirty & 7168) == 2048) | composer.changedInstance(context);
+         Object locationEffect = composer.rememberedValue();
          if (locationChanged || locationEffect == empty) {
             locationEffect = new LocationActivator(locationEnabled, mapState, styleState, context, null);
-            composer.f0(locationEffect);
+            composer.updateRememberedValue(locationEffect);
          }
 
-         T.b_2.f(locationKey, currentStyle, (Function2)locationEffect, composer);
-         boolean viewChanged = composer.h(mapView);
-         Object factory = composer.K();
+         EffectsKt.LaunchedEffect(locationKey, currentStyle, (Function2)locationEffect, composer, 0);
+         boolean viewChanged = composer.changedInstance(mapView);
+         Object factory = composer.rememberedValue();
          if (viewChanged || factory == empty) {
             factory = new MultiLambda(19, mapView);
-            composer.f0(factory);
+            composer.updateRememberedValue(factory);
          }
 
-         androidx.compose.ui.viewinterop.a_2.b((Function1)factory, modifier, null, composer, shiftedDirty & 112);
+         AndroidView_androidKt.AndroidView((Function1)factory, modifier, null, composer, shiftedDirty & 112, 4);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      x0_2 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart gets the original changed, not dirty.
-         scope.d = new BusinessMapContent(results, center, radius, locationEnabled, onCameraIdle, onPinTap, modifier, changed);
+         scope.updateScope(new BusinessMapContent(results, center, radius, locationEnabled, onCameraIdle, onPinTap, modifier, changed));
       }
    }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.dalnelin.af.location.Point;
 
@@ -11,9 +11,9 @@ import org.maplibre.android.maps.MapLibreMap;
 
 public final class CameraIdleListener implements MapLibreMap.OnCameraIdleListener {
    public final MapLibreMap map;
-   public final MutableState resultsState;
+   public final State resultsState;
 
-   public CameraIdleListener(MapLibreMap map, MutableState resultsState) {
+   public CameraIdleListener(MapLibreMap map, State resultsState) {
       this.map = map;
       this.resultsState = resultsState;
    }

@@ -1,8 +1,9 @@
 package app.home;
 
-import T.c0_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class CoordinateCallback implements Function0 {
     public final int kind;
     public final Function2 callback;
-    public final c0_2 state;
+    public final State state;
 
-    public CoordinateCallback(Function2 function2, c0_2 mutableState, int i) {
+    public CoordinateCallback(Function2 function2, State mutableState, int i) {
         this.kind = i;
         this.callback = function2;
         this.state = mutableState;
@@ -31,7 +32,7 @@ public final class CoordinateCallback implements Function0 {
                 // This cast holds only for kinds other than 0. Kind 0 stores a HomeState instead.
                 String value = (String) this.state.getValue();
                 // A blank entry is passed on as no value.
-                this.callback.invoke(Boolean.TRUE, H2.l_2.p0(value) ? null : value);
+                this.callback.invoke(Boolean.TRUE, StringsKt.isBlank(value) ? null : value);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -16,16 +17,16 @@ public final class MapReadyCallback implements OnMapReadyCallback {
    public final Context context;
    public final Point center;
    public final MutableState styleState;
-   public final MutableState idleState;
-   public final MutableState clickState;
+   public final State idleState;
+   public final State clickState;
    public final MutableState mapState;
 
    public MapReadyCallback(
       Context context,
       Point center,
       MutableState styleState,
-      MutableState idleState,
-      MutableState clickState,
+      State idleState,
+      State clickState,
       MutableState mapState
    ) {
       this.context = context;

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -19,9 +19,9 @@ import org.maplibre.geojson.Feature;
 public final class PinClickListener implements MapLibreMap.OnMapClickListener {
    public final MapLibreMap map;
    public final Context context;
-   public final MutableState resultsState;
+   public final State resultsState;
 
-   public PinClickListener(MapLibreMap map, Context context, MutableState resultsState) {
+   public PinClickListener(MapLibreMap map, Context context, State resultsState) {
       this.map = map;
       this.context = context;
       this.resultsState = resultsState;
