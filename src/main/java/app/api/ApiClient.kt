@@ -62,30 +62,30 @@ class ApiClient(private val session: SessionStore) {
     /**
      * The trailing slash is trimmed so appended path segments do not follow an empty segment.
      */
-    private val baseUrl = "https://api.example".trimEnd('/').toHttpUrl()
-    private val mediaType = "application/json; charset=utf-8".toMediaType()
+    private val baseUrl = System.getProperty("af.api.url", "https://api.example").trimEnd('/').toHttpUrl()
+    val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
-    suspend fun getMe(): Me = request("GET", "v1/me", null, Me.serializer()) as Me
+    suspend fun getMe(): Me = request("GET", "v1/me", null, Me.Companion.serializer()) as Me
 
     suspend fun getBusiness(id: Long): BusinessDetail =
-        request("GET", "v1/businesses/$id", null, BusinessDetail.serializer()) as BusinessDetail
+        request("GET", "v1/businesses/$id", null, BusinessDetail.Companion.serializer()) as BusinessDetail
 
     suspend fun getAuthMethods(): AuthMethods =
-        request("GET", "v1/auth/methods", null, AuthMethods.serializer()) as AuthMethods
+        request("GET", "v1/auth/methods", null, AuthMethods.Companion.serializer()) as AuthMethods
 
     suspend fun startEmailLogin(email: String) {
-        val payload = json.encodeToString(EmailStart.serializer(), EmailStart(email))
+        val payload = json.encodeToString(EmailStart.Companion.serializer(), EmailStart(email))
         // Only success matters here, so the response body is ignored.
-        request("POST", "v1/auth/email/start", body = payload.toRequestBody(mediaType), serializer = null)
+        request("POST", "v1/auth/email/start", body = payload.toRequestBody(jsonMediaType), serializer = null)
     }
 
     suspend fun verifyEmail(email: String, code: String): SessionToken {
-        val payload = json.encodeToString(EmailVerify.serializer(), EmailVerify(email, code))
+        val payload = json.encodeToString(EmailVerify.Companion.serializer(), EmailVerify(email, code))
         return request(
             "POST",
             "v1/auth/email/verify",
-            body = payload.toRequestBody(mediaType),
-            serializer = SessionToken.serializer(),
+            body = payload.toRequestBody(jsonMediaType),
+            serializer = SessionToken.Companion.serializer(),
         ) as SessionToken
     }
 
@@ -94,7 +94,7 @@ class ApiClient(private val session: SessionStore) {
      * the first 100 results are requested.
      */
     suspend fun searchNearby(q: NearQuery): NearResponse = request(
-        "GET", "v1/businesses/near", null, NearResponse.serializer(),
+        "GET", "v1/businesses/near", null, NearResponse.Companion.serializer(),
         mapOf(
             "lat" to q.lat.toString(),
             "lng" to q.lng.toString(),
@@ -108,8 +108,8 @@ class ApiClient(private val session: SessionStore) {
         ),
     ) as NearResponse
 
-    suspend fun getCategoriesNear(lat: Double, lng: Double, radius: Int) = (request(
-        "GET", "v1/categories/near", null, CategoriesResponse.serializer(),
+    suspend fun getNearbyCategories(lat: Double, lng: Double, radius: Int) = (request(
+        "GET", "v1/categories/near", null, CategoriesResponse.Companion.serializer(),
         mapOf(
             "lat" to lat.toString(),
             "lng" to lng.toString(),
@@ -117,93 +117,97 @@ class ApiClient(private val session: SessionStore) {
         ),
     ) as CategoriesResponse).categories
 
-    suspend fun checkForUpdate(versionCode: Int): UpdateAnswer = request(
-        "GET", "v1/app/android/update", null, UpdateAnswer.serializer(),
+    suspend fun checkAppUpdate(versionCode: Int): UpdateAnswer = request(
+        "GET", "v1/app/android/update", null, UpdateAnswer.Companion.serializer(),
         mapOf("versionCode" to versionCode.toString()),
     ) as UpdateAnswer
 
-    suspend fun addBusiness(body: AddBusinessBody): CommunityRateResult {
-        val payload = json.encodeToString(AddBusinessBody.serializer(), body)
+    suspend fun submitCommunityRate(body: AddBusinessBody): CommunityRateResult {
+        val payload = json.encodeToString(AddBusinessBody.Companion.serializer(), body)
         return request(
             "POST",
             "v1/community/rate",
-            payload.toRequestBody(mediaType),
-            CommunityRateResult.serializer(),
+            payload.toRequestBody(jsonMediaType),
+            CommunityRateResult.Companion.serializer(),
         ) as CommunityRateResult
     }
 
     suspend fun claimBusiness(id: Long, body: ClaimBody): Created {
-        val payload = json.encodeToString(ClaimBody.serializer(), body)
+        val payload = json.encodeToString(ClaimBody.Companion.serializer(), body)
         return request(
             "POST",
             "v1/businesses/$id/claims",
-            payload.toRequestBody(mediaType),
-            Created.serializer(),
+            payload.toRequestBody(jsonMediaType),
+            Created.Companion.serializer(),
         ) as Created
     }
 
     suspend fun reportBusiness(id: Long, body: ReportBody): Created {
-        val payload = json.encodeToString(ReportBody.serializer(), body)
+        val payload = json.encodeToString(ReportBody.Companion.serializer(), body)
         return request(
             "POST",
             "v1/businesses/$id/reports",
-            payload.toRequestBody(mediaType),
-            Created.serializer(),
+            payload.toRequestBody(jsonMediaType),
+            Created.Companion.serializer(),
         ) as Created
     }
 
     suspend fun submitAmericanOwned(submission: AmericanOwnedSubmission): Created {
-        val payload = json.encodeToString(AmericanOwnedSubmission.serializer(), submission)
+        val payload = json.encodeToString(AmericanOwnedSubmission.Companion.serializer(), submission)
         return request(
             "POST",
             "v1/submissions",
-            payload.toRequestBody(mediaType),
-            Created.serializer(),
+            payload.toRequestBody(jsonMediaType),
+            Created.Companion.serializer(),
         ) as Created
     }
 
     suspend fun claimReferral(code: String): ClaimReferralResult {
-        val payload = json.encodeToString(ClaimReferralBody.serializer(), ClaimReferralBody(code))
+        val payload = json.encodeToString(ClaimReferralBody.Companion.serializer(), ClaimReferralBody(code))
         return request(
             "POST",
             "v1/referrals/claim",
-            payload.toRequestBody(mediaType),
-            ClaimReferralResult.serializer(),
+            payload.toRequestBody(jsonMediaType),
+            ClaimReferralResult.Companion.serializer(),
         ) as ClaimReferralResult
     }
 
     suspend fun getReferralInfo(): ReferralInfo =
-        request("GET", "v1/me/referral", null, ReferralInfo.serializer()) as ReferralInfo
+        request("GET", "v1/me/referral", null, ReferralInfo.Companion.serializer()) as ReferralInfo
 
     suspend fun getLeaderboard(window: String, sort: String) = (request(
-        "GET", "v1/leaderboard", null, LeaderboardPage.serializer(),
+        "GET", "v1/leaderboard", null, LeaderboardPage.Companion.serializer(),
         mapOf("window" to window, "sort" to sort),
-    ) as LeaderboardPage).entries
+    ) as LeaderboardPage).leaderboard
 
     suspend fun getMyLeaderboard(window: String): MyLeaderboard = request(
-        "GET", "v1/me/leaderboard", null, MyLeaderboard.serializer(),
+        "GET", "v1/me/leaderboard", null, MyLeaderboard.Companion.serializer(),
         mapOf("window" to window),
     ) as MyLeaderboard
 
     suspend fun updateLeaderboardPrefs(visible: Boolean, displayName: String?): LeaderboardPrefs {
         // A blank display name becomes null and is then omitted from the JSON body.
         val payload = json.encodeToString(
-            LeaderboardPrefsBody.serializer(),
+            LeaderboardPrefsBody.Companion.serializer(),
             LeaderboardPrefsBody(displayName?.takeIf(String::isNotBlank), visible),
         )
         return request(
             "PUT",
             "v1/me/leaderboard",
-            payload.toRequestBody(mediaType),
-            LeaderboardPrefs.serializer(),
+            payload.toRequestBody(jsonMediaType),
+            LeaderboardPrefs.Companion.serializer(),
         ) as LeaderboardPrefs
     }
 
     suspend fun getStanding(): Standing =
-        request("GET", "v1/me/standing", null, Standing.serializer()) as Standing
+        request("GET", "v1/me/standing", null, Standing.Companion.serializer()) as Standing
 
-    suspend fun getSaved() =
-        (request("GET", "v1/me/saved", null, SavedResponse.serializer()) as SavedResponse).items
+    suspend fun getSavedBusinesses() =
+        (request("GET", "v1/me/saved", null, SavedResponse.Companion.serializer()) as SavedResponse).saved
+
+    suspend fun saveBusiness(id: Long) {
+        request("PUT", "v1/me/saved/$id", null, null)
+    }
 
     suspend fun unsaveBusiness(id: Long) {
         request("DELETE", "v1/me/saved/$id", null, null)
@@ -211,29 +215,29 @@ class ApiClient(private val session: SessionStore) {
 
     suspend fun rateBusiness(id: Long, value: String, comment: String?): RateResponse {
         // A blank comment becomes null, so no comment key is sent.
-        val payload = json.encodeToString(RateBody.serializer(), RateBody(value, comment?.takeIf(String::isNotBlank)))
+        val payload = json.encodeToString(RateBody.Companion.serializer(), RateBody(value, comment?.takeIf(String::isNotBlank)))
         return request(
             "PUT",
             "v1/businesses/$id/rating",
-            payload.toRequestBody(mediaType),
-            RateResponse.serializer(),
+            payload.toRequestBody(jsonMediaType),
+            RateResponse.Companion.serializer(),
         ) as RateResponse
     }
 
     suspend fun deleteRating(id: Long) =
-        (request("DELETE", "v1/businesses/$id/rating", null, RateResponse.serializer()) as RateResponse).counts
+        (request("DELETE", "v1/businesses/$id/rating", null, RateResponse.Companion.serializer()) as RateResponse).counts
 
     /**
      * Only the first page is requested.
      */
     suspend fun getRatings(id: Long): RatingsPage = request(
-        "GET", "v1/businesses/$id/ratings", null, RatingsPage.serializer(),
+        "GET", "v1/businesses/$id/ratings", null, RatingsPage.Companion.serializer(),
         mapOf("offset" to 0.toString()),
     ) as RatingsPage
 
     /** Uploads a receipt photo as multipart form data alongside its JSON metadata. */
     suspend fun uploadReceipt(businessId: Long, photo: ByteArray, mimeType: String): ReceiptResult {
-        val data = json.encodeToString(ReceiptDataBody.serializer(), ReceiptDataBody(businessId))
+        val data = json.encodeToString(ReceiptDataBody.Companion.serializer(), ReceiptDataBody(businessId))
         // The photo part always carries the file name "receipt.jpg". Its content type comes from
         // mimeType, and toMediaType throws if mimeType is malformed.
         val multipart = MultipartBody.Builder()
@@ -241,14 +245,17 @@ class ApiClient(private val session: SessionStore) {
             .addFormDataPart("data", data)
             .addFormDataPart("photo", "receipt.jpg", photo.toRequestBody(mimeType.toMediaType()))
             .build()
-        return request("POST", "v1/receipts", multipart, ReceiptResult.serializer()) as ReceiptResult
+        return request("POST", "v1/receipts", multipart, ReceiptResult.Companion.serializer()) as ReceiptResult
     }
 
-    private suspend fun request(
+    /** Resolves a URL the server gives (e.g. a release's downloadUrl) against the base URL. */
+    fun absolute(url: String): String = baseUrl.resolve(url)?.toString() ?: url
+
+    suspend fun request(
         method: String,
         path: String,
         body: RequestBody? = null,
-        serializer: KSerializer<*>?,
+        serializer: KSerializer<*>? = null,
         query: Map<String, String?> = emptyMap(),
     ): Any? = withContext(Dispatchers.IO) {
         // addPathSegments splits the path on '/' and encodes each segment, so "v1/businesses/42"
@@ -261,7 +268,8 @@ class ApiClient(private val session: SessionStore) {
             .url(urlBuilder.build())
             .header("Accept", "application/json")
             .header("User-Agent", userAgent)
-            .method(method, body)
+            // OkHttp refuses a POST or PUT without a body, so a call with none sends an empty one.
+            .method(method, body ?: if (method == "POST" || method == "PUT") ByteArray(0).toRequestBody() else null)
         // The token is read on every call, so a login or logout applies to the next request.
         // Without a token the request goes out with no Authorization header.
         session.token?.let { builder.header("Authorization", "Bearer $it") }
@@ -294,6 +302,6 @@ class ApiClient(private val session: SessionStore) {
          * false leaves null properties out of request bodies and reads absent nullable fields as
          * null.
          */
-        private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+        val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
     }
 }

@@ -1,19 +1,20 @@
 package app.api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckAppUpdateContinuation extends ContinuationBase {
+public final class CheckAppUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NearbyService service;
+    public final ApiClient service;
 
-    public CheckAppUpdateContinuation(NearbyService nearbyService, ContinuationBase continuationBase) {
+    public CheckAppUpdateContinuation(ApiClient nearbyService, Continuation continuationBase) {
         super(continuationBase);
         this.service = nearbyService;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Result and flag are set before re-entering checkAppUpdate, which receives this object
         // and 0 as its argument.
         this.result = result;

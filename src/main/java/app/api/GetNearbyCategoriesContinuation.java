@@ -1,19 +1,20 @@
 package app.api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetNearbyCategoriesContinuation extends ContinuationBase {
+public final class GetNearbyCategoriesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NearbyService service;
+    public final ApiClient service;
 
-    public GetNearbyCategoriesContinuation(NearbyService nearbyService, ContinuationBase continuationBase) {
+    public GetNearbyCategoriesContinuation(ApiClient nearbyService, Continuation continuationBase) {
         super(continuationBase);
         this.service = nearbyService;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Result and flag are set before re-entering getNearbyCategories, which receives this
         // object with zero coordinates and radius.
         this.result = result;

@@ -1,19 +1,20 @@
 package app.api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetReferralInfoContinuation extends ContinuationBase {
+public final class GetReferralInfoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NearbyService service;
+    public final ApiClient service;
 
-    public GetReferralInfoContinuation(NearbyService nearbyService, ContinuationBase continuationBase) {
+    public GetReferralInfoContinuation(ApiClient nearbyService, Continuation continuationBase) {
         super(continuationBase);
         this.service = nearbyService;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Result and flag are set before re-entering getReferralInfo, whose only argument is this
         // object itself.
         this.result = result;

@@ -1,6 +1,6 @@
 package app.api;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NearQuery {
     public final double lat;
@@ -31,8 +31,8 @@ public final class NearQuery {
         if (Double.compare(lat, nearQuery.lat) != 0) return false;
         if (Double.compare(lng, nearQuery.lng) != 0) return false;
         if (radiusM != nearQuery.radiusM) return false;
-        if (!Checks.areEqual(query, nearQuery.query)) return false;
-        if (!Checks.areEqual(category, nearQuery.category)) return false;
+        if (!Intrinsics.areEqual(query, nearQuery.query)) return false;
+        if (!Intrinsics.areEqual(category, nearQuery.category)) return false;
         if (americanOnly != nearQuery.americanOnly) return false;
         if (pooOnly != nearQuery.pooOnly) return false;
         return true;

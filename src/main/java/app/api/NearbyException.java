@@ -1,6 +1,6 @@
 package app.api;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NearbyException extends Exception {
     public final int statusCode;
@@ -9,8 +9,8 @@ public final class NearbyException extends Exception {
     public NearbyException(int statusCode, String code, String message) {
         super(message);
         // code must be non-null but is not kept; only statusCode and message are stored.
-        Checks.checkParameterNotNull(code, "code");
-        Checks.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
         this.errorMessage = message;
     }

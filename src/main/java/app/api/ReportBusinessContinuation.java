@@ -1,19 +1,20 @@
 package app.api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReportBusinessContinuation extends ContinuationBase {
+public final class ReportBusinessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NearbyService service;
+    public final ApiClient service;
 
-    public ReportBusinessContinuation(NearbyService nearbyService, ContinuationBase continuationBase) {
+    public ReportBusinessContinuation(ApiClient nearbyService, Continuation continuationBase) {
         super(continuationBase);
         this.service = nearbyService;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Result and flag are set before re-entering reportBusiness, which receives this object
         // with 0L and a null argument.
         this.result = result;

@@ -1,19 +1,20 @@
 package app.api;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateLeaderboardPrefsContinuation extends ContinuationBase {
+public final class UpdateLeaderboardPrefsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final NearbyService service;
+    public final ApiClient service;
 
-    public UpdateLeaderboardPrefsContinuation(NearbyService nearbyService, ContinuationBase continuationBase) {
+    public UpdateLeaderboardPrefsContinuation(ApiClient nearbyService, Continuation continuationBase) {
         super(continuationBase);
         this.service = nearbyService;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Result and flag are set before re-entering updateLeaderboardPrefs, which receives this
         // object with false and a null argument.
         this.result = result;

@@ -49,7 +49,7 @@ public final class AmericanOwnedSubmission {
     /**
      * Never null after decoding: a missing element becomes EmptyList.INSTANCE.
      */
-    public final List evidenceLinks;
+    public final List<String> evidenceLinks;
 
     /**
      * Builds a submission whose kind is always "american_owned". evidenceText may be null, and

@@ -79,7 +79,7 @@ public final class BusinessSummary {
      * Falls back to EmptyList.INSTANCE when the key is missing; serialize compares against that same value
      * to decide whether to write it.
      */
-    public final List ownerTags;
+    public final List<OwnerTag> ownerTags;
 
     public final Counts ratings;
 

@@ -33,7 +33,7 @@ public final class CategoriesResponse {
      * the list serializer through serializers[0].getValue().
      */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(14))};
-    public final List categories;
+    public final List<CategoryCount> categories;
 
     /**
      * The mask comes last here, unlike the BusinessSummary constructor. With a single element,

@@ -30,7 +30,7 @@ public final class LeaderboardPage {
      * in childSerializers, deserialize and serialize alike, so all three share one source.
      */
     public static final Lazy[] serializers = new Lazy[]{ LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(15)) };
-    public final List leaderboard;
+    public final List<LeaderboardRow> leaderboard;
 
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {

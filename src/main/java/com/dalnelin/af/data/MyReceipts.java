@@ -29,7 +29,7 @@ public final class MyReceipts {
     public static final MyReceiptsCompanion Companion = new MyReceiptsCompanion();
     // Lazily created serializers per field; only the list field needs one.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(16)), null, null};
-    public final List receipts;
+    public final List<ReceiptItem> receipts;
     public final Integer nextOffset;
     public final PointsSummary summary;
 

@@ -29,7 +29,7 @@ public final class NearResponse {
     public static final NearResponseSerializer Companion = new NearResponseSerializer();
     // Lazily created serializers per field; only the list field needs one.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(17)), null};
-    public final List results;
+    public final List<BusinessSummary> results;
     public final Integer nextOffset;
 
     // Used by the serializer: each bit of seen marks a field that was present; results is required.

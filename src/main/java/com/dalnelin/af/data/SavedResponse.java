@@ -32,7 +32,7 @@ public final class SavedResponse {
      * sees the one published serializer.
      */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(20))};
-    public final List saved;
+    public final List<SavedPlace> saved;
 
     /**
      * seen is the bit set of decoded fields, and bit 0 stands for "saved". Without that bit the
