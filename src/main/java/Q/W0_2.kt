@@ -1,0 +1,17 @@
+@file:JvmName("W0_2")
+
+package Q
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Adapter: material3 Icon(ImageVector, ...) as the decompiled files call it (R8 name W0_2.b; tint as a packed long). */
+@JvmName("b")
+@Composable
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
+    Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+}

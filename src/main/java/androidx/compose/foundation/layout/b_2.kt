@@ -1,0 +1,40 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Adapter: foundation-layout's padding functions as the decompiled files call them (R8 name b_2;
+ * Dp as float; `mask` is the Kotlin default-argument mask of the call, a set bit meaning 0.dp).
+ */
+object b_2 {
+    /** Modifier.padding(all). */
+    @JvmStatic fun g(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** Modifier.padding(start, top, end, bottom) with defaults. */
+    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+
+    /** Modifier.padding(horizontal, vertical) with defaults. */
+    @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic fun f(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    /** PaddingValues(horizontal) (R8 kept only the horizontal argument). */
+    @JvmStatic fun a(horizontal: Float, mask: Int): PaddingValues =
+        PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp)
+}
