@@ -1,79 +1,55 @@
 package app.dispatch;
 
+import Q.m3;
+import Q.W0_2;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.badge.AppLocal;
-
-import app.cache.FilledIcons;
-
-import app.checks.Intrinsics;
 
 import app.composition.Composition;
 
-import app.context.Scope;
-
-import app.core.ArrayFactory;
-import app.core.Unit;
-
-import app.coroutine.BoundaryIterator;
-
-import app.function.ComposableFunction;
-
-import app.graphics.ColorValues;
-import app.graphics.SolidColor;
-
-import app.hash.HashUtils;
-
-import app.icons.Icons;
-
-import app.job.ChildScope;
-
-import app.layout.Arrangement;
-import app.layout.ColumnLayout;
-import app.layout.MeasurePolicy;
-import app.layout.Spacer;
-
-import app.material.ActionButton;
-import app.material.LabeledTextField;
-import app.material.LocalTypography;
-import app.material.Typography;
-
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeCompanion;
-import app.node.NodeBlock;
-import app.node.NodeSetter;
-
-import app.path.PathBuilder;
-
-import app.runtime.ComposeHelpers;
-import app.runtime.Composer;
-import app.runtime.CompositionContext;
-
-import app.saveable.ArgsHolder;
-
-import app.saver.ValueSaver;
-
 import app.screens.AppNavigation;
 
-import app.state.ValueState;
-
-import app.text.ColorRoles;
-
-import app.ui.Alignment;
-import app.ui.ComposedModifier;
-import app.ui.FillSize;
-import app.ui.Modifier;
-import app.ui.VerticalAlignment;
-
-import app.values.IntHolder;
-import app.values.ValuePair;
-
-import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Shared lambda body for several call sites; {@link #index} selects which one runs.
  */
-public final class BusinessFormLambda implements ComposableFunction {
+public final class BusinessFormLambda implements Function2 {
+    /** Icons.Filled.Language and Icons.Filled.MyLocation, built on first use. */
+    private static ImageVector language;
+    private static ImageVector myLocation;
+
     /**
      * Selects the switch branch in invoke. Values 0 to 28 have their own cases, and any other
      * value, negative ones included, runs the default branch.
@@ -96,19 +72,18 @@ public final class BusinessFormLambda implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                ArgsHolder argsHolder = (ArgsHolder) obj3;
+                Object argsHolder = obj3;
                 Object[] values = new Object[2];
-                ValuePair pair = (ValuePair) obj2;
+                Pair pair = (Pair) obj2;
                 // The pair is flattened into a two-element list: position 0 holds the first value
                 // wrapped in IntHolder, and position 1 holds the second value as is.
-                values[0] = new IntHolder(pair.first);
-                ValueSaver valueSaver = SaverDefinitions.valueSaver;
-                values[1] = pair.second;
-                return ArrayFactory.listOf(values);
+                values[0] = pair.getFirst();
+                values[1] = pair.getSecond();
+                return CollectionsKt.listOf(values);
             case 1:
                 // Counts matching context elements; a count of zero yields the element itself.
-                Scope scope = (Scope) obj2;
-                if (!(scope instanceof ChildScope)) {
+                CoroutineContext.Element scope = (CoroutineContext.Element) obj2;
+                if (!(scope instanceof ThreadContextElement)) {
                     return obj3;
                 }
                 // Any accumulator that is not an Integer, including null, is treated as absent.
@@ -116,14 +91,14 @@ public final class BusinessFormLambda implements ComposableFunction {
                 return (num != null ? num.intValue() : 1) == 0 ? scope : Integer.valueOf(num.intValue() + 1);
             case 2:
                 // Keeps the first matching context element found.
-                ChildScope childScope = (ChildScope) obj3;
-                Scope scope2 = (Scope) obj2;
+                ThreadContextElement childScope = (ThreadContextElement) obj3;
+                CoroutineContext.Element scope2 = (CoroutineContext.Element) obj2;
                 // A null accumulator means nothing has been found yet. Once it is non-null it is
                 // returned unchanged, so later elements never replace the first match.
-                return childScope != null ? childScope : scope2 instanceof ChildScope ? (ChildScope) scope2 : null;
+                return childScope != null ? childScope : scope2 instanceof ThreadContextElement ? (ThreadContextElement) scope2 : null;
             case 3:
-                ValueState valueState = (ValueState) obj3;
-                Scope scope3 = (Scope) obj2;
+                Object valueState = obj3;
+                CoroutineContext.Element scope3 = (CoroutineContext.Element) obj2;
                 // Returns the state untouched; the scope argument is cast but not otherwise used.
                 return valueState;
             case 4:
@@ -135,7 +110,7 @@ public final class BusinessFormLambda implements ComposableFunction {
                 // 2. For example, changed = 6 gives 6 & 3 = 2, so false; changed = 7 gives 3, so
                 // true. When shouldExecute returns false, skipToGroupEnd leaves the group as last
                 // composed.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppNavigation.ScreenContent(0, composer);
                     return unit;
                 }
@@ -146,7 +121,7 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 5:
                 Composer composer2 = (Composer) obj3;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     Composition.content(6, composer2);
                     return unit;
                 }
@@ -158,15 +133,15 @@ public final class BusinessFormLambda implements ComposableFunction {
                 // This branch has no skip path. The changed flags are unboxed but never tested, so
                 // ScreenContent runs on every invocation. A null obj2 still throws on the
                 // unboxing.
-                AppNavigation.ScreenContent(ComposeHelpers.key(1), composer3);
+                AppNavigation.ScreenContent(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return unit;
             case 7:
                 Composer composer4 = (Composer) obj3;
                 int changed4 = (Integer) obj2;
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     // Every text field branch passes the same argument pattern with only the label
                     // string changed, so copying a branch needs only a new label.
-                    LabeledTextField.textField("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    m3.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -174,10 +149,10 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 8:
                 Composer composer5 = (Composer) obj3;
                 int changed5 = (Integer) obj2;
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     // The back, website and near me buttons share this call shape; only the icon
                     // and the label vary.
-                    ActionButton.button(Icons.back(), "Back", null, 0L, composer5, 48, 12);
+                    W0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer5, 48, 12);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -185,8 +160,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 9:
                 Composer composer6 = (Composer) obj3;
                 int changed6 = (Integer) obj2;
-                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    LabeledTextField.textField("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                    m3.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -194,8 +169,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 10:
                 Composer composer7 = (Composer) obj3;
                 int changed7 = (Integer) obj2;
-                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    LabeledTextField.textField("Code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                    m3.b("Code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -203,8 +178,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 11:
                 Composer composer8 = (Composer) obj3;
                 int changed8 = (Integer) obj2;
-                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    ActionButton.button(Icons.back(), "Back", null, 0L, composer8, 48, 12);
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                    W0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer8, 48, 12);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -212,8 +187,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 12:
                 Composer composer9 = (Composer) obj3;
                 int changed9 = (Integer) obj2;
-                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    LabeledTextField.textField("Business name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
+                    m3.b("Business name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -221,8 +196,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 13:
                 Composer composer10 = (Composer) obj3;
                 int changed10 = (Integer) obj2;
-                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    LabeledTextField.textField("What is it? (coffee, hardware…)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
+                    m3.b("What is it? (coffee, hardware…)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -230,8 +205,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 14:
                 Composer composer11 = (Composer) obj3;
                 int changed11 = (Integer) obj2;
-                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    LabeledTextField.textField("City", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
+                    m3.b("City", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -239,8 +214,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 15:
                 Composer composer12 = (Composer) obj3;
                 int changed12 = (Integer) obj2;
-                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    LabeledTextField.textField("State", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
+                    m3.b("State", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -248,8 +223,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 16:
                 Composer composer13 = (Composer) obj3;
                 int changed13 = (Integer) obj2;
-                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
-                    ActionButton.button(Icons.back(), "Back", null, 0L, composer13, 48, 12);
+                if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
+                    W0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer13, 48, 12);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -257,18 +232,17 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 17:
                 Composer composer14 = (Composer) obj3;
                 int changed14 = (Integer) obj2;
-                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
+                if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
                     // The static cache is filled on first use and read on every later call, so the
                     // path below is built at most once for each time the cache is found null.
-                    ImageVector imageVector = FilledIcons.Language;
+                    ImageVector imageVector = BusinessFormLambda.language;
                     // Build the icon once and cache it.
                     if (imageVector == null) {
                         // Path coordinates lie in the 24 by 24 viewport given here. Changing the
                         // viewport without rescaling every point would distort the icon.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.DefaultTint;
-                        SolidColor solidColor = new SolidColor(ColorValues.Black);
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        long solidColor = m0.r_2.b;
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.quadToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -332,15 +306,15 @@ public final class BusinessFormLambda implements ComposableFunction {
                         // The finished path is added with a solid black fill before build().
                         // Points added to pathBuilder after this line would not appear in the
                         // icon.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                         imageVector = builder.build();
                         // Stores the built vector so later compositions skip the path construction
                         // above.
-                        FilledIcons.Language = imageVector;
+                        BusinessFormLambda.language = imageVector;
                     }
                     // The icon passed here is always non-null, because it was either read from the
                     // cache or built just above.
-                    ActionButton.button(imageVector, "Website", null, 0L, composer14, 48, 12);
+                    W0_2.b(imageVector, "Website", null, 0L, composer14, 48, 12);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -348,8 +322,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 18:
                 Composer composer15 = (Composer) obj3;
                 int changed15 = (Integer) obj2;
-                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    LabeledTextField.textField("Comment about your visit (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
+                    m3.b("Comment about your visit (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -357,8 +331,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 19:
                 Composer composer16 = (Composer) obj3;
                 int changed16 = (Integer) obj2;
-                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
-                    LabeledTextField.textField("Report a problem", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
+                    m3.b("Report a problem", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
@@ -366,8 +340,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 20:
                 Composer composer17 = (Composer) obj3;
                 int changed17 = (Integer) obj2;
-                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
-                    ActionButton.button(Icons.back(), "Back", null, 0L, composer17, 48, 12);
+                if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
+                    W0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer17, 48, 12);
                     return unit;
                 }
                 composer17.skipToGroupEnd();
@@ -375,8 +349,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 21:
                 Composer composer18 = (Composer) obj3;
                 int changed18 = (Integer) obj2;
-                if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    LabeledTextField.textField("Anything else (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
+                    m3.b("Anything else (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -384,8 +358,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 22:
                 Composer composer19 = (Composer) obj3;
                 int changed19 = (Integer) obj2;
-                if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
-                    LabeledTextField.textField("Your evidence", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                if (composer19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
+                    m3.b("Your evidence", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
@@ -393,8 +367,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 23:
                 Composer composer20 = (Composer) obj3;
                 int changed20 = (Integer) obj2;
-                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
-                    LabeledTextField.textField("For example: you know the owner, a news story, the owner's site, a veterans group listing.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
+                    m3.b("For example: you know the owner, a news story, the owner's site, a veterans group listing.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -402,8 +376,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 24:
                 Composer composer21 = (Composer) obj3;
                 int changed21 = (Integer) obj2;
-                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
-                    LabeledTextField.textField("Links (optional, one per line)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                if (composer21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
+                    m3.b("Links (optional, one per line)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                     return unit;
                 }
                 composer21.skipToGroupEnd();
@@ -411,8 +385,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 25:
                 Composer composer22 = (Composer) obj3;
                 int changed22 = (Integer) obj2;
-                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
-                    LabeledTextField.textField("6-digit code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                if (composer22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
+                    m3.b("6-digit code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     return unit;
                 }
                 composer22.skipToGroupEnd();
@@ -420,17 +394,17 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 26:
                 Composer composer23 = (Composer) obj3;
                 int changed23 = (Integer) obj2;
-                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(FillSize.Fill, 10, 4);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerVertically, composer23, 48);
+                if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 10, 4);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(u.i_2.a, centerVertically, composer23, 48);
                     // The long composite key hash is folded to an int with Long.hashCode, and that
                     // int is what gets compared and stored.
-                    int hashCode = Long.hashCode(composer23.compositeKeyHash);
-                    CompositionContext compositionContext = composer23.getCompositionContext();
-                    Modifier materialize = ComposedModifier.materialize(composer23, rowModifier);
-                    ComposeUiNode.INSTANCE.getClass();
-                    NodeSetter constructor = ComposeUiNodeCompanion.Constructor;
+                    int hashCode = Long.hashCode(composer23.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext = composer23.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer23, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Everything from startReusableNode to endNode(true) describes one layout
                     // node. Calls emitted between them (badge, spacer, text) become its children,
                     // so each step must stay between that pair and in this order.
@@ -438,7 +412,7 @@ public final class BusinessFormLambda implements ComposableFunction {
                     // While inserting, a fresh node is built from the Constructor setter;
                     // otherwise useNode reuses the node already at this position, and the setters
                     // below update it in place.
-                    if (composer23.inserting) {
+                    if (composer23.getInserting()) {
                         composer23.createNode(constructor);
                     } else {
                         composer23.useNode();
@@ -446,26 +420,27 @@ public final class BusinessFormLambda implements ComposableFunction {
                     // The measure policy and composition context are applied before the modifier
                     // and the children are emitted, so the node is configured when its content is
                     // attached.
-                    ComposeHelpers.set(composer23, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    ComposeHelpers.set(composer23, compositionContext, ComposeUiNodeCompanion.SetCompositionContext);
-                    NodeBlock nodeBlock = ComposeUiNodeCompanion.UpdateNode;
+                    T.b_2.v(composer23, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    T.b_2.v(composer23, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The update block runs only for a newly inserted node or when the remembered
                     // value differs from the current composite key hash, so an unchanged node does
                     // not repeat the update on every recomposition.
-                    if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(hashCode))) {
-                        HashUtils.updateNode(hashCode, composer23, hashCode, nodeBlock);
+                    if (composer23.getInserting() || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(hashCode))) {
+                        composer23.updateRememberedValue(Integer.valueOf(hashCode));
+                        composer23.apply(Integer.valueOf(hashCode), nodeBlock);
                     }
-                    ComposeHelpers.set(composer23, materialize, ComposeUiNodeCompanion.SetModifier);
+                    T.b_2.v(composer23, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The badge, spacer and text are emitted in this order inside the node, so
                     // they are laid out in this order.
                     AppLocal.badge(null, 18, composer23, 48);
                     // A six-unit spacer separates the badge from the label.
-                    Spacer.spacer(composer23, androidx.compose.foundation.layout.c_2.m(6));
+                    u.c_2.c(composer23, androidx.compose.foundation.layout.c_2.m(6));
                     // The caption style comes from the current LocalTypography. This is the only
                     // text field here that passes a style rather than null.
-                    TextStyle textStyle = ((Typography) composer23.consume(LocalTypography.Current)).caption;
-                    LabeledTextField.textField("Verified American-owned", null, 0L, 0L, ColorRoles.emphasis, 0L, null, 0L, 0, false, 0, 0, textStyle, composer23, 196614, 0, 65502);
-                    composer23.endNode(true);
+                    TextStyle textStyle = ((Typography) composer23.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    m3.b("Verified American-owned", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer23, 196614, 0, 65502);
+                    composer23.endNode();
                     return unit;
                 }
                 composer23.skipToGroupEnd();
@@ -473,8 +448,8 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 27:
                 Composer composer24 = (Composer) obj3;
                 int changed24 = (Integer) obj2;
-                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
-                    LabeledTextField.textField("Verified only", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                if (composer24.shouldExecute((changed24 & 3) != 2, changed24 & 1)) {
+                    m3.b("Verified only", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                     return unit;
                 }
                 composer24.skipToGroupEnd();
@@ -482,17 +457,16 @@ public final class BusinessFormLambda implements ComposableFunction {
             case 28:
                 Composer composer25 = (Composer) obj3;
                 int changed25 = (Integer) obj2;
-                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
+                if (composer25.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
                     // Same build-once cache as the globe icon, held in a separate static field.
-                    ImageVector imageVector2 = BoundaryIterator.myLocation;
+                    ImageVector imageVector2 = BusinessFormLambda.myLocation;
                     // Build the icon once and cache it.
                     if (imageVector2 == null) {
                         // Coordinates below are in this 24 by 24 viewport, and the centre of the
                         // shape is at 12,12.
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorDefaults.DefaultTint;
-                        SolidColor solidColor2 = new SolidColor(ColorValues.Black);
-                        PathBuilder pathBuilder2 = new PathBuilder(1);
+                        long solidColor2 = m0.r_2.b;
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(12.0f, 8.0f);
                         pathBuilder2.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                         pathBuilder2.quadToRelative(1.79f, 4.0f, 4.0f, 4.0f);
@@ -525,12 +499,12 @@ public final class BusinessFormLambda implements ComposableFunction {
                         pathBuilder2.close();
                         // The path must be added before build(); the built vector is then cached
                         // in the static field.
-                        ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+                        ImageVectorBuilder.addPath(builder2, pathBuilder2.getNodes(), solidColor2);
                         imageVector2 = builder2.build();
-                        BoundaryIterator.myLocation = imageVector2;
+                        BusinessFormLambda.myLocation = imageVector2;
                     }
                     // The cached or newly built location icon is always non-null at this point.
-                    ActionButton.button(imageVector2, "Near me", null, 0L, composer25, 48, 12);
+                    W0_2.b(imageVector2, "Near me", null, 0L, composer25, 48, 12);
                     return unit;
                 }
                 composer25.skipToGroupEnd();
@@ -539,8 +513,8 @@ public final class BusinessFormLambda implements ComposableFunction {
                 Composer composer26 = (Composer) obj3;
                 int changed26 = (Integer) obj2;
                 // The default branch applies the same skip rule as the numbered branches.
-                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
-                    LabeledTextField.textField("Add a business", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                if (composer26.shouldExecute((changed26 & 3) != 2, changed26 & 1)) {
+                    m3.b("Add a business", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                     return unit;
                 }
                 composer26.skipToGroupEnd();

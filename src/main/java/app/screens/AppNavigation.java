@@ -1,67 +1,46 @@
 package app.screens;
 
-import app.coroutine.BoundaryIterator;
 import app.coroutine.ContextLambda;
 import app.coroutine.MultiLambda;
-import app.coroutine.PreferencesHolder;
 import app.coroutine.SaverLambda;
 import app.coroutine.ScreenStateLambda;
 import app.dispatch.BusinessFormLambda;
 import app.home.HomeViewModel;
-import app.saveable.SaveableStateKt;
+import app.local.AppLocal;
 import app.update.UpdateController;
 import app.update.UpdateManager;
+import app.vector.ImageVectorBuilder;
 import app.welcome.ReviewSections;
-
-import composelambda.ComposableLambdas;
-
-import flow.BackStackState;
-import flow.BackStackStateFlow;
-
-import functions.ActionCallback;
-
-import graphics.ColorValues;
-import graphics.SolidColor;
-
-import helpers.BreakIteratorBase;
-
-import iconcache.IconCache;
-
-import icons.FilledIcons;
-
-import locals.AppLocal;
-
-import material.ScaffoldHost;
-
-import navigation.Argument;
-import navigation.DisplayMode;
-import navigation.FieldSpec;
-import navigation.ItemSpec;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavEntryData;
-import navigation.SettingsBuilder;
-
-import owners.ViewModelStoreProvider;
-
-import path.PathBuilder;
-
-import routing.RouteLambda;
-
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerSentinel;
-import runtime.CompositionLocalKey2;
-import runtime.MutableState;
-import runtime.ScopeUpdater;
 
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
 
 import com.dalnelin.af.AfApp;
 
@@ -71,38 +50,44 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import kotlinx.coroutines.flow.Flow;
+
+import material.ScaffoldHost;
+
+import routing.RouteLambda;
 
 /**
  * Top-level navigation composables and the route tables that the main screens share.
  */
 public abstract class AppNavigation {
 
+    /** Icons.Filled.EmojiEvents and Icons.Filled.Person, built on first use. */
+    private static ImageVector emojiEvents;
+    private static ImageVector person;
+
     /** Bottom navigation entries: route, label and icon. */
-    public static final List bottomNavItems;
+    public static final List navItems;
 
     /** Arguments of the detail routes. */
-    public static final List routeArguments;
+    public static final List userFields;
 
     static {
-        ImageVector mapIcon = FilledIcons.map();
+        ImageVector mapIcon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
         Triple homeItem = new Triple("home", "Map", mapIcon);
-        ImageVector savedIcon = BreakIteratorBase.saved();
+        ImageVector savedIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
         Triple savedItem = new Triple("saved", "Saved", savedIcon);
-        ImageVector rewardsIcon = IconCache.emojiEvents;
+        ImageVector rewardsIcon = AppNavigation.emojiEvents;
         // The icon is built only on first use and then kept in IconCache, so later loads reuse it.
         // Path coordinates are in a 24 by 24 viewport.
         if (rewardsIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode = VectorDefaults.blendMode;
-            long black = ColorValues.black;
-            SolidColor fill = new SolidColor(black);
-            PathBuilder pathBuilder = new PathBuilder(1);
+            long black = m0.r_2.b;
+            long fill = black;
+            PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(19.0f, 5.0f);
             pathBuilder.horizontalLineToRelative(-2.0f);
             pathBuilder.verticalLineTo(3.0f);
@@ -137,19 +122,18 @@ public abstract class AppNavigation {
             pathBuilder.horizontalLineToRelative(2.0f);
             pathBuilder.verticalLineTo(8.0f);
             pathBuilder.close();
-            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+            ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fill);
             rewardsIcon = builder.build();
-            IconCache.emojiEvents = rewardsIcon;
+            AppNavigation.emojiEvents = rewardsIcon;
         }
         Triple rewardsItem = new Triple("rewards", "Rewards", rewardsIcon);
-        ImageVector personIcon = IconCache.person;
+        ImageVector personIcon = AppNavigation.person;
         // Built once and cached, the same way as the rewards icon above.
         if (personIcon == null) {
             ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int blendMode2 = VectorDefaults.blendMode;
-            long black2 = ColorValues.black;
-            SolidColor fill2 = new SolidColor(black2);
-            PathBuilder pathBuilder2 = new PathBuilder(1);
+            long black2 = m0.r_2.b;
+            long fill2 = black2;
+            PathBuilder pathBuilder2 = new PathBuilder();
             pathBuilder2.moveTo(12.0f, 12.0f);
             pathBuilder2.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
             pathBuilder2.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -163,76 +147,74 @@ public abstract class AppNavigation {
             pathBuilder2.verticalLineToRelative(-2.0f);
             pathBuilder2.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
             pathBuilder2.close();
-            ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, fill2);
+            ImageVectorBuilder.addPath(builder2, pathBuilder2.getNodes(), fill2);
             personIcon = builder2.build();
-            IconCache.person = personIcon;
+            AppNavigation.person = personIcon;
         }
         // Each entry is a (route, label, icon) triple, kept in the order listed here.
-        bottomNavItems = CollectionsKt.listOf(new Triple[]{homeItem, savedItem, rewardsItem, new Triple("profile", "Profile", personIcon)});
+        navItems = CollectionsKt.listOf(new Triple[]{homeItem, savedItem, rewardsItem, new Triple("profile", "Profile", personIcon)});
         // The id argument is typed LONG, which matches the long id that navigateToRoute appends. A
         // null mode would fall back to STRING.
-        SettingsBuilder idSettings = (SettingsBuilder) new PreferencesHolder(2).value;
-        idSettings.mode = DisplayMode.LONG;
-        DisplayMode mode = idSettings.mode;
-        DisplayMode idMode = mode == null ? DisplayMode.STRING : mode;
-        boolean enabled = idSettings.enabled;
-        boolean visible = idSettings.visible;
-        ItemSpec idSpec = new ItemSpec(idMode, enabled, visible);
-        FieldSpec idField = new FieldSpec("id", idSpec);
+        NavArgumentBuilder idSettings = new NavArgumentBuilder();
+        idSettings.setType(NavType.LongType);
+        NavType mode = idSettings.getType();
+        NavType idMode = mode == null ? NavType.StringType : mode;
+        boolean enabled = idSettings.getNullable();
+        NavArgument idSpec = idSettings.build();
+        NamedNavArgument idField = new NamedNavArgument("id", idSpec);
         // The name argument is a STRING, with both flags set to true.
-        SettingsBuilder nameSettings = (SettingsBuilder) new PreferencesHolder(2).value;
-        nameSettings.mode = DisplayMode.STRING;
-        nameSettings.enabled = true;
-        nameSettings.visible = true;
-        DisplayMode mode2 = nameSettings.mode;
-        DisplayMode idMode2 = mode2 != null ? mode2 : DisplayMode.STRING;
-        FieldSpec[] fieldSpecs = new FieldSpec[2];
+        NavArgumentBuilder nameSettings = new NavArgumentBuilder();
+        nameSettings.setType(NavType.StringType);
+        nameSettings.setNullable(true);
+        nameSettings.setDefaultValue(null);
+        NavType mode2 = nameSettings.getType();
+        NavType idMode2 = mode2 != null ? mode2 : NavType.StringType;
+        NamedNavArgument[] fieldSpecs = new NamedNavArgument[2];
         fieldSpecs[0] = idField;
-        boolean enabled2 = nameSettings.enabled;
-        boolean visible2 = nameSettings.visible;
-        ItemSpec nameSpec = new ItemSpec(idMode2, enabled2, visible2);
-        fieldSpecs[1] = new FieldSpec("name", nameSpec);
+        boolean enabled2 = nameSettings.getNullable();
+        NavArgument nameSpec = nameSettings.build();
+        fieldSpecs[1] = new NamedNavArgument("name", nameSpec);
         // Argument order is id first, then name.
-        routeArguments = CollectionsKt.listOf(fieldSpecs);
+        userFields = CollectionsKt.listOf(fieldSpecs);
     }
 
-    public static final void MainContent(ActionCallback navigateToIntro, Composer composer, int changed) {
+    public static final void MainContent(Function0 navigateToIntro, Composer composer, int changed) {
         composer.startRestartGroup(-162452915);
         // When nothing relevant has changed and skipping is allowed, the body is skipped and the
         // previous output is kept.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AfApp app = AppLocal.currentApp(composer);
-            Argument[] args = new Argument[0];
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            AfApp app = AppLocal.current(composer);
+            Object[] args = new Object[0];
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] androidMutableOptions = Arrays.copyOf(args, 0);
             SaverLambda saver = new SaverLambda(1);
             MultiLambda restore = new MultiLambda(4, context);
-            BoundaryIterator androidSaver = new BoundaryIterator(16, saver, restore);
+            Saver androidSaver = SaverKt.Saver(saver, restore);
             // The restore lambda captures the context. So the remembered value is rebuilt on the
             // first composition and whenever the context changes.
             boolean contextChanged = composer.changed(context);
             Object cls = composer.rememberedValue();
-            if (contextChanged || cls == ComposerSentinel.empty) {
+            if (contextChanged || cls == Composer.Companion.getEmpty()) {
                 cls = new ContextLambda(6, context);
                 composer.updateRememberedValue(cls);
             }
             // The controller is restored through the saver built above. The empty key array means
             // no extra input resets it.
-            NavController appController = (NavController) SaveableStateKt.rememberSaveableWithSaver(androidMutableOptions, androidSaver, (ActionCallback) cls, composer, 0, 4);
-            BackStackState backStackState = appController.backStack.state;
+            NavHostController appController = (NavHostController) RememberSaveableKt.rememberSaveable(androidMutableOptions, androidSaver, (String) null, (Function0) cls, composer, 0, 4);
+            Flow backStackState = appController.getCurrentBackStackEntryFlow();
             // The current back stack entry is collected as state, so navigation triggers
             // recomposition. Before any entry exists, currentRoute stays null.
-            NavBackStackEntry backStack = (NavBackStackEntry) ComposeHelpers.collectAsState(new BackStackStateFlow(backStackState), null, null, composer, 48, 2).getValue();
-            NavEntryData navEntryData;
+            NavBackStackEntry backStack = (NavBackStackEntry) SnapshotStateKt.collectAsState(backStackState, null, null, composer, 48, 2).getValue();
+            NavDestination navEntryData;
             String currentRoute;
-            if (backStack != null && (navEntryData = backStack.data) != null) {
-                currentRoute = (String) navEntryData.arguments.value;
+            if (backStack != null && (navEntryData = backStack.getDestination()) != null) {
+                currentRoute = navEntryData.getRoute();
             } else {
                 currentRoute = null;
             }
-            AfApp currentApp = AppLocal.currentApp(composer);
+            AfApp currentApp = AppLocal.current(composer);
             ScreenViewModelFactory homeFactory = new ScreenViewModelFactory(currentApp, 0);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreProvider.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // A store owner is required to scope the home model; without one, this fails
             // immediately.
             if (viewModelStoreOwner == null) {
@@ -244,11 +226,11 @@ public abstract class AppNavigation {
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The home model is scoped to the current owner, so recompositions get the same
             // instance instead of a new one.
-            HomeViewModel homeViewModel = (HomeViewModel) BreakIteratorBase.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwner, null, homeFactory, creationExtras, composer);
+            HomeViewModel homeViewModel = (HomeViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwner, null, homeFactory, creationExtras, composer, 0, 0);
             // The first lambda gets the current route and the controller. The second gets the
             // controller, the home model, the app and the intro callback.
-            ScaffoldHost.Scaffold(null, null, ComposableLambdas.composableLambda(670215528, new RouteLambda(7, currentRoute, appController), composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(1659183198, new ScaffoldContent(appController, homeViewModel, app, navigateToIntro), composer), composer, 805306752, 507);
+            ScaffoldHost.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(670215528, true, new RouteLambda(7, currentRoute, appController), composer, 54), null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1659183198, true, new ScaffoldContent(appController, homeViewModel, app, navigateToIntro), composer, 54), composer, 805306752, 507);
             // The app's updates controller must already be initialized; otherwise this throws
             // instead of composing without it.
             UpdateController updateController = app.updates;
@@ -262,23 +244,23 @@ public abstract class AppNavigation {
         }
         // Registers how to recompose this scope later with the same arguments. Nothing is
         // registered when the scope is not restartable.
-        ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new ContentWrapper(navigateToIntro, changed, 0);
+            scopeUpdaterEndRestartGroup.updateScope(new ContentWrapper(navigateToIntro, changed, 0));
         }
     }
 
     /** Shows the splash, then the intro, then the main app, as the remembered screen state says. */
     public static final void ScreenContent(int changed, Composer composer) {
         composer.startRestartGroup(864957338);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AfApp app = AppLocal.currentApp(composer);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            AfApp app = AppLocal.current(composer);
             // The screen state starts at Splash. It is remembered within the composition only, not
             // through a saver.
             Object cls = composer.rememberedValue();
-            CompositionLocalKey2 empty = ComposerSentinel.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cls == empty) {
-                cls = ComposeHelpers.mutableStateOf(Screen.Splash);
+                cls = SnapshotStateKt.mutableStateOf(Screen.Splash, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cls);
             }
             MutableState screenState = (MutableState) cls;
@@ -294,8 +276,8 @@ public abstract class AppNavigation {
                         cls2 = new IntroRouteAction(app, screenState, 0);
                         composer.updateRememberedValue(cls2);
                     }
-                    ReviewSections.splash((ActionCallback) cls2, composer, 0);
-                    composer.end(false);
+                    ReviewSections.splash((Function0) cls2, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 case Intro:
                     composer.startReplaceGroup(-1999644413);
@@ -305,8 +287,8 @@ public abstract class AppNavigation {
                         cls3 = new IntroRouteAction(app, screenState, 1);
                         composer.updateRememberedValue(cls3);
                     }
-                    ReviewSections.intro((ActionCallback) cls3, composer, 0);
-                    composer.end(false);
+                    ReviewSections.intro((Function0) cls3, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 case App:
                     composer.startReplaceGroup(-1999640408);
@@ -317,30 +299,30 @@ public abstract class AppNavigation {
                         cls4 = new ScreenStateLambda(screenState, 5);
                         composer.updateRememberedValue(cls4);
                     }
-                    MainContent((ActionCallback) cls4, composer, 6);
-                    composer.end(false);
+                    MainContent((Function0) cls4, composer, 6);
+                    composer.endReplaceGroup();
                     break;
                 // Unreachable while Screen has three values. A new value needs its own branch
                 // here, or this throws.
                 default:
                     composer.startReplaceGroup(-1999649547);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new BusinessFormLambda(changed);
+            scopeUpdaterEndRestartGroup.updateScope(new BusinessFormLambda(changed));
         }
     }
 
     /** Opens {@code route/id}, with an optional name query; signed-out users go to sign-in instead. */
-    public static final void navigateToRoute(NavController controller, AfApp application, String route, long id, String name) {
+    public static final void navigateToRoute(NavHostController controller, AfApp application, String route, long id, String name) {
         // With no session token, the user goes to sign-in and the target route is dropped.
         if (application.getSession().getToken() == null) {
-            NavController.navigate(controller, "signin");
+            controller.navigate("signin");
             return;
         }
         // Example: route "business", id 42 and name "Cafe Rio" give business/42?name=Cafe%20Rio.
@@ -355,6 +337,6 @@ public abstract class AppNavigation {
             nameQueryString = "";
         }
         sbStringBuilder.append(nameQueryString);
-        NavController.navigate(controller, sbStringBuilder.toString());
+        controller.navigate(sbStringBuilder.toString());
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.dispatch.BusinessFormLambda;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Shared composable lambda instances. */
 public abstract class ComposeLambdas {

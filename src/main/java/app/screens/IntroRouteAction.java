@@ -6,13 +6,13 @@ import app.coroutine.PreferencesHolder;
 
 import com.dalnelin.af.AfApp;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Picks the start route from the "intro_seen" flag, or marks the intro as seen and opens the app. */
 public final class IntroRouteAction implements Function0 {
@@ -38,8 +38,8 @@ public final class IntroRouteAction implements Function0 {
                 PreferencesHolder holder1 = this.app.prefs;
                 if (holder1 != null) {
                     // A missing "intro_seen" reads as false, so a fresh install starts at Intro.
-                    StartRoute route = !((SharedPreferences) holder1.value).getBoolean("intro_seen", false)
-                            ? StartRoute.Intro : StartRoute.App;
+                    Screen route = !((SharedPreferences) holder1.value).getBoolean("intro_seen", false)
+                            ? Screen.Intro : Screen.App;
                     this.state.setValue(route);
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class IntroRouteAction implements Function0 {
                     // apply() writes asynchronously, so the route switches to App without waiting
                     // for the write.
                     editor.apply();
-                    this.state.setValue(StartRoute.App);
+                    this.state.setValue(Screen.App);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");

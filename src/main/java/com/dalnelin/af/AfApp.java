@@ -1,25 +1,27 @@
 package com.dalnelin.af;
 
-import B.F0_2;
-import B.a1_2;
-import B.j0_2;
+import app.api.ApiClient;
+import app.coroutine.BoundaryIterator;
+import app.coroutine.PreferencesHolder;
+import app.screens.UpdatesLifecycleObserver;
+import app.session.SessionStore;
+import app.update.UpdateController;
 
-import H2.a_2;
+import app.coroutine.FunctionReference;
+import kotlin.text.Charsets;
 
-import K2.E_2;
-import K2.w_2;
-
-import P2.c_2;
-import P2.o_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import android.app.Application;
 
-import androidx.lifecycle.F_2;
-
-import api.Api;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.dalnelin.af.data.RatingLabels;
-import com.dalnelin.af.data.RatingLabelsCompanion;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -28,58 +30,52 @@ import java.nio.charset.Charset;
 
 import kotlinx.serialization.KSerializer;
 
-import l2.i_2;
-
-import m2.z_2;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.MapLibre;
-
-import repository.Repository;
-
-import session.Session;
-
-import z2.m_2;
 
 /**
  * Holds the app-wide objects. Every field except scope stays null until onCreate has run.
  */
 public final class AfApp extends Application {
-    public Session session;
-    public j0_2 store;
-    public Api api;
-    public a1_2 cache;
-    public RatingLabels ratingLabels;
-    public Repository repository;
-    public final c_2 scope;
+    public SessionStore session;
+    public BoundaryIterator location;
+    public ApiClient api;
+    public PreferencesHolder prefs;
+    public RatingLabels labels;
+    public UpdateController updates;
+    public final CoroutineScope scope;
 
     /**
      * The scope is built in the constructor, so it exists before onCreate assigns the other
      * fields.
      */
     public AfApp() {
-        K2.j0_2 job = new K2.j0_2(null);
-        R2.f_2 defaultDispatcher = E_2.a;
-        scope = w_2.a(l2.E_2.m(job, o_2.a));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
     /**
      * Never returns null. If api has not been set yet, this method does not return normally.
      */
-    public final Api getApi() {
-        Api current = api;
+    public final ApiClient getApi() {
+        ApiClient current = api;
         if (current != null) {
             return current;
         }
-        m_2.j("api");
+        Intrinsics.throwUninitializedPropertyAccessException("api");
         throw null;
     }
 
-    public final Session getSession() {
-        Session current = this.session;
+    public final SessionStore getSession() {
+        SessionStore current = this.session;
         if (current != null) {
             return current;
         }
-        m_2.j("session");
+        Intrinsics.throwUninitializedPropertyAccessException("session");
         throw null;
     }
 
@@ -88,36 +84,36 @@ public final class AfApp extends Application {
         try {
             super.onCreate();
             MapLibre.getInstance(this);
-            session = new Session(this);
-            store = new j0_2(this);
+            session = new SessionStore(this);
+            location = new BoundaryIterator(this);
             // Session must be assigned first. getSession does not return normally while session is
             // null.
-            api = new Api(getSession());
-            cache = new a1_2(this);
-            RatingLabelsCompanion companion = RatingLabels.Companion;
+            api = new ApiClient(getSession());
+            prefs = new PreferencesHolder(this);
+            RatingLabels.Companion companion = RatingLabels.Companion;
             // A missing asset or a parse failure is rethrown out of onCreate, so startup fails
-            // instead of leaving ratingLabels null.
+            // instead of leaving labels null.
             InputStream open = getAssets().open("rating-labels.json");
-            m_2.d(open, "open(...)");
-            Charset charset = a_2.a;
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String text;
             try {
-                text = i_2.k(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable readError) {
                 try {
                     throw readError;
                 } finally {
-                    z_2.e(bufferedReader, readError);
+                    CloseableKt.closeFinally(bufferedReader, readError);
                 }
             }
             bufferedReader.close();
             companion.getClass();
-            ratingLabels = (RatingLabels) RatingLabels.json.a(text, (KSerializer) companion.serializer());
-            // Built last because it needs api. The arguments name Api's absolute(String) method.
-            repository = new Repository(this, getApi(), new F0_2(1, getApi(), Api.class, "absolute", "absolute(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 4), this.scope);
-            F_2.l.i.a(new Q1.a_2(this));
+            labels = (RatingLabels) RatingLabels.json.decodeFromString((KSerializer) companion.serializer(), text);
+            // Built last because it needs api. The arguments name ApiClient's absolute(String) method.
+            updates = new UpdateController(this, getApi(), new FunctionReference(1, getApi(), ApiClient.class, "absolute", "absolute(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 4), this.scope);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new UpdatesLifecycleObserver(this));
         } catch (Throwable error) {
             // Every failure reaches the caller, including checked exceptions from the asset read.
             throw sneakyThrow(error);

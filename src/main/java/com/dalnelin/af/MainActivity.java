@@ -1,8 +1,6 @@
 package com.dalnelin.af;
 
-import F0.x0_2;
-
-import Q1.b_2;
+import app.screens.ComposeLambdas;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -11,83 +9,78 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.O;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import b.C_2;
-import b.D_2;
-import b.m_2;
-import b.n_2;
-import b.p_2;
-import b.q_2;
-import b.r_2;
-
-import b0.e_2;
-
-import c.g_2;
-
-import j3.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up the system-bar styling, then installs the screen content.
  */
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int defaultScrim = n_2.a;
-        C_2 detectDarkMode = C_2.e;
-        D_2 statusBarStyle = new D_2(0, 0, detectDarkMode);
-        D_2 navigationBarStyle = new D_2(n_2.a, n_2.b, detectDarkMode);
+        int defaultScrim = EdgeToEdge.getDefaultLightScrim();
+        DetectDarkMode detectDarkMode = DetectDarkMode.e;
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
         View decorView = getWindow().getDecorView();
-        z2.m_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        z2.m_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is evaluated once for each bar, and both results go to the styling call.
-        boolean booleanValue = ((Boolean) detectDarkMode.i(resources)).booleanValue();
+        boolean booleanValue = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        z2.m_2.d(resources2, "view.resources");
-        boolean booleanValue2 = ((Boolean) detectDarkMode.i(resources2)).booleanValue();
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+        boolean booleanValue2 = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
         int i = Build.VERSION.SDK_INT;
-        p_2 edgeToEdge;
+        EdgeToEdgeBase edgeToEdge;
         // The implementation depends on the SDK level: 30 and above, exactly 29, or older.
         if (i >= 30) {
-            edgeToEdge = new r_2();
+            edgeToEdge = new EdgeToEdgeApi30();
         } else if (i >= 29) {
-            edgeToEdge = new q_2();
+            edgeToEdge = new EdgeToEdgeApi29();
         } else {
-            edgeToEdge = new p_2();
+            edgeToEdge = new EdgeToEdgeBase();
         }
         Window window = getWindow();
-        z2.m_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        z2.m_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.b(window2);
-        ViewGroup.LayoutParams layoutParams = g_2.a;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // When the content frame already holds such a view, only its content is replaced and no
         // new view is attached.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        x0_2 existingView = childAt instanceof x0_2 ? (x0_2) childAt : null;
-        e_2 content = b_2.b;
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        Function2 content = ComposeLambdas.contentSecond;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
             return;
         }
-        x0_2 composeView = new x0_2(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View decorView2 = getWindow().getDecorView();
         // Each owner is set on the decor view only when it is absent, so existing ones are kept.
         // This happens before setContentView attaches the view.
-        if (O.d(decorView2) == null) {
-            O.h(decorView2, this);
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+            ViewTreeLifecycleOwner.set(decorView2, this);
         }
-        if (O.e(decorView2) == null) {
-            O.i(decorView2, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView2, this);
         }
-        if (d_2.T(decorView2) == null) {
-            d_2.g0(decorView2, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView2, this);
         }
         setContentView(composeView, layoutParams);
     }

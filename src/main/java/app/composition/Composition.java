@@ -1,0 +1,17 @@
+package app.composition;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+
+import app.screens.ComposeLambdas;
+
+/** The app's theme around the screen content (ComposeLambdas.contentFirst). */
+public final class Composition {
+    private Composition() {
+    }
+
+    public static void content(int changed, Composer composer) {
+        // Colour scheme, shapes and typography are material3's defaults (mask 7); the content is static (3072).
+        MaterialThemeKt.MaterialTheme(null, null, null, ComposeLambdas.contentFirst, composer, 3072, 7);
+    }
+}
