@@ -1,6 +1,7 @@
 package app.coroutine
 
 import android.location.LocationManager
+import android.os.Build
 import android.widget.Magnifier
 import androidx.compose.foundation.lazy.layout.b_2
 import androidx.compose.runtime.MutableIntState
@@ -13,8 +14,8 @@ import app.account.AccountViewModel
 import app.api.ApiClient
 import app.callback.AnimationListener
 import app.collect.TrackingCollector
-import app.compat.ApiLevel
 import app.events.ChannelHolder
+import app.home.HomeState
 import app.home.HomeViewModel
 import app.home.PermissionState
 import app.input.PointerInputNode
@@ -31,11 +32,13 @@ import app.motion.MotionController
 import app.scope.ScopeHost
 import app.scope.ScopeHostBlock
 import app.util.Functions
+import app.util.userMessage
 import app.util.Permissions
 import com.dalnelin.af.AfApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlin.jvm.internal.Ref
@@ -44,11 +47,11 @@ import kotlin.jvm.internal.Ref
  * Several suspending blocks sharing one class; [stateId] selects the block that runs
  * and [capturedValue] holds the object it works on.
  */
-internal class StateContinuation private constructor(
+class StateContinuation private constructor(
     private val stateId: Int,
     private val capturedValue: Any?,
     private val index: Int,
-) {
+) : suspend (Any?) -> Any? {
 
     /** Frame loop that runs until the receiving scope is no longer active. */
     constructor() : this(9, null, 0)
@@ -69,7 +72,7 @@ internal class StateContinuation private constructor(
      * Only branch 9 reads receiver. Branch 8 never returns normally, and branch 10 returns
      * whatever coroutineScope yields; every other branch returns Unit.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         return when (stateId) {
             0 -> {
                 val host = capturedValue as ScopeHost
@@ -91,41 +94,45 @@ internal class StateContinuation private constructor(
             3 -> { // location lookup
                 val viewModel = capturedValue as HomeViewModel
                 val location = viewModel.location
-                val uiState = viewModel.uiState
+                @Suppress("UNCHECKED_CAST")
+                val uiState = viewModel.stateFlow as MutableStateFlow<HomeState>
                 val context = location.first as AfApp
                 // Either fine or coarse location is enough; NoPermission is set only when both
                 // checks return nonzero.
                 if (Permissions.check(context, "android.permission.ACCESS_FINE_LOCATION") != 0
                     && Permissions.check(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
                 ) {
-                    uiState.update { it.copy(status = PermissionState.NoPermission) }
+                    uiState.update { HomeState.copy(it, PermissionState.NoPermission, null, null, 0, null, null, null, null, null, null, false, null, 0, 8190) }
                     // finishLocationCheck runs on every exit path of this branch, including both
                     // early returns.
                     HomeViewModel.finishLocationCheck(viewModel)
                     return Unit
                 }
                 val manager = location.second as LocationManager
-                ApiLevel.current
+                Build.VERSION.SDK_INT
                 // A disabled provider is reported as Off before Checking is ever set.
                 if (!manager.isLocationEnabled) {
-                    uiState.update { it.copy(status = PermissionState.Off) }
+                    uiState.update { HomeState.copy(it, PermissionState.Off, null, null, 0, null, null, null, null, null, null, false, null, 0, 8190) }
                     HomeViewModel.finishLocationCheck(viewModel)
                     return Unit
                 }
-                uiState.update { it.copy(status = PermissionState.Checking) }
-                // A null fix leaves location and fixCount unchanged and only sets NoFix.
+                uiState.update { HomeState.copy(it, PermissionState.Checking, null, null, 0, null, null, null, null, null, null, false, null, 0, 8190) }
+                // A null fix leaves the position, centre and recenter unchanged and only sets NoFix.
                 val fix = location.fetchLocation() as LocationFix?
                 if (fix == null) {
-                    uiState.update { it.copy(status = PermissionState.NoFix) }
+                    uiState.update { HomeState.copy(it, PermissionState.NoFix, null, null, 0, null, null, null, null, null, null, false, null, 0, 8190) }
                 } else {
-                    // fixCount is read inside the update lambda, so a retried update increments
-                    // from the latest value, e.g. 2 becomes 3.
+                    // The fix becomes both the user's position and the map centre. recenter is read
+                    // inside the update lambda, so a retried update increments from the latest
+                    // value, e.g. 2 becomes 3. 4088 keeps all but location, userPosition, center
+                    // and recenter.
                     uiState.update {
-                        it.copy(
-                            status = PermissionState.Found,
-                            location = fix,
-                            lastLocation = fix,
-                            fixCount = it.fixCount + 1,
+                        HomeState.copy(
+                            it, PermissionState.Found,
+                            fix,
+                            fix,
+                            0, null, null, null, null, null, null, false, null,
+                            it.recenter + 1, 4088,
                         )
                     }
                 }
@@ -139,14 +146,14 @@ internal class StateContinuation private constructor(
                 viewModel.state.update { it.copy(error = null, deleting = true) }
                 try {
                     val api: ApiClient = viewModel.api
-                    api.request("DELETE", "v1/me", null)
+                    api.request("DELETE", "v1/me", null, null)
                     // The session and state are reset only after the request succeeds; on an
                     // exception the session is kept and deleting returns to false with the
                     // message.
                     viewModel.session.set(null)
                     viewModel.state.value = AccountState()
                 } catch (e: Exception) {
-                    viewModel.state.update { it.copy(error = Functions.errorMessage(e), deleting = false) }
+                    viewModel.state.update { it.copy(error = userMessage(e), deleting = false) }
                 }
                 Unit
             }

@@ -1,8 +1,6 @@
 package app.home;
 
-import N2.M_2;
-
-import androidx.lifecycle.O;
+import androidx.lifecycle.ViewModelKt;
 
 import app.places.SavedPlacesStore;
 import app.tasks.SavePlaceJob;
@@ -13,12 +11,19 @@ import com.dalnelin.af.data.SavedPlace;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import okhttp3.internal.Util;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 
 /**
  * Runs one of several deferred actions chosen by kind. Source and argument are cast per kind, so
@@ -41,10 +46,10 @@ public final class BackgroundTask implements Function0 {
             case 0: {
                 HomeViewModel viewModel = (HomeViewModel) this.source;
                 String category = (String) this.argument;
-                M_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 // Toggles the category: selecting the current one clears it.
                 while (true) {
-                    // The loop repeats until stateFlow.h accepts the pair (previous, newState).
+                    // The loop repeats until stateFlow.compareAndSet accepts the pair (previous, newState).
                     // Each pass recomputes from a fresh read, so the toggle is based on the latest
                     // category.
                     Object value = stateFlow.getValue();
@@ -52,7 +57,7 @@ public final class BackgroundTask implements Function0 {
                     HomeState oldState = (HomeState) value;
                     String newCategory = Intrinsics.areEqual(oldState.category, category) ? null : category;
                     HomeState newState = HomeState.copy(oldState, null, null, null, 0, null, newCategory, null, null, null, null, false, null, 0, 8159);
-                    if (stateFlow.h(previous, newState)) break;
+                    if (stateFlow.compareAndSet(previous, newState)) break;
                 }
                 // The refresh is scheduled once, only after the update has been accepted.
                 HomeViewModel.scheduleRefresh(viewModel);
@@ -69,12 +74,12 @@ public final class BackgroundTask implements Function0 {
                 // The id is read before the job is created; the job gets the store and that id.
                 long placeId = ((SavedPlace) this.argument).id;
                 store.getClass();
-                K2.w_2.q(O.g(store), null, null, new SavePlaceJob(store, placeId, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePlaceJob(store, placeId, null, 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Http2Connection http2Connection = (Http2Connection) this.argument;
-                i3.u_2 http2Reader = (i3.u_2) this.source;
+                Http2Reader http2Reader = (Http2Reader) this.source;
                 // These codes remain INTERNAL_ERROR only if something other than an IOException
                 // leaves the try. The finally block then closes with them.
                 ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
@@ -84,10 +89,10 @@ public final class BackgroundTask implements Function0 {
                 try {
                     // A false first result raises the SETTINGS preface error, which is handled as
                     // a protocol error below.
-                    if (!http2Reader.b(true, this)) {
+                    if (!http2Reader.nextFrame(true, (Http2Reader.Handler) (Object) this)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (http2Reader.b(false, this)) {
+                    while (http2Reader.nextFrame(false, (Http2Reader.Handler) (Object) this)) {
                     }
                     // A clean end closes the connection with NO_ERROR and the streams with CANCEL.
                     connectionCode = ErrorCode.NO_ERROR;
@@ -100,7 +105,7 @@ public final class BackgroundTask implements Function0 {
                     // The connection and reader are always closed with the codes set above.
                     // failure is null unless an IOException was caught.
                     http2Connection.close$okhttp(connectionCode, streamCode, failure);
-                    c3.b_2.d(http2Reader);
+                    Util.closeQuietly(http2Reader);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +115,7 @@ public final class BackgroundTask implements Function0 {
     /**
      * The frame-reading constructor sets kind 4, which the default branch handles.
      */
-    public BackgroundTask(Http2Connection connection, i3.u_2 reader) {
+    public BackgroundTask(Http2Connection connection, Http2Reader reader) {
         this.kind = 4;
         this.argument = connection;
         this.source = reader;

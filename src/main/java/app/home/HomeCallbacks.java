@@ -6,50 +6,64 @@ import app.coroutine.StateContinuation;
 
 import app.leaderboard.ui.LeaderboardViewModel;
 
-import E0.s0_2;
-
-import K2.a0_2;
-
-import N2.M_2;
-
 import Q.N2_2;
 
-import geo.LatLng;
+import com.dalnelin.af.location.Point;
 
-import androidx.lifecycle.O;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.PinnableContainer;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One class for several two-argument handlers: kind picks the body in h, and this.e is cast per
  * kind to HomeViewModel for 0, LeaderboardViewModel for 1, Z2.j for 2 and p.x_2 otherwise.
  */
-public final class HomeCallbacks extends z2.k_2 implements y2.e_2 {
+public final class HomeCallbacks extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public HomeCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
                 {
-                    LatLng latLng = (LatLng) p0;
+                    Point latLng = (Point) p0;
                     int intValue = ((Number) p1).intValue();
-                    z2.m_2.e(latLng, "p0");
-                    HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                    Intrinsics.checkNotNullParameter(latLng, "p0");
+                    HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                     homeViewModel.getClass();
-                    // w0.c_2.m receives the request with 500 and 100000. Every later step reads
+                    // coerceIn receives the request with 500 and 100000. Every later step reads
                     // radius and never intValue.
-                    int radius = w0.c_2.m(intValue, 500, 100000);
-                    M_2 stateFlow = homeViewModel.stateFlow;
+                    int radius = RangesKt.coerceIn(intValue, 500, 100000);
+                    MutableStateFlow stateFlow = homeViewModel.stateFlow;
                     HomeState homeState = (HomeState) stateFlow.getValue();
-                    LatLng center = homeState.center;
-                    z2.m_2.e(center, "a");
+                    Point center = homeState.center;
+                    Intrinsics.checkNotNullParameter(center, "a");
                     // Haversine distance in metres between the new center and the current one.
                     double lat = latLng.lat;
                     double centerLat = center.lat;
@@ -73,47 +87,47 @@ public final class HomeCallbacks extends z2.k_2 implements y2.e_2 {
                             || homeState.results.isEmpty()) {
                         Object current;
                         HomeState currentState;
-                        // This loop re-reads the state on every pass and retries while h returns
+                        // This loop re-reads the state on every pass and retries while compareAndSet returns
                         // false. Mask 8179 replaces only center and radius and keeps every other
                         // field of the state just read.
                         do {
                             current = stateFlow.getValue();
                             currentState = (HomeState) current;
-                        } while (!stateFlow.h(current, HomeState.copy(currentState, null, null, latLng, radius, null,
+                        } while (!stateFlow.compareAndSet(current, HomeState.copy(currentState, null, null, latLng, radius, null,
                                 null, null, null, null, null, false, null, 0, 8179)));
                         // The old job is cancelled before refreshJob is overwritten, because once
                         // replaced it can no longer be reached for cancellation. RefreshLoop gets
                         // 350 here, where scheduleRefresh passes 0.
-                        a0_2 job = homeViewModel.refreshJob;
+                        Job job = homeViewModel.refreshJob;
                         if (job != null) {
-                            job.c(null);
+                            job.cancel(null);
                         }
-                        homeViewModel.refreshJob = K2.w_2.q(O.g(homeViewModel), null, null,
-                                new RefreshLoop(350L, homeViewModel, null), 3);
+                        homeViewModel.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new RefreshLoop(350L, homeViewModel, null));
                     }
-                    return l2.C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     boolean checked = (Boolean) p0;
                     String id = (String) p1;
-                    LeaderboardViewModel leaderboardViewModel = (LeaderboardViewModel) this.e;
+                    LeaderboardViewModel leaderboardViewModel = (LeaderboardViewModel) this.receiver;
                     leaderboardViewModel.getClass();
-                    K2.w_2.q(O.g(leaderboardViewModel), null, null,
-                            new N2_2(leaderboardViewModel, checked, id, null, 1), 3);
-                    return l2.C_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new N2_2(leaderboardViewModel, checked, id, null, 1));
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     SerialDescriptor descriptor = (SerialDescriptor) p0;
                     int intValue = ((Number) p1).intValue();
-                    z2.m_2.e(descriptor, "p0");
-                    Z2.j marker = (Z2.j) this.e;
+                    Intrinsics.checkNotNullParameter(descriptor, "p0");
+                    Z2.j marker = (Z2.j) this.receiver;
                     marker.getClass();
                     boolean unmarkedNull;
-                    // This is true only for a non-optional element whose descriptor's h() is true.
+                    // This is true only for a non-optional element whose descriptor is nullable.
                     // The same value is stored in marker.b and returned, so the two always agree.
-                    if (!descriptor.isElementOptional(intValue) && descriptor.getElementDescriptor(intValue).h()) {
+                    if (!descriptor.isElementOptional(intValue) && descriptor.getElementDescriptor(intValue).isNullable()) {
                         unmarkedNull = true;
                     } else {
                         unmarkedNull = false;
@@ -123,47 +137,48 @@ public final class HomeCallbacks extends z2.k_2 implements y2.e_2 {
                 }
             default:
                 {
-                    k0.t_2 previous = (k0.t_2) p0;
-                    k0.t_2 current = (k0.t_2) p1;
-                    p.x_2 node = (p.x_2) this.e;
-                    // Nothing happens unless node.q is set and focused differs between previous
-                    // and current.
-                    if (node.q) {
-                        boolean focused = current.b();
-                        if (focused != previous.b()) {
+                    FocusState previous = (FocusState) p0;
+                    FocusState current = (FocusState) p1;
+                    p.x_2 node = (p.x_2) this.receiver;
+                    // Nothing happens unless the node is attached and focused differs between
+                    // previous and current.
+                    if (node.isAttached()) {
+                        boolean focused = current.isFocused();
+                        if (focused != previous.isFocused()) {
                             // The listener hears of the change first, before pinning, the observer
                             // and the interaction events.
-                            y2.c_2 onFocusChanged = node.u;
+                            Function1 onFocusChanged = node.u;
                             if (onFocusChanged != null) {
-                                onFocusChanged.i(focused);
+                                onFocusChanged.invoke(focused);
                             }
                             if (focused) {
-                                K2.w_2.q(node.z0(), null, null, new StateContinuation(node, null, 7), 3);
-                                // ClickLambda may fill pinnedRef.d. Any handle it leaves gets a()
-                                // and is kept in node.w, so losing focus calls b() on that same
-                                // handle.
-                                z2.x_2 pinnedRef = new z2.x_2();
-                                E0.g_2.t(node, new ClickLambda(20, pinnedRef, node));
-                                x.w_2 pinnedHandle = (x.w_2) pinnedRef.d;
-                                if (pinnedHandle != null) {
-                                    pinnedHandle.a();
+                                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateContinuation(node, 7));
+                                // ClickLambda may fill pinnedRef.element. Any container it leaves
+                                // is pinned and the handle kept in node.w, so losing focus
+                                // releases that same handle.
+                                Ref.ObjectRef pinnedRef = new Ref.ObjectRef();
+                                ObserverModifierNodeKt.observeReads(node, new ClickLambda(20, pinnedRef, node));
+                                PinnableContainer container = (PinnableContainer) pinnedRef.element;
+                                PinnableContainer.PinnedHandle pinnedHandle;
+                                if (container != null) {
+                                    pinnedHandle = container.pin();
                                 } else {
                                     pinnedHandle = null;
                                 }
                                 node.w = pinnedHandle;
-                                s0_2 coordinates = node.x;
-                                // The observer gets node.x only when coordinates exist and S0().q
-                                // holds. On focus loss it always gets null.
-                                if (coordinates != null && coordinates.S0().q) {
+                                LayoutCoordinates coordinates = node.x;
+                                // The observer gets node.x only when coordinates exist and are
+                                // attached. On focus loss it always gets null.
+                                if (coordinates != null && coordinates.isAttached()) {
                                     p.y_2 observer = node.P0();
                                     if (observer != null) {
                                         observer.L0(node.x);
                                     }
                                 }
                             } else {
-                                x.w_2 pinnedHandle = node.w;
+                                PinnableContainer.PinnedHandle pinnedHandle = node.w;
                                 if (pinnedHandle != null) {
-                                    pinnedHandle.b();
+                                    pinnedHandle.release();
                                 }
                                 node.w = null;
                                 p.y_2 observer = node.P0();
@@ -171,33 +186,33 @@ public final class HomeCallbacks extends z2.k_2 implements y2.e_2 {
                                     observer.L0(null);
                                 }
                             }
-                            E0.g_2.o(node);
-                            s.j interactionSource = node.t;
+                            SemanticsModifierNodeKt.invalidateSemantics(node);
+                            MutableInteractionSource interactionSource = node.t;
                             if (interactionSource != null) {
                                 if (focused) {
-                                    // Any open s.d_2 is closed with an s.e_2 before a new one is
+                                    // Any open Focus is closed with an Unfocus before a new one is
                                     // emitted, so node.v holds at most one open focus interaction.
-                                    s.d_2 focus = node.v;
+                                    FocusInteraction.Focus focus = node.v;
                                     if (focus != null) {
-                                        node.O0(interactionSource, new s.e_2(focus));
+                                        node.O0(interactionSource, new FocusInteraction.Unfocus(focus));
                                         node.v = null;
                                     }
-                                    s.d_2 newFocus = new s.d_2();
+                                    FocusInteraction.Focus newFocus = new FocusInteraction.Focus();
                                     node.O0(interactionSource, newFocus);
                                     node.v = newFocus;
                                 } else {
                                     // Losing focus only closes the open interaction and emits
                                     // nothing new.
-                                    s.d_2 focus = node.v;
+                                    FocusInteraction.Focus focus = node.v;
                                     if (focus != null) {
-                                        node.O0(interactionSource, new s.e_2(focus));
+                                        node.O0(interactionSource, new FocusInteraction.Unfocus(focus));
                                         node.v = null;
                                     }
                                 }
                             }
                         }
                     }
-                    return l2.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

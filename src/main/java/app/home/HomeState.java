@@ -1,10 +1,10 @@
 package app.home;
 
-import geo.LatLng;
-
-import util.HashUtils;
+import com.dalnelin.af.location.Point;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the home screen. Any new field must be added to the constructor, copy
@@ -14,28 +14,28 @@ public final class HomeState {
     public final String category;
     public final String error;
     public final PinFilter filter;
-    public final LatLng center;
+    public final Point center;
     public final PermissionState location;
     public final ViewMode mode;
     public final List results;
     public final String query;
     public final List categories;
     public final boolean loading;
-    public final LatLng userPosition;
+    public final Point userPosition;
     public final int recenter;
     public final int radius;
 
     /**
-     * The six arguments passed to z2.m_2.e are exactly the fields hashCode dereferences directly.
+     * The six arguments passed to checkNotNullParameter are exactly the fields hashCode dereferences directly.
      * userPosition, category and error may be null and hash as 0.
      */
-    public HomeState(PermissionState location, LatLng userPosition, LatLng center, int radius, String query, String category, PinFilter filter, ViewMode mode, List results, List categories, boolean loading, String error, int recenter) {
-        z2.m_2.e(location, "location");
-        z2.m_2.e(center, "center");
-        z2.m_2.e(filter, "filter");
-        z2.m_2.e(mode, "mode");
-        z2.m_2.e(results, "results");
-        z2.m_2.e(categories, "categories");
+    public HomeState(PermissionState location, Point userPosition, Point center, int radius, String query, String category, PinFilter filter, ViewMode mode, List results, List categories, boolean loading, String error, int recenter) {
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(center, "center");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.location = location;
         this.userPosition = userPosition;
         this.center = center;
@@ -52,13 +52,13 @@ public final class HomeState {
     }
 
     // Each set bit in mask keeps the existing value of the matching field.
-    public static HomeState copy(HomeState homeState, PermissionState permissionState, LatLng latLng, LatLng latLng2, int newRadius, String newQuery, String newCategory, PinFilter pinFilter, ViewMode viewMode, List list, List list2, boolean newLoading, String newError, int newRecenter, int mask) {
+    public static HomeState copy(HomeState homeState, PermissionState permissionState, Point latLng, Point latLng2, int newRadius, String newQuery, String newCategory, PinFilter pinFilter, ViewMode viewMode, List list, List list2, boolean newLoading, String newError, int newRecenter, int mask) {
         // Mask bits: 1 location, 2 userPosition, 4 center, 8 radius, 16 query, 32 category, 64
         // filter, 128 mode, 256 results, 512 categories, 1024 loading, 2048 error, 4096 recenter.
         // 8191 keeps everything, and 8179 (8191 minus 4 and 8) replaces center and radius.
         PermissionState location = (mask & 1) != 0 ? homeState.location : permissionState;
-        LatLng userPosition = (mask & 2) != 0 ? homeState.userPosition : latLng;
-        LatLng center = (mask & 4) != 0 ? homeState.center : latLng2;
+        Point userPosition = (mask & 2) != 0 ? homeState.userPosition : latLng;
+        Point center = (mask & 4) != 0 ? homeState.center : latLng2;
         int radius = (mask & 8) != 0 ? homeState.radius : newRadius;
         String query = (mask & 16) != 0 ? homeState.query : newQuery;
         String category = (mask & 32) != 0 ? homeState.category : newCategory;
@@ -70,12 +70,12 @@ public final class HomeState {
         String error = (mask & 2048) != 0 ? homeState.error : newError;
         int recenter = (mask & 4096) != 0 ? homeState.recenter : newRecenter;
         homeState.getClass();
-        z2.m_2.e(location, "location");
-        z2.m_2.e(center, "center");
-        z2.m_2.e(filter, "filter");
-        z2.m_2.e(mode, "mode");
-        z2.m_2.e(results, "results");
-        z2.m_2.e(categories, "categories");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(center, "center");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         return new HomeState(location, userPosition, center, radius, query, category, filter, mode, results, categories, loading, error, recenter);
     }
 
@@ -89,8 +89,8 @@ public final class HomeState {
         }
         HomeState homeState = (HomeState) obj;
         // Enums, ints and the boolean compare with ==, and every other field goes through
-        // z2.m_2.a.
-        if (this.location != homeState.location || !z2.m_2.a(this.userPosition, homeState.userPosition) || !z2.m_2.a(this.center, homeState.center) || this.radius != homeState.radius || !z2.m_2.a(this.query, homeState.query) || !z2.m_2.a(this.category, homeState.category) || this.filter != homeState.filter || this.mode != homeState.mode || !z2.m_2.a(this.results, homeState.results) || !z2.m_2.a(this.categories, homeState.categories) || this.loading != homeState.loading || !z2.m_2.a(this.error, homeState.error) || this.recenter != homeState.recenter) {
+        // Intrinsics.areEqual.
+        if (this.location != homeState.location || !Intrinsics.areEqual(this.userPosition, homeState.userPosition) || !Intrinsics.areEqual(this.center, homeState.center) || this.radius != homeState.radius || !Intrinsics.areEqual(this.query, homeState.query) || !Intrinsics.areEqual(this.category, homeState.category) || this.filter != homeState.filter || this.mode != homeState.mode || !Intrinsics.areEqual(this.results, homeState.results) || !Intrinsics.areEqual(this.categories, homeState.categories) || this.loading != homeState.loading || !Intrinsics.areEqual(this.error, homeState.error) || this.recenter != homeState.recenter) {
             return false;
         }
         return true;
@@ -101,16 +101,16 @@ public final class HomeState {
         // Each step multiplies by 31. This must cover the same fields as equals, or equal states
         // could hash differently.
         int hash = this.location.hashCode() * 31;
-        LatLng latLng = this.userPosition;
+        Point latLng = this.userPosition;
         int hash1 = (hash + (latLng == null ? 0 : latLng.hashCode())) * 31;
         int hash2 = (this.center.hashCode() + hash1) * 31;
-        int withQuery = HashUtils.hashString(HashUtils.hashInt(this.radius, hash2, 31), 31, this.query);
+        int withQuery = ((Integer.hashCode(this.radius) + hash2) * 31 + this.query.hashCode()) * 31;
         String str2 = this.category;
         int hash3 = (withQuery + (str2 == null ? 0 : str2.hashCode())) * 31;
         int hash4 = (this.filter.hashCode() + hash3) * 31;
         int hash5 = (this.mode.hashCode() + hash4) * 31;
         int hash6 = (this.results.hashCode() + hash5) * 31;
-        int withLoading = HashUtils.hashBoolean((this.categories.hashCode() + hash6) * 31, this.loading, 31);
+        int withLoading = ((this.categories.hashCode() + hash6) * 31 + Boolean.hashCode(this.loading)) * 31;
         String str3 = this.error;
         int hash7 = (withLoading + (str3 != null ? str3.hashCode() : 0)) * 31;
         return Integer.hashCode(this.recenter) + hash7;
@@ -128,7 +128,7 @@ public final class HomeState {
         sb.append(", radiusM=");
         sb.append(this.radius);
         sb.append(", query=");
-        HashUtils.appendAll(sb, this.query, ", category=", this.category, ", filter=");
+        sb.append(this.query).append(", category=").append(this.category).append(", filter=");
         sb.append(this.filter);
         sb.append(", mode=");
         sb.append(this.mode);
