@@ -24,15 +24,15 @@ public class t_2 extends FunctionReferenceImpl implements Function0, Function1 {
 
     @Override
     public Object invoke() {
-        return call();
+        return callMember();
     }
 
     @Override
     public Object invoke(Object argument) {
-        return call(argument);
+        return callMember(argument);
     }
 
-    private Object call(Object... arguments) {
+    private Object callMember(Object... arguments) {
         for (Method method : getBoundReceiver().getClass().getMethods()) {
             if (method.getName().equals(getName()) && method.getParameterCount() == arguments.length) {
                 try {
