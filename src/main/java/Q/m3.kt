@@ -20,7 +20,7 @@ object m3 {
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
-        textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        textAlign: a1.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
@@ -32,7 +32,7 @@ object m3 {
                 fontSize = if (given(3)) unit(fontSize) else TextUnit.Unspecified,
                 fontWeight = if (given(5)) fontWeight else null,
                 letterSpacing = if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
-                textAlign = if (given(9)) textAlign else null,
+                textAlign = if (given(9)) textAlign?.align else null,
                 lineHeight = if (given(10)) unit(lineHeight) else TextUnit.Unspecified,
                 overflow = if (given(11)) when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip } else TextOverflow.Clip,
                 softWrap = if (given(12)) softWrap else true,

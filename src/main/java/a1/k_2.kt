@@ -1,0 +1,16 @@
+package a1
+
+import androidx.compose.ui.text.style.TextAlign
+
+/** Adapter: a TextAlign as the decompiled files build it, `new a1.k_2(3)` (its value: 3 is Center). */
+class k_2(@JvmField val value: Int) {
+    val align: TextAlign
+        get() = when (value) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            6 -> TextAlign.End
+            else -> TextAlign.Start
+        }
+}
