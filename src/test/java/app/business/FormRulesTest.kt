@@ -24,6 +24,19 @@ class FormRulesTest {
     }
 
     @Test
+    fun submissionNeedsARelationshipAndHttpLinksOrEvidence() {
+        fun sub(links: String, evidence: String = "", source: app.api.EvidenceSource? = app.api.EvidenceSource.Customer) =
+            SubmitState(source, evidence, links, false, null, false)
+        assertTrue(sub("https://news.example/a").canSubmit())
+        assertTrue(sub("", "Family-run since 1952, owners live here.").canSubmit())
+        assertFalse(sub("", "Too short").canSubmit())
+        assertFalse(sub("news.example/a").canSubmit())
+        assertEquals(listOf("ftp://x"), sub("https://a.example, ftp://x").nonUrlLinks())
+        assertFalse(sub("https://a.example", source = null).canSubmit())
+        assertFalse(sub((1..11).joinToString(" ") { "http://l$it.example" }).canSubmit())
+    }
+
+    @Test
     fun addBusinessNeedsNameCategoryStateAndChoice() {
         val ok = AddBizState("Joe's", "coffee", "", "Idaho", "up", false, null, false, false)
         assertTrue(ok.isValid)
