@@ -1,12 +1,12 @@
 package app.leaderboard.ui;
 
-import T.t_2;
+import Composer;
 
 import com.dalnelin.af.data.ReceiptResult;
 
-import f0.r_2;
+import Modifier;
 
-import l2.Unit;
+import Unit;
 
 import u.K_2;
 
@@ -15,8 +15,8 @@ import y2.Function2;
 
 /**
  * The four refs are typed by flag. 0 expects ReceiptResult, String, Function0 and Function0 for
- * ReceiptResultCard. 1 expects b0.e_2 and I.b_2 first. Any other value expects r_2, u.f_2, K_2 and
- * b0.e_2 for u.c_2.b.
+ * ReceiptResultCard. 1 expects ComposableLambda and I.b_2 first. Any other value expects r_2, u.f_2, K_2 and
+ * ComposableLambda for u.c_2.b.
  */
 public final class DialogContentLambda implements Function2 {
     public final int flag;
@@ -26,7 +26,7 @@ public final class DialogContentLambda implements Function2 {
     public final Object ref4;
     public final int state;
 
-    public DialogContentLambda(r_2 modifier, u.f_2 contentScope, K_2 actionSlot, b0.e_2 composableSlot, int i) {
+    public DialogContentLambda(r_2 modifier, u.f_2 contentScope, K_2 actionSlot, ComposableLambda composableSlot, int i) {
         // The typed constructor always selects the default branch.
         this.flag = 2;
         u.b_2 horizontal = u.i_2.a;
@@ -41,23 +41,23 @@ public final class DialogContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.flag) {
             case 0:
-                RewardsScreensKt.ReceiptResultCard((ReceiptResult) this.ref1, (String) this.ref2, (Function0) this.ref3, (Function0) this.ref4, (t_2) obj, T.b_2.x(this.state | 1));
+                RewardsScreensKt.ReceiptResultCard((ReceiptResult) this.ref1, (String) this.ref2, (Function0) this.ref3, (Function0) this.ref4, (Composer) obj, T.b_2.x(this.state | 1));
                 return Unit.INSTANCE;
             case 1: {
-                b0.e_2 content = (b0.e_2) this.ref1;
+                ComposableLambda content = (ComposableLambda) this.ref1;
                 I.b_2 item = (I.b_2) this.ref2;
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = T.b_2.x(this.state) | 1;
                 content.f(item, this.ref3, this.ref4, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                r_2 modifier = (r_2) this.ref1;
+                Modifier modifier = (r_2) this.ref1;
                 u.f_2 contentScope = (u.f_2) this.ref2;
                 u.b_2 horizontal = u.i_2.a;
                 K_2 actionSlot = (K_2) this.ref3;
-                b0.e_2 content = (b0.e_2) this.ref4;
-                t_2 composer = (t_2) obj;
+                ComposableLambda content = (ComposableLambda) this.ref4;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 u.c_2.b(modifier, contentScope, actionSlot, content, composer, T.b_2.x(this.state | 1));
                 return Unit.INSTANCE;

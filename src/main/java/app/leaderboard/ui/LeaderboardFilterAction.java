@@ -1,9 +1,9 @@
 package app.leaderboard.ui;
 
-import l2.Unit;
+import kotlin.Unit;
 
-import y2.Function0;
-import y2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LeaderboardFilterAction implements Function0 {
     public final int mode;

@@ -2,7 +2,7 @@ package app.leaderboard.ui;
 
 import android.media.MediaPlayer;
 
-import y2.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
 

@@ -1,11 +1,12 @@
 package app.leaderboard.ui;
 
-import T.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import l2.Unit;
+import kotlin.Unit;
 
-import y2.Function0;
-import y2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one ReceiptUploadSection call so it can be run again later with a new
@@ -39,8 +40,8 @@ public final class ReceiptActions implements Function2 {
                 this.onSubmitSuccess,
                 this.onSubmitError,
                 this.onSubmitting,
-                (t_2) p0,
-                T.b_2.x(this.state | 1));
+                (Composer) p0,
+                RecomposeScopeImplKt.updateChangedFlags(this.state | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.leaderboard.ui;
 
-import l2.Unit;
+import kotlin.Unit;
 
-import y2.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ReceiptResetAction implements Function0 {
     public final int flag;

@@ -2,9 +2,7 @@ package app.leaderboard.ui;
 
 import com.dalnelin.af.data.ReceiptResult;
 
-import util.HashUtils;
-
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable receipt upload state. equals and hashCode cover all three fields, so two instances
@@ -65,7 +63,7 @@ public final class ReceiptState {
         sb.append(", result=");
         sb.append(this.result);
         sb.append(", error=");
-        return HashUtils.finishString(sb, this.error, ")");
+        return sb.append(this.error).append(")").toString();
     }
 
     /**

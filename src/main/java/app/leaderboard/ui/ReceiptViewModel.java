@@ -1,38 +1,38 @@
 package app.leaderboard.ui;
 
-import K2.w_2;
+import kotlinx.coroutines.BuildersKt;
 
-import N2.C_2;
-import N2.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import androidx.lifecycle.O;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiClient;
 
 import app.coroutine.AppTaskContinuation;
 
-public final class ReceiptViewModel extends U_2 {
+public final class ReceiptViewModel extends ViewModel {
     public final ApiClient repository;
     public final long userId;
-    public final M_2 stateFlow;
-    public final M_2 state;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow state;
 
     public ReceiptViewModel(ApiClient apiClient, long j) {
         this.repository = apiClient;
         this.userId = j;
-        this.stateFlow = C_2.b(new ReceiptState());
+        this.stateFlow = StateFlowKt.MutableStateFlow(new ReceiptState());
         // state and stateFlow refer to the same object.
         this.state = this.stateFlow;
     }
 
     public final void resetState() {
-        M_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         // Repeats until h returns true for the value just read, so a change made between the read
         // and the call causes another try.
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.h((ReceiptState) value, new ReceiptState())) {
+            if (stateFlow.compareAndSet((ReceiptState) value, new ReceiptState())) {
                 return;
             }
         }
@@ -43,6 +43,6 @@ public final class ReceiptViewModel extends U_2 {
         if (((ReceiptState) this.stateFlow.getValue()).submitting) {
             return;
         }
-        w_2.q(O.g(this), null, null, new AppTaskContinuation(this, bytes, null, 28), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppTaskContinuation(this, bytes, null, 28));
     }
 }

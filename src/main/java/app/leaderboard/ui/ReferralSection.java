@@ -1,16 +1,16 @@
 package app.leaderboard.ui;
 
-import T.W0_2;
+import State;
 import T.X_2;
 import T.n_2;
-import T.t_2;
+import Composer;
 
 import com.dalnelin.af.data.MyLeaderboard;
 import com.dalnelin.af.data.ReferralInfo;
 
 import app.home.HomeCallbacks;
 
-import l2.Unit;
+import Unit;
 
 import lambdas.MethodReference;
 
@@ -27,10 +27,10 @@ import z2.Intrinsics;
  */
 public final class ReferralSection implements Function3 {
     public final int mode;
-    public final W0_2 state;
+    public final State state;
     public final ReferralViewModel viewModel;
 
-    public ReferralSection(W0_2 state, ReferralViewModel referralViewModel) {
+    public ReferralSection(State state, ReferralViewModel referralViewModel) {
         // This constructor always selects mode 1, the referral card.
         this.mode = 1;
         this.state = state;
@@ -41,95 +41,95 @@ public final class ReferralSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                w.d_2 $this$item = (w.d_2) obj;
-                t_2 $composer2 = (t_2) obj2;
+                LazyItemScope $this$item = (LazyItemScope) obj;
+                Composer $composer2 = (Composer) obj2;
                 int i = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The second argument is false only when i & 0x11 equals 16, for example i = 16.
                 // Values such as 0 or 17 give true.
-                if ($composer2.N(i & 1, (i & 0x11) != 16)) {
-                    W0_2 state2 = this.state;
+                if ($composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    State state2 = this.state;
                     MyLeaderboard myLeaderboard = ((LeaderboardState) state2.getValue()).myLeaderboard;
                     boolean optIn = ((LeaderboardState) state2.getValue()).optIn;
                     ReferralViewModel viewModel = this.viewModel;
-                    boolean changed = $composer2.h(viewModel);
-                    Object rememberedValue = $composer2.K();
+                    boolean changed = $composer2.changedInstance(viewModel);
+                    Object rememberedValue = $composer2.rememberedValue();
                     // A new callback is made and stored with f0 only when changed is true or K()
-                    // returns the n_2.a marker. Otherwise the stored one is reused.
-                    if (changed || rememberedValue == n_2.a) {
+                    // returns the Composer.Companion.getEmpty() marker. Otherwise the stored one is reused.
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new HomeCallbacks(2, viewModel, ReferralViewModel.class, "setVisibility", "setVisibility(ZLjava/lang/String;)V", 0, 0, 1);
-                        $composer2.f0(rememberedValue);
+                        $composer2.updateRememberedValue(rememberedValue);
                     }
                     // setVisibility takes a boolean and a String, which is why the stored
                     // reference is passed as a Function2.
                     RewardsScreensKt.LeaderboardOptIn(myLeaderboard, optIn, (Function2) (z2.k_2) rememberedValue, $composer2, 0);
                 } else {
-                    $composer2.Q();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                w.d_2 $this$item = (w.d_2) obj;
-                t_2 $composer3 = (t_2) obj2;
+                LazyItemScope $this$item = (LazyItemScope) obj;
+                Composer $composer3 = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ($composer3.N(i2 & 1, (i2 & 0x11) != 16)) {
-                    W0_2 state3 = this.state;
+                if ($composer3.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
+                    State state3 = this.state;
                     ReferralInfo referralInfo = ((LeaderboardState) state3.getValue()).referralInfo;
                     // The two branches pass different values to V, and both are followed by the
                     // same p(false). When there is no referral info, nothing is drawn.
                     if (referralInfo == null) {
-                        $composer3.V(477920044);
+                        $composer3.startReplaceGroup(477920044);
                     } else {
-                        $composer3.V(477920045);
+                        $composer3.startReplaceGroup(477920045);
                         String referralCode = ((LeaderboardState) state3.getValue()).referralCode;
                         ReferralViewModel viewModel = this.viewModel;
-                        boolean changed2 = $composer3.h(viewModel);
-                        Object rememberedValue2 = $composer3.K();
-                        if (changed2 || rememberedValue2 == n_2.a) {
+                        boolean changed2 = $composer3.changedInstance(viewModel);
+                        Object rememberedValue2 = $composer3.rememberedValue();
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             // The card receives claimReferral(String) as a one-argument callback.
                             MethodReference claimReference = new MethodReference(1, viewModel, ReferralViewModel.class, "claimReferral", "claimReferral(Ljava/lang/String;)V", 0, 0, 15);
-                            $composer3.f0(claimReference);
+                            $composer3.updateRememberedValue(claimReference);
                             rememberedValue2 = claimReference;
                         }
                         RewardsScreensKt.ReferralCard(referralInfo, referralCode, (Function1) (z2.k_2) rememberedValue2, $composer3, 0);
                     }
-                    $composer3.p(false);
+                    $composer3.endReplaceGroup();
                 } else {
-                    $composer3.Q();
+                    $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                w.d_2 $this$item = (w.d_2) obj;
-                t_2 $composer4 = (t_2) obj2;
+                LazyItemScope $this$item = (LazyItemScope) obj;
+                Composer $composer4 = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ($composer4.N(i3 & 1, (i3 & 0x11) != 16)) {
-                    W0_2 state4 = this.state;
+                if ($composer4.shouldExecute((i3 & 0x11) != 16, i3 & 1)) {
+                    State state4 = this.state;
                     String window = ((LeaderboardState) state4.getValue()).window;
                     String sort = ((LeaderboardState) state4.getValue()).sort;
                     ReferralViewModel viewModel = this.viewModel;
-                    boolean changed3 = $composer4.h(viewModel);
-                    Object rememberedValue3 = $composer4.K();
-                    X_2 empty = n_2.a;
+                    boolean changed3 = $composer4.changedInstance(viewModel);
+                    Object rememberedValue3 = $composer4.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // setWindow and setSort each get their own stored reference, built under the
                     // same conditions.
                     if (changed3 || rememberedValue3 == empty) {
                         MethodReference windowReference = new MethodReference(1, viewModel, ReferralViewModel.class, "setWindow", "setWindow(Ljava/lang/String;)V", 0, 0, 16);
-                        $composer4.f0(windowReference);
+                        $composer4.updateRememberedValue(windowReference);
                         rememberedValue3 = windowReference;
                     }
                     Function1 onWindow = (Function1) (z2.k_2) rememberedValue3;
-                    boolean changed4 = $composer4.h(viewModel);
-                    Object rememberedValue4 = $composer4.K();
+                    boolean changed4 = $composer4.changedInstance(viewModel);
+                    Object rememberedValue4 = $composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 = new MethodReference(1, viewModel, ReferralViewModel.class, "setSort", "setSort(Ljava/lang/String;)V", 0, 0, 17);
-                        $composer4.f0(rememberedValue4);
+                        $composer4.updateRememberedValue(rememberedValue4);
                     }
                     RewardsScreensKt.LeaderboardTabs(window, sort, onWindow, (Function1) (z2.k_2) rememberedValue4, $composer4, 0);
                 } else {
-                    $composer4.Q();
+                    $composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class ReferralSection implements Function3 {
      * This constructor takes the view model first and the state second, the reverse of the other
      * constructor.
      */
-    public ReferralSection(ReferralViewModel referralViewModel, W0_2 state, int mode) {
+    public ReferralSection(ReferralViewModel referralViewModel, State state, int mode) {
         this.mode = mode;
         this.viewModel = referralViewModel;
         this.state = state;
