@@ -1,6 +1,11 @@
 package Q
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -21,5 +26,34 @@ object g2_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); `default` is its $default mask. */
+    @JvmStatic
+    fun b(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+    ) = button(false, onClick, modifier, enabled, content, composer, default)
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); `default` is its $default mask. */
+    @JvmStatic
+    fun j(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+    ) = button(true, onClick, modifier, enabled, content, composer, default)
+
+    private fun button(
+        text: Boolean, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, default: Int,
+    ) {
+        val mod = if (default and 2 == 0 && modifier != null) modifier else Modifier
+        val on = if (default and 4 == 0) enabled else true
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable RowScope.() -> Unit
+        val body: @Composable () -> Unit = {
+            if (text) TextButton(onClick, mod, on, content = slot) else Button(onClick, mod, on, content = slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -2,22 +2,21 @@ package app.screens;
 
 import app.business.BusinessScreensKt;
 import app.leaderboard.ui.RewardsScreensKt;
-import app.review.ReviewSections;
+import app.welcome.ReviewSections;
 import app.signin.SignInLambdas;
 
-import composables.ComposableLambdaImpl;
-import composables.ComposableLambdaSupport;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function2;
-
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.Button;
 import material.Surface;
-
-import runtime.ComposeHelpers;
-import runtime.Composer;
 
 /**
  * Wraps one callback in a composable slot chosen by variant. Variants 0 and 6 onward delegate to a
@@ -40,17 +39,17 @@ public final class ContentWrapper implements Function2 {
             case 0: {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int flags = ComposeHelpers.updateChangedFlags(7);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 AppNavigation.MainContent(this.content, composer, flags);
                 break;
             }
             case 1: {
                 final Composer composer2 = (Composer) obj;
                 final int flags = (Integer) obj2;
-                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Nests variant 2: the surface's content is another wrapper that places the
                     // same callback on an icon button.
-                    final ComposableLambdaImpl composableLambda = ComposableLambdaSupport.rememberLambda(211463683, new ContentWrapper(this.content, 2), composer2);
+                    final ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(211463683, true, new ContentWrapper(this.content, 2), composer2, 54);
                     Surface.surface(SignInLambdas.promptContent, null, composableLambda, null, 0.0F, null, null, composer2, 390);
                 } else {
                     composer2.skipToGroupEnd();
@@ -60,8 +59,8 @@ public final class ContentWrapper implements Function2 {
             case 2: {
                 final Composer composer3 = (Composer) obj;
                 final int flags = (Integer) obj2;
-                if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    final ComposableLambdaImpl composableLambda2 = SignInLambdas.signInContent;
+                if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    final ComposableLambda composableLambda2 = SignInLambdas.signInContent;
                     Button.iconButton(this.content, null, false, null, composableLambda2, composer3, 196608);
                 } else {
                     composer3.skipToGroupEnd();
@@ -71,10 +70,10 @@ public final class ContentWrapper implements Function2 {
             case 3: {
                 final Composer composer4 = (Composer) obj;
                 final int flags = (Integer) obj2;
-                if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Variants 3 and 5 differ only in the icon lambda. Variant 4 uses a plain
                     // button with a label.
-                    final ComposableLambdaImpl composableLambda3 = BusinessScreensKt.lambdaMapIcon;
+                    final ComposableLambda composableLambda3 = BusinessScreensKt.lambdaMapIcon;
                     Button.iconButton(this.content, null, false, null, composableLambda3, composer4, 196608);
                 } else {
                     composer4.skipToGroupEnd();
@@ -84,8 +83,8 @@ public final class ContentWrapper implements Function2 {
             case 4: {
                 final Composer composer5 = (Composer) obj;
                 final int flags = (Integer) obj2;
-                if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    final ComposableLambdaImpl composableLambda4 = BusinessScreensKt.lambdaButtonLabel;
+                if (composer5.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    final ComposableLambda composableLambda4 = BusinessScreensKt.lambdaButtonLabel;
                     Button.button(this.content, null, false, null, null, null, composableLambda4, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
@@ -95,8 +94,8 @@ public final class ContentWrapper implements Function2 {
             case 5: {
                 final Composer composer6 = (Composer) obj;
                 final int flags = (Integer) obj2;
-                if (composer6.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    final ComposableLambdaImpl composableLambda5 = BusinessScreensKt.lambdaEmptyState;
+                if (composer6.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    final ComposableLambda composableLambda5 = BusinessScreensKt.lambdaEmptyState;
                     Button.iconButton(this.content, null, false, null, composableLambda5, composer6, 196608);
                 } else {
                     composer6.skipToGroupEnd();
@@ -106,29 +105,29 @@ public final class ContentWrapper implements Function2 {
             case 6: {
                 final Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int flags = ComposeHelpers.updateChangedFlags(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RewardsScreensKt.ReceiptPendingContent(this.content, composer7, flags);
                 break;
             }
             case 7: {
                 final Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int flags = ComposeHelpers.updateChangedFlags(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RewardsScreensKt.SignInPromptContent(this.content, composer8, flags);
                 break;
             }
             case 8: {
                 final Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int flags = ComposeHelpers.updateChangedFlags(1);
-                ReviewSections.primarySection(this.content, composer9, flags);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ReviewSections.splash(this.content, composer9, flags);
                 break;
             }
             default: {
                 final Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                final int flags = ComposeHelpers.updateChangedFlags(1);
-                ReviewSections.secondarySection(this.content, composer10, flags);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ReviewSections.intro(this.content, composer10, flags);
                 break;
             }
         }

@@ -1,31 +1,22 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
-import app.coroutine.CaptureLambda;
+import app.coroutine.NearbyService;
 import app.home.HomeViewModel;
 
 import com.dalnelin.af.AfApp;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-
-import jvm.Intrinsics;
-
-import lang.Unit;
-
-import layout.PaddingValues;
-
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-
-import navhost.FilledIconCache;
-
-import navigation.NavController;
-
-import runtime.Composer;
-import runtime.ComposerMarkers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body. Pads the nav host by the scaffold's inner padding and builds the graph from four
@@ -34,11 +25,11 @@ import runtime.ComposerMarkers;
 public final class ScaffoldContent implements Function3 {
 
     public final Function0 content;
-    public final NavController navController;
+    public final NavHostController navController;
     public final HomeViewModel host;
     public final AfApp app;
 
-    public ScaffoldContent(NavController navController, HomeViewModel homeViewModel, AfApp app, Function0 callback) {
+    public ScaffoldContent(NavHostController navController, HomeViewModel homeViewModel, AfApp app, Function0 callback) {
         this.navController = navController;
         this.host = homeViewModel;
         this.app = app;
@@ -63,10 +54,10 @@ public final class ScaffoldContent implements Function3 {
             i |= changedFlag;
         }
         // A changed padding sets 4 instead of 2, so i & 19 cannot equal 18 and the body runs.
-        if (!composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            final Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
+            final Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
             final boolean b2 = composer.changedInstance(this.host);
             final boolean b3 = b2 | composer.changedInstance(this.app);
             final boolean b4 = b3 | composer.changedInstance(this.navController);
@@ -75,13 +66,14 @@ public final class ScaffoldContent implements Function3 {
             final boolean b5 = b4 | composer.changed(this.content);
 
             Object remembered = composer.rememberedValue();
-            if (b5 || remembered == ComposerMarkers.EMPTY) {
-                final CaptureLambda builder = new CaptureLambda(this.host, this.app, this.navController, this.content, 2);
+            if (b5 || remembered == Composer.Companion.getEmpty()) {
+                final NearbyService builder = new NearbyService(this.host, this.app, this.navController, this.content, 2);
                 composer.updateRememberedValue(builder);
                 remembered = builder;
             }
             // The remembered builder is reused until one of the four captures changes.
-            FilledIconCache.navHost(this.navController, modifier, null, null, null, null, null, (Function1) remembered, composer, 48);
+            // The start destination is "home"; alignment, route and the transitions keep their defaults (mask 1016).
+            NavHostKt.NavHost(this.navController, "home", modifier, null, null, null, null, null, null, null, (Function1) remembered, composer, 0, 0, 1016);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,30 @@
+package Q
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Adapter for material3 `RowScope.NavigationBarItem` as the decompiled call spells it (`Q.G1_2.b`, no $default mask). */
+object G1_2 {
+    @JvmStatic
+    fun b(
+        scope: RowScope, selected: Boolean, onClick: Function0<Unit>, icon: Function2<Composer, Int, Unit>, modifier: Modifier?,
+        enabled: Boolean, label: Function2<Composer, Int, Unit>?, alwaysShowLabel: Boolean, colors: Any?,
+        composer: Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            scope.NavigationBarItem(
+                selected = selected,
+                onClick = onClick,
+                icon = icon as @Composable () -> Unit,
+                modifier = modifier ?: Modifier,
+                label = label as (@Composable () -> Unit)?,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

@@ -1,0 +1,28 @@
+package Q
+
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Adapter for material3 `DropdownMenuItem(text, onClick, …)` as the decompiled call spells it (`Q.n_2.a`). */
+object n_2 {
+    @JvmStatic
+    fun a(
+        text: Function2<Composer, Int, Unit>, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean,
+        leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?, composer: Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            DropdownMenuItem(
+                text = text as @Composable () -> Unit,
+                onClick = onClick,
+                modifier = modifier ?: Modifier,
+                leadingIcon = leadingIcon as (@Composable () -> Unit)?,
+                trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
