@@ -167,7 +167,7 @@ public final class AddBusinessBody {
             composite.encodeStringElement(serialDescriptor, 0, name);
             composite.encodeStringElement(serialDescriptor, 1, addBusinessBody.category);
             composite.encodeStringElement(serialDescriptor, 2, addBusinessBody.state);
-            // Optional elements are written only when they are non-null or when composite.z
+            // Optional elements are written only when they are non-null or when composite.shouldEncodeElementDefault
             // returns true. A null lat is therefore normally left out.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || city != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, city);
@@ -293,7 +293,7 @@ public final class AddBusinessBody {
 
     /**
      * 39 is 1 + 2 + 4 + 32, the bits for indices 0, 1, 2 and 5. A mask of 7 lacks value and fails.
-     * If the check fails, X2.N.e receives the mask and 39, and the constructor does not complete
+     * If the check fails, throwMissingFieldException receives the mask and 39, and the constructor does not complete
      * normally.
      */
     public AddBusinessBody(int mask, String name, String category, String state, String city, String street, String value, String comment, Double lat, Double lng) {

@@ -119,7 +119,7 @@ public final class Address {
             String housenumber = address.housenumber;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            // Each element is written only when it is non-null or when composite.z returns true.
+            // Each element is written only when it is non-null or when composite.shouldEncodeElementDefault returns true.
             // An all-null Address can encode as an empty object.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || housenumber != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, housenumber);

@@ -100,7 +100,7 @@ public final class AfRating {
             String str2 = afRating.setAt;
             composite.encodeStringElement(serialDescriptor, 0, str);
             composite.encodeStringElement(serialDescriptor, 1, afRating.reason);
-            // setAt is written only when it is non-null or when composite.z returns true. value
+            // setAt is written only when it is non-null or when composite.shouldEncodeElementDefault returns true. value
             // and reason are always written.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);

@@ -4,7 +4,7 @@
  * order into locals and sets bit 1<<i in seenMask for each index i it reads. It then hands the
  * mask to the constructor, which rejects input lacking a required bit and substitutes defaults for
  * unread optional fields. serialize always writes the required fields and writes each optional one
- * only when output.z is true or the value differs from that same default, so an omitted key
+ * only when output.shouldEncodeElementDefault is true or the value differs from that same default, so an omitted key
  * decodes back to an equal value. equals, hashCode and toString cover all thirteen fields.
  */
 package com.dalnelin.af.data;
@@ -256,7 +256,7 @@ public final class BusinessSummary {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The array order mirrors the descriptor indices. The three fields that default to
-            // null (distanceM, chain, afRating) are wrapped in w0.c_2.B, while address and ratings
+            // null (distanceM, chain, afRating) are wrapped in getNullable, while address and ratings
             // use their class serializers directly because they default to fresh objects.
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), Address.$serializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Chain.$serializer.INSTANCE), (KSerializer) serializers[10].getValue(), Counts.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(AfRating.$serializer.INSTANCE)};
         }
@@ -353,7 +353,7 @@ public final class BusinessSummary {
                         throw new UnknownFieldException(index);
                 }
             }
-            // input.o runs only after the loop ends at -1, and only then does the constructor
+            // input.endStructure runs only after the loop ends at -1, and only then does the constructor
             // validate the mask.
             input.endStructure(serialDescriptor);
             return new BusinessSummary(seenMask, id, name, category, lat, lng, distanceM, address, status, americanOwned, chain, ownerTags, ratings, afRating);
@@ -375,7 +375,7 @@ public final class BusinessSummary {
             output.encodeStringElement(serialDescriptor, 2, businessSummary.category);
             output.encodeDoubleElement(serialDescriptor, 3, businessSummary.lat);
             output.encodeDoubleElement(serialDescriptor, 4, businessSummary.lng);
-            // Each optional field is written when output.z is true or its value differs from the
+            // Each optional field is written when output.shouldEncodeElementDefault is true or its value differs from the
             // constructor default. Changing a default in the constructor therefore requires
             // changing the matching comparison here.
             if (output.shouldEncodeElementDefault(serialDescriptor, 5) || businessSummary.distanceM != null) {

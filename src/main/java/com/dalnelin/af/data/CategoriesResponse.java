@@ -134,7 +134,7 @@ public final class CategoriesResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = CategoriesResponse.serializers;
-            // categories has no default, so it is always written, with no output.z check.
+            // categories has no default, so it is always written, with no output.shouldEncodeElementDefault check.
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), categoriesResponse.categories);
             output.endStructure(serialDescriptor);
         }

@@ -174,7 +174,7 @@ public final class Chain {
 			Intrinsics.checkNotNullParameter(chain, "value");
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-			// A null property is written only when composite.z returns true. Otherwise it is left
+			// A null property is written only when composite.shouldEncodeElementDefault returns true. Otherwise it is left
 			// out, deserialize never sees its index, and the clear bit makes the constructor
 			// restore null, so the value survives a round trip.
 			if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || chain.brandQid != null) {

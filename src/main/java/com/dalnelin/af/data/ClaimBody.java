@@ -154,7 +154,7 @@ public final class ClaimBody {
 			// index order.
 			composite.encodeStringElement(serialDescriptor, 0, ownerName);
 			composite.encodeStringElement(serialDescriptor, 1, claimBody.roleAtBusiness);
-			// A null optional field is written only when composite.z returns true. Otherwise it is
+			// A null optional field is written only when composite.shouldEncodeElementDefault returns true. Otherwise it is
 			// left out and comes back as null through the cleared bit.
 			if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || licenseNumber != null) {
 				composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, licenseNumber);

@@ -79,7 +79,7 @@ public final class ClaimReferralResult {
 			boolean referred = claimReferralResult.referred;
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-			// false is left out unless composite.z returns true. The reader then sees no index 0,
+			// false is left out unless composite.shouldEncodeElementDefault returns true. The reader then sees no index 0,
 			// keeps bit 0 clear and gets false back, so the omission loses nothing.
 			if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || referred) {
 				composite.encodeBooleanElement(serialDescriptor, 0, referred);

@@ -161,7 +161,7 @@ public final class CommunityRateResult {
 
     // The bits of mask tell which fields were present in the decoded input.
     public CommunityRateResult(int mask, long businessId, boolean created, String outcome, Counts counts) {
-        // Without bit 1 no field is assigned and no object is built; X2.N.e runs, and if it
+        // Without bit 1 no field is assigned and no object is built; throwMissingFieldException runs, and if it
         // returns, throw null raises a NullPointerException. For example, mask 12 (outcome and
         // counts only) fails here. Mask 5 (businessId and outcome) gives created false and counts
         // null.

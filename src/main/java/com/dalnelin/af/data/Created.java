@@ -114,7 +114,7 @@ public final class Created {
 
     // The bits of mask tell which fields were present in the decoded input.
     public Created(long createdId, int mask) {
-        // Without bit 1 no object is built; X2.N.e runs, and if it returns, throw null raises a
+        // Without bit 1 no object is built; throwMissingFieldException runs, and if it returns, throw null raises a
         // NullPointerException. An absent id therefore never turns into 0.
         if (1 != (mask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());

@@ -26,7 +26,7 @@ public final class EmailVerify {
 
     /**
      * The argument order is (email, code), and both are String, so swapping them still compiles.
-     * Each argument is passed to z2.m_2.e together with its name.
+     * Each argument is passed to Intrinsics.checkNotNullParameter together with its name.
      */
     public EmailVerify(String email, String code) {
         Intrinsics.checkNotNullParameter(email, "email");

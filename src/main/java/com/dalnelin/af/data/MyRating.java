@@ -34,7 +34,7 @@ public final class MyRating {
     // Used by the serializer: each bit of seen marks a field that was present; id and value are required.
     public MyRating(int seen, long id, String value, String comment, boolean commentHidden, String createdAt, String updatedAt) {
         // Bits 1 (id) and 2 (value) must both be set. For example, seen = 0x05 lacks value, so
-        // X2.N.e is called, and the throw keeps the constructor from ever completing. seen = 0x03
+        // throwMissingFieldException is called, and the throw keeps the constructor from ever completing. seen = 0x03
         // passes and leaves the other four fields at their defaults.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Three counters that all default to 0. Every field may be absent from the input, and a 0 is left
- * out on output unless composite.z is true. So a 0 and a missing key read back as equal objects.
+ * out on output unless composite.shouldEncodeElementDefault is true. So a 0 and a missing key read back as equal objects.
  */
 public final class PointsSummary {
     public final int earnedToday;

@@ -57,7 +57,7 @@ public final class PublicRating {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Slots follow the descriptor order. Only the three optional strings go through w0.c_2.B;
+            // Slots follow the descriptor order. Only the three optional strings go through getNullable;
             // the required value uses the plain string serializer.
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
@@ -85,7 +85,7 @@ public final class PublicRating {
                         value = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        // The optional strings are read through composite.p with the current local
+                        // The optional strings are read through composite.decodeNullableSerializableElement with the current local
                         // passed back in, unlike id and value.
                         comment = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, comment);
                         seen |= 4;
@@ -118,7 +118,7 @@ public final class PublicRating {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // id and value are written on every call. Only the three optional strings are skipped
-            // when null, and only while composite.z is false.
+            // when null, and only while composite.shouldEncodeElementDefault is false.
             composite.encodeLongElement(serialDescriptor, 0, value.id);
             composite.encodeStringElement(serialDescriptor, 1, value.value);
             if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.comment != null) {
@@ -151,7 +151,7 @@ public final class PublicRating {
     public PublicRating(int seen, long id, String value, String comment, String author, String createdAt) {
         // id and value are required
         if (3 != (seen & 3)) {
-            // The throw null below only runs if X2.N.e returns, and then raises a
+            // The throw null below only runs if throwMissingFieldException returns, and then raises a
             // NullPointerException.
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;

@@ -90,7 +90,7 @@ public final class RateBody {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            // value is written on every call. A null comment is left out unless composite.z is
+            // value is written on every call. A null comment is left out unless composite.shouldEncodeElementDefault is
             // true.
             composite.encodeStringElement(serialDescriptor, 0, value.value);
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.comment != null) {

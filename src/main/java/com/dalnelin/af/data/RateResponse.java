@@ -88,7 +88,7 @@ public final class RateResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            // rating is left out when null unless composite.z is true. counts is written on every
+            // rating is left out when null unless composite.shouldEncodeElementDefault is true. counts is written on every
             // call.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.rating != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, MyRating.$serializer.INSTANCE, value.rating);
