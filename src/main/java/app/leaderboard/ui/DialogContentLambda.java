@@ -1,12 +1,12 @@
 package app.leaderboard.ui;
 
-import Composer;
+import androidx.compose.runtime.Composer;
 
 import com.dalnelin.af.data.ReceiptResult;
 
-import Modifier;
+import androidx.compose.ui.Modifier;
 
-import Unit;
+import kotlin.Unit;
 
 import u.K_2;
 

@@ -10,16 +10,16 @@ import Q.u3;
 
 import T.ProvidableCompositionLocal;
 import T.CompositionLocalMap;
-import Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnelin.af.data.MyLeaderboard;
 
 import f0.o_2;
-import Modifier;
+import androidx.compose.ui.Modifier;
 
-import Unit;
+import kotlin.Unit;
 
 import theme.TextColors;
 

@@ -1,12 +1,12 @@
 package app.leaderboard.ui;
 
-import Composer;
+import androidx.compose.runtime.Composer;
 
 import com.dalnelin.af.data.LeaderboardRow;
 
 import java.util.List;
 
-import Unit;
+import kotlin.Unit;
 
 import y2.Function4;
 

@@ -1,16 +1,16 @@
 package app.leaderboard.ui;
 
-import State;
+import androidx.compose.runtime.State;
 import T.X_2;
 import T.n_2;
-import Composer;
+import androidx.compose.runtime.Composer;
 
 import com.dalnelin.af.data.MyLeaderboard;
 import com.dalnelin.af.data.ReferralInfo;
 
 import app.home.HomeCallbacks;
 
-import Unit;
+import kotlin.Unit;
 
 import lambdas.MethodReference;
 
