@@ -1,11 +1,15 @@
 package Q
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 
 /** Adapter for material3 `HorizontalDivider(modifier, thickness: Dp, color: Color)` (mangled name) as the decompiled
  * calls spell it; `default` is its $default mask. */
@@ -17,6 +21,35 @@ object g2_2 {
                 modifier = if (default and 1 == 0 && modifier != null) modifier else Modifier,
                 thickness = if (default and 2 == 0) thickness.dp else DividerDefaults.Thickness,
                 color = if (default and 4 == 0) Color(color.toULong()) else DividerDefaults.color,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * material3 `AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours,
+     * tonalElevation, properties)` (mangled name) as the decompiled call spells it: R8 dropped icon and the $default mask;
+     * null slots and 0 colours take the dialog's defaults.
+     */
+    @JvmStatic
+    fun a(
+        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, Unit>?, title: Function2<Composer, Int, Unit>?,
+        text: Function2<Composer, Int, Unit>?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+        titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
+        composer: Composer, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val content: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = onDismissRequest,
+                confirmButton = confirmButton as @Composable () -> Unit,
+                modifier = modifier ?: Modifier,
+                dismissButton = dismissButton as (@Composable () -> Unit)?,
+                title = title as (@Composable () -> Unit)?,
+                text = text as (@Composable () -> Unit)?,
+                properties = properties ?: DialogProperties(),
             )
         }
         @Suppress("UNCHECKED_CAST")

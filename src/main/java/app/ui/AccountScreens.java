@@ -1,27 +1,36 @@
 package app.ui;
 
-import E0.l_2;
-
-import P0.P_2;
-
 import Q.Y_2;
 import Q.b0_2;
 import Q.c3_2;
 import Q.g2_2;
 import Q.m3;
-import Q.s3_2;
-import Q.u3;
 
-import T.W0_2;
-import T.X0_2;
-import T.X_2;
-import T.c0_2;
-import T.n_2;
-import T.s0_2;
-import T.t_2;
-import T.x0_2;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.business.AddBizFormContent;
 import app.business.ClaimStepLambda;
@@ -32,74 +41,74 @@ import app.coroutine.EvidenceUiState;
 import app.coroutine.SignInPromptLambda;
 import app.effect.ProfileEffect;
 import app.labels.LabelContent;
-import app.lambda.FunctionReference;
 import app.screen.ScreenLambda;
 import app.signin.ButtonsLambda;
 import app.update.UpdateController;
 import app.update.UpdateStatus;
 import app.update.UpdateUiState;
-import app.util.HashUtils;
 
 import com.dalnelin.af.data.AppRelease;
 import com.dalnelin.af.data.Me;
 import com.dalnelin.af.data.Standing;
 
-import f0.o_2;
-import f0.r_2;
+import F0.t_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import m2.z_2;
-
-import u.d0_2;
-import u.e0_2;
-
-import z2.m_2;
 
 /** Account screens: the profile with the contributor standing, the app's
  *  update status and about text, and the list of saved places. Saved places
  *  need an account; the profile offers sign-in when there is none. */
 public abstract class AccountScreens {
     // Composable content shared by the screens below.
-    public static final b0.e_2 savedSignInLabel;
-    public static final b0.e_2 profileSignInLabel;
-    public static final b0.e_2 trustedBadge;
-    public static final b0.e_2 profileActionLabel;
-    public static final b0.e_2 dialogOpenLabel;
-    public static final b0.e_2 checkUpdatesLabel;
-    public static final b0.e_2 updateNowLabel;
-    public static final b0.e_2 secondaryNavLabel;
-    public static final b0.e_2 extraLabel;
-    public static final b0.e_2 extraText;
-    public static final b0.e_2 dialogTitle;
-    public static final b0.e_2 dialogText;
+    public static final ComposableLambda savedSignInLabel;
+    public static final ComposableLambda profileSignInLabel;
+    public static final ComposableLambda trustedBadge;
+    public static final ComposableLambda profileActionLabel;
+    public static final ComposableLambda dialogOpenLabel;
+    public static final ComposableLambda checkUpdatesLabel;
+    public static final ComposableLambda updateNowLabel;
+    public static final ComposableLambda secondaryNavLabel;
+    public static final ComposableLambda extraLabel;
+    public static final ComposableLambda extraText;
+    public static final ComposableLambda dialogTitle;
+    public static final ComposableLambda dialogText;
 
     static {
         // Every holder is built once when the class loads and is shared by all calls of the
         // screens below. Several holders use the same lambda class and differ only by the mode
         // number passed in.
         ButtonsLambda savedSignInContent = new ButtonsLambda(22);
-        savedSignInLabel = new b0.e_2(1465545457, false, savedSignInContent);
+        savedSignInLabel = ComposableLambdaKt.composableLambdaInstance(1465545457, false, savedSignInContent);
         ButtonsLambda profileSignInContent = new ButtonsLambda(25);
-        profileSignInLabel = new b0.e_2(-2082510619, false, profileSignInContent);
+        profileSignInLabel = ComposableLambdaKt.composableLambdaInstance(-2082510619, false, profileSignInContent);
         LabelContent trustedBadgeContent = new LabelContent(12, (byte) 0);
-        trustedBadge = new b0.e_2(543515374, false, trustedBadgeContent);
+        trustedBadge = ComposableLambdaKt.composableLambdaInstance(543515374, false, trustedBadgeContent);
         ButtonsLambda profileActionContent = new ButtonsLambda(26);
-        profileActionLabel = new b0.e_2(518296442, false, profileActionContent);
+        profileActionLabel = ComposableLambdaKt.composableLambdaInstance(518296442, false, profileActionContent);
         ButtonsLambda dialogOpenContent = new ButtonsLambda(27);
-        dialogOpenLabel = new b0.e_2(299982607, false, dialogOpenContent);
+        dialogOpenLabel = ComposableLambdaKt.composableLambdaInstance(299982607, false, dialogOpenContent);
         ButtonsLambda checkUpdatesContent = new ButtonsLambda(28);
-        checkUpdatesLabel = new b0.e_2(-1375491270, false, checkUpdatesContent);
+        checkUpdatesLabel = ComposableLambdaKt.composableLambdaInstance(-1375491270, false, checkUpdatesContent);
         ButtonsLambda updateNowContent = new ButtonsLambda(29);
-        updateNowLabel = new b0.e_2(940895809, false, updateNowContent);
-        NavLabelContent secondaryNavContent = new NavLabelContent(0);
-        secondaryNavLabel = new b0.e_2(481283939, false, secondaryNavContent);
+        updateNowLabel = ComposableLambdaKt.composableLambdaInstance(940895809, false, updateNowContent);
+        ScreenContentLambda secondaryNavContent = new ScreenContentLambda(0);
+        secondaryNavLabel = ComposableLambdaKt.composableLambdaInstance(481283939, false, secondaryNavContent);
         ButtonsLambda extraLabelContent = new ButtonsLambda(23);
-        extraLabel = new b0.e_2(-1021214960, false, extraLabelContent);
+        extraLabel = ComposableLambdaKt.composableLambdaInstance(-1021214960, false, extraLabelContent);
         ButtonsLambda extraTextContent = new ButtonsLambda(24);
-        extraText = new b0.e_2(-353833070, false, extraTextContent);
+        extraText = ComposableLambdaKt.composableLambdaInstance(-353833070, false, extraTextContent);
         LabelContent dialogTitleContent = new LabelContent(10, (byte) 0);
-        dialogTitle = new b0.e_2(1560941911, false, dialogTitleContent);
+        dialogTitle = ComposableLambdaKt.composableLambdaInstance(1560941911, false, dialogTitleContent);
         LabelContent dialogTextContent = new LabelContent(11, (byte) 0);
-        dialogText = new b0.e_2(-252850792, false, dialogTextContent);
+        dialogText = ComposableLambdaKt.composableLambdaInstance(-252850792, false, dialogTextContent);
     }
 
     /**
@@ -108,197 +117,198 @@ public abstract class AccountScreens {
      * controls follows, then the about text, and last the dialog while showDialog is true.
      * updateController is dereferenced at once, so a null one fails before anything draws.
      */
-    public static final void profileScreen(ProfileViewModel vm, UpdateController updateController, y2.a_2 onSignIn,
-            y2.a_2 onSecondaryNav, t_2 composer, int i) {
-        m_2.e(vm, "vm");
-        m_2.e(onSignIn, "onSignIn");
-        composer.W(514369670);
+    public static final void profileScreen(ProfileViewModel vm, UpdateController updateController, Function0 onSignIn,
+            Function0 onSecondaryNav, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
+        composer.startRestartGroup(514369670);
         // Each parameter owns a two-bit slot in i2, and the caller's bits in i are ORed in as
         // well. The slots are vm 2 or 4, updateController 16 or 32, onSignIn 128 or 256 and
         // onSecondaryNav 1024 or 2048. A slot takes the higher value when composer.h returns true
         // for that argument.
-        int i2 = i | (composer.h(vm) ? 4 : 2) | (composer.h(updateController) ? 32 : 16)
-                | (composer.h(onSignIn) ? 256 : 128) | (composer.h(onSecondaryNav) ? 2048 : 1024);
+        int i2 = i | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(updateController) ? 32 : 16)
+                | (composer.changedInstance(onSignIn) ? 256 : 128) | (composer.changedInstance(onSecondaryNav) ? 2048 : 1024);
         // 0x493 is 1171: bit 0 plus the lower bit of every slot. The second argument is false only
         // when the masked i2 equals 2 + 16 + 128 + 1024 = 1170. That means every slot holds its
         // lower value and bit 0 is clear.
-        if (composer.N(i2 & 1, (i2 & 0x493) != 1170)) {
-            W0_2 profileState = z_2.f(vm.profile, composer);
-            W0_2 signedInState = z_2.f(vm.signedIn, composer);
-            W0_2 updateState = z_2.f(updateController.uiStateReader, composer);
-            Object objRememberedValue = composer.K();
-            X_2 empty = n_2.a;
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+            State profileState = z_2.f(vm.profile, composer);
+            State signedInState = z_2.f(vm.signedIn, composer);
+            State updateState = z_2.f(updateController.uiStateReader, composer);
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new holder starting at false is made only when the stored value is the empty
             // marker; otherwise the stored instance is reused.
             if (objRememberedValue == empty) {
                 objRememberedValue = T.b_2.r(Boolean.FALSE);
-                composer.f0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            c0_2 showDialog = (c0_2) objRememberedValue;
+            MutableState showDialog = (MutableState) objRememberedValue;
             // Unboxing: a null in vm.signedIn throws NullPointerException here, before the title
             // is drawn.
             Boolean signedIn = (Boolean) signedInState.getValue();
             signedIn.booleanValue();
-            boolean vmChanged = composer.h(vm);
-            Object effect = composer.K();
+            boolean vmChanged = composer.changedInstance(vm);
+            Object effect = composer.rememberedValue();
             // The ProfileEffect is rebuilt only when composer.h reports vm as changed or nothing
             // is stored yet. It is passed to T.b_2.e together with signedIn.
             if (vmChanged || effect == empty) {
                 effect = new ProfileEffect(vm, null, 1);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
             }
-            T.b_2.e(composer, signedIn, (y2.e_2) effect);
-            r_2 columnModifier = androidx.compose.foundation.layout.b_2.g(l2.e_2.m(androidx.compose.foundation.layout.c_2.b,
-                    l2.e_2.k(composer)), 16);
-            u.r_2 columnPolicy = u.p_2.a(u.i_2.c, f0.c_2.p, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.T_3);
-            s0_2 localMap = composer.l();
-            r_2 materializedModifier = f0.a_2.c(composer, columnModifier);
-            l_2.a.getClass();
-            E0.j nodeFactory = E0.k_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            T.b_2.e(composer, signedIn, (Function2) effect);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
+            u.Modifier columnPolicy = u.p_2.a(u.i_2.c, f0.c_2.p, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            E0.i_2 setMeasurePolicy = E0.k_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             T.b_2.v(composer, columnPolicy, setMeasurePolicy);
-            E0.i_2 setLocalMap = E0.k_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.v(composer, localMap, setLocalMap);
-            E0.i_2 setKeyHash = E0.k_2.g;
-            if (composer.S || !m_2.a(composer.K(), currentCompositeKeyHash)) {
-                HashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                composer.apply(Integer.valueOf(currentCompositeKeyHash), setKeyHash);
             }
-            E0.i_2 setModifier = E0.k_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             T.b_2.v(composer, materializedModifier, setModifier);
-            m3.b("Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer).f, composer, 6, 0, 65534);
+            m3.b("Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), composer, 6, 0, 65534);
             boolean isSignedIn = (Boolean) signedInState.getValue();
-            o_2 emptyModifier = o_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Signed out shows only the browsing note and the sign-in button. Standing, error and
             // actions are skipped, but the app and about sections still follow.
             if (!isSignedIn) {
-                composer.V(1922204730);
-                P_2 bodyStyle = g2_2.m(composer).j;
+                composer.startReplaceGroup(1922204730);
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                 m3.b("You're browsing without an account.", androidx.compose.foundation.layout.b_2.i(emptyModifier, 0.0F, 8, 1),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65532);
                 // i2 >> 6 & 0xe moves onSignIn's slot (128 or 256) down to 2 or 4, the slot of the
                 // first argument.
-                g2_2.b(onSignIn, null, false, null, null, null, null, null, profileSignInLabel, composer,
+                ButtonKt.Button(onSignIn, null, false, null, null, null, null, null, null, (Function3) profileSignInLabel, composer,
                         i2 >> 6 & 0xe | 0x30000000, 510);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1922474585);
+                composer.startReplaceGroup(1922474585);
                 Me user = ((ProfileUiState) profileState.getValue()).user;
                 // A null user hides only the name block; standing, error and the two actions still
                 // draw.
                 if (user == null) {
-                    composer.V(1922447893);
+                    composer.startReplaceGroup(1922447893);
                 } else {
                     String email = user.email;
-                    composer.V(1922447894);
+                    composer.startReplaceGroup(1922447894);
                     String displayName = user.displayName;
                     // Title fallback order is displayName, then email, then the literal "Signed
                     // in". A user with neither name nor email shows "Signed in".
                     if (displayName == null) {
                         displayName = email == null ? "Signed in" : email;
                     }
-                    P_2 titleStyle = g2_2.m(composer).h;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                     m3.b(displayName, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     // The email line draws whenever email is non-null, even when it was already
                     // used as the title.
                     if (email == null) {
-                        composer.V(-1435585683);
+                        composer.startReplaceGroup(-1435585683);
                     } else {
-                        composer.V(-1435585682);
-                        P_2 labelStyle = g2_2.m(composer).k;
-                        m3.b(email, null, ((Y_2) composer.j(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                        composer.startReplaceGroup(-1435585682);
+                        TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                        m3.b(email, null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 65530);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 Standing standing = ((ProfileUiState) profileState.getValue()).standing;
                 if (standing == null) {
-                    composer.V(1922870795);
-                    composer.p(false);
+                    composer.startReplaceGroup(1922870795);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(1922870796);
+                    composer.startReplaceGroup(1922870796);
                     // The badge appears only for trusted reporters. The counts line and the "Only
                     // you see this." note draw for any non-null standing.
                     if (standing.trustedReporter) {
-                        composer.V(-144500807);
+                        composer.startReplaceGroup(-144500807);
                         long badgeColor = a2.a_2.i;
                         long badgeContentColor = m0.r_2.c;
-                        A.d_2 defaultShape = A.e_2.a;
-                        A.c_2 cornerSize = new A.c_2(50);
-                        A.d_2 roundedShape = new A.d_2(cornerSize, cornerSize, cornerSize, cornerSize);
+                        RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
+                        CornerSize cornerSize = CornerSizeKt.CornerSize(50);
+                        RoundedCornerShape roundedShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                         c3_2.a(androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), roundedShape,
                                 badgeColor, badgeContentColor, 0.0F, 0.0F, trustedBadge, composer, 12586374, 112);
                     } else {
-                        composer.V(-149807542);
+                        composer.startReplaceGroup(-149807542);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Example: 3 approved and 1 upheld give "3 of your submissions approved · 1 of
                     // your reports acted on". Counts are concatenated as is, with no singular
                     // form.
                     String str = standing.approvedSubmissions + " of your submissions approved · " + standing.upheldReports + " of your reports acted on";
-                    P_2 captionStyle = g2_2.m(composer).l;
+                    TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     m3.b(str, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
-                    P_2 footnoteStyle = g2_2.m(composer).o;
-                    m3.b("Only you see this.", null, ((Y_2) composer.j(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle footnoteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                    m3.b("Only you see this.", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             footnoteStyle, composer, 6, 0, 65530);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 String error = ((ProfileUiState) profileState.getValue()).error;
                 if (error == null) {
-                    composer.V(1923854022);
-                    composer.p(false);
+                    composer.startReplaceGroup(1923854022);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(1923854023);
-                    boolean zChanged = composer.h(vm);
-                    Object loadReference = composer.K();
+                    composer.startReplaceGroup(1923854023);
+                    boolean zChanged = composer.changedInstance(vm);
+                    Object loadReference = composer.rememberedValue();
                     if (zChanged || loadReference == empty) {
                         // The reference makes the link's action call vm.load(). It is rebuilt only
                         // when vm changes or nothing is stored.
-                        loadReference = new FunctionReference(0, vm, ProfileViewModel.class, "load", "load()V", 0, 0, 19);
-                        composer.f0(loadReference);
+                        loadReference = new t_2(0, vm, ProfileViewModel.class, "load", "load()V", 0, 0, 19);
+                        composer.updateRememberedValue(loadReference);
                     }
-                    AppLocal.link(error, (y2.a_2) (z2.k_2) loadReference,
+                    AppLocal.link(error, (Function0) (FunctionReferenceImpl) loadReference,
                             androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13)
                             .c(androidx.compose.foundation.layout.c_2.a), composer, 384, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 u.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
-                boolean zChanged2 = composer.h(vm);
-                Object profileAction = composer.K();
+                boolean zChanged2 = composer.changedInstance(vm);
+                Object profileAction = composer.rememberedValue();
                 if (zChanged2 || profileAction == empty) {
                     profileAction = new ClaimFieldCallback(19, vm);
-                    composer.f0(profileAction);
+                    composer.updateRememberedValue(profileAction);
                 }
                 // Both account actions take !busy as their third argument, so they receive false
                 // while the profile is busy.
-                g2_2.h((y2.a_2) profileAction, null, !((ProfileUiState) profileState.getValue()).busy, null, null, null, null,
-                        profileActionLabel, composer, 805306368, 506);
-                Object openDialog = composer.K();
+                ButtonKt.OutlinedButton((Function0) profileAction, null, !((ProfileUiState) profileState.getValue()).busy, null, null, null, null, null, null,
+                        (Function3) profileActionLabel, composer, 805306368, 506);
+                Object openDialog = composer.rememberedValue();
                 if (openDialog == empty) {
                     // No key is checked here, so the first opener built is reused while it stays
                     // stored. It captures only showDialog, which is kept the same way.
                     openDialog = new EvidenceUiState(showDialog, 10);
-                    composer.f0(openDialog);
+                    composer.updateRememberedValue(openDialog);
                 }
-                g2_2.j((y2.a_2) openDialog, null, !((ProfileUiState) profileState.getValue()).busy, null, null, null,
-                        dialogOpenLabel, composer, 805306374, 506);
-                composer.p(false);
+                ButtonKt.TextButton((Function0) openDialog, null, !((ProfileUiState) profileState.getValue()).busy, null, null, null, null, null, null,
+                        (Function3) dialogOpenLabel, composer, 805306374, 506);
+                composer.endReplaceGroup();
             }
             AppLocal.sectionHeader("App", null, composer, 6, 2);
-            m3.b("AF 0.1.3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer).k, composer, 0, 0, 65534);
+            m3.b("AF 0.1.3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65534);
             // Idle maps to null and draws no status line; every other status draws one.
             UpdateStatus status = ((UpdateUiState) updateState.getValue()).status;
             String strConcat;
-            // A switch on a null enum throws NullPointerException. The default throws K0.e_2 for
+            // A switch on a null enum throws NullPointerException. The default throws NoWhenBranchMatchedException for
             // any constant not listed.
             switch (status) {
                 case Checking:
@@ -310,9 +320,9 @@ public abstract class AccountScreens {
                 case Available:
                     {
                         // available may be null even when status is Available; the null
-                        // versionName is passed to HashUtils.concat unchanged.
+                        // versionName is concatenated unchanged.
                         AppRelease release = ((UpdateUiState) updateState.getValue()).available;
-                        strConcat = HashUtils.concat("Version ", release != null ? release.versionName : null, " is ready.");
+                        strConcat = "Version " + (release != null ? release.versionName : null) + " is ready.";
                         break;
                     }
                 case Error:
@@ -327,119 +337,121 @@ public abstract class AccountScreens {
                     strConcat = null;
                     break;
                 default:
-                    throw new K0.e_2();
+                    throw new NoWhenBranchMatchedException();
             }
             if (strConcat == null) {
-                composer.V(1924774133);
-                composer.p(false);
+                composer.startReplaceGroup(1924774133);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1924774134);
-                m3.b(strConcat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer).l, composer, 0, 0, 65534);
-                composer.p(false);
+                composer.startReplaceGroup(1924774134);
+                m3.b(strConcat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
+                composer.endReplaceGroup();
             }
-            u.b_2 rowArrangement = u.i_2.a;
-            f0.i_2 rowAlignment = f0.c_2.m;
-            e0_2 rowPolicy = d0_2.a(rowArrangement, rowAlignment, composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.T_3);
-            s0_2 localMap2 = composer.l();
-            r_2 materializedModifier2 = f0.a_2.c(composer, emptyModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = u.i_2.a;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             T.b_2.v(composer, rowPolicy, setMeasurePolicy);
             T.b_2.v(composer, localMap2, setLocalMap);
-            if (composer.S || !m_2.a(composer.K(), currentCompositeKeyHash2)) {
-                HashUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                composer.apply(Integer.valueOf(currentCompositeKeyHash2), setKeyHash);
             }
             T.b_2.v(composer, materializedModifier2, setModifier);
             // The check action is rebuilt when composer.h reports updateController as changed.
-            boolean zChanged3 = composer.h(updateController);
-            Object checkAction = composer.K();
+            boolean zChanged3 = composer.changedInstance(updateController);
+            Object checkAction = composer.rememberedValue();
             if (zChanged3 || checkAction == empty) {
                 checkAction = new ClaimFieldCallback(20, updateController);
-                composer.f0(checkAction);
+                composer.updateRememberedValue(checkAction);
             }
-            y2.a_2 onCheck = (y2.a_2) checkAction;
+            Function0 onCheck = (Function0) checkAction;
             // The check button gets false as its third argument while status is Checking.
-            g2_2.h(onCheck, null, ((UpdateUiState) updateState.getValue()).status != UpdateStatus.Checking, null, null, null,
-                    null, checkUpdatesLabel, composer, 805306368, 506);
+            ButtonKt.OutlinedButton(onCheck, null, ((UpdateUiState) updateState.getValue()).status != UpdateStatus.Checking, null, null, null, null, null,
+                    null, (Function3) checkUpdatesLabel, composer, 805306368, 506);
             // The update-now button and its spacer exist only while status is Available.
             if (((UpdateUiState) updateState.getValue()).status == UpdateStatus.Available) {
-                composer.V(-1759601959);
+                composer.startReplaceGroup(-1759601959);
                 u.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(8));
-                boolean zChanged4 = composer.h(updateController);
-                Object updateNowReference = composer.K();
+                boolean zChanged4 = composer.changedInstance(updateController);
+                Object updateNowReference = composer.rememberedValue();
                 if (zChanged4 || updateNowReference == empty) {
-                    updateNowReference = new FunctionReference(0, updateController, UpdateController.class, "updateNow",
+                    updateNowReference = new t_2(0, updateController, UpdateController.class, "updateNow",
                             "updateNow()V", 0, 0, 20);
-                    composer.f0(updateNowReference);
+                    composer.updateRememberedValue(updateNowReference);
                 }
-                g2_2.b((y2.a_2) (z2.k_2) updateNowReference, null, false, null, null, null, null, null, updateNowLabel, composer,
+                ButtonKt.Button((Function0) (FunctionReferenceImpl) updateNowReference, null, false, null, null, null, null, null, null, (Function3) updateNowLabel, composer,
                         805306368, 510);
             } else {
-                composer.V(-1767061706);
+                composer.startReplaceGroup(-1767061706);
             }
-            composer.p(false);
-            composer.p(true);
-            r_2 secondRowModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13);
-            e0_2 secondRowPolicy = d0_2.a(rowArrangement, rowAlignment, composer, 0);
-            int currentCompositeKeyHash3 = Long.hashCode(composer.T_3);
-            s0_2 localMap3 = composer.l();
-            r_2 materializedModifier3 = f0.a_2.c(composer, secondRowModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier secondRowModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             T.b_2.v(composer, secondRowPolicy, setMeasurePolicy);
             T.b_2.v(composer, localMap3, setLocalMap);
-            if (composer.S || !m_2.a(composer.K(), currentCompositeKeyHash3)) {
-                HashUtils.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
+                composer.apply(Integer.valueOf(currentCompositeKeyHash3), setKeyHash);
             }
             T.b_2.v(composer, materializedModifier3, setModifier);
             // i2 >> 9 & 0xe moves onSecondaryNav's slot (1024 or 2048) down to 2 or 4.
-            g2_2.h(onSecondaryNav, null, false, null, null, null, null, secondaryNavLabel, composer,
+            ButtonKt.OutlinedButton(onSecondaryNav, null, false, null, null, null, null, null, null, (Function3) secondaryNavLabel, composer,
                     i2 >> 9 & 0xe | 0x30000000, 510);
-            composer.p(true);
+            composer.endNode();
             AppLocal.sectionHeader("About AF", null, composer, 6, 2);
             m3.b("American-owned means majority owned by US citizens. A business shows as verified only after AF reviews the evidence or confirms with the owner; everything else is simply not verified yet. Chains show their parent company's home country from public records.",
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer).l, composer, 0, 0, 65534);
-            P_2 footnoteStyle = g2_2.m(composer).o;
-            long mutedColor = ((Y_2) composer.j(b0_2.a)).s;
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
+            TextStyle footnoteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            long mutedColor = ((Y_2) composer.consume(b0_2.a)).s;
             m3.b("Map data © OpenStreetMap contributors. Tiles by OpenFreeMap.",
                     androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 65528);
-            composer.p(true);
+            composer.endNode();
             // The dialog draws only while showDialog is true. Its dismiss handler is built once
             // and captures the same holder as the opener, and the confirm content receives both vm
             // and that holder.
             if ((Boolean) showDialog.getValue()) {
-                composer.V(388153832);
-                Object dismissDialog = composer.K();
-                c0_2 dialogState = showDialog;
+                composer.startReplaceGroup(388153832);
+                Object dismissDialog = composer.rememberedValue();
+                MutableState dialogState = showDialog;
                 if (dismissDialog == empty) {
                     dismissDialog = new EvidenceUiState(dialogState, 11);
-                    composer.f0(dismissDialog);
+                    composer.updateRememberedValue(dismissDialog);
                 }
-                g2_2.a((y2.a_2) dismissDialog, b0.j.d(226178131, new ScreenLambda(13, vm, dialogState), composer), null,
-                        b0.j.d(893560021, new AddBizFormContent(dialogState, 2), composer), dialogTitle, dialogText, null, 0L,
+                g2_2.a((Function0) dismissDialog, ComposableLambdaKt.rememberComposableLambda(226178131, true, new ScreenLambda(13, vm, dialogState), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(893560021, true, new AddBizFormContent(dialogState, 2), composer, 54), dialogTitle, dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
-                composer.V(-860482820);
+                composer.startReplaceGroup(-860482820);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart lambda gets the original i, not i2, so the slots are computed afresh on the
         // next call.
-        x0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClaimStepLambda(vm, updateController, onSignIn, onSecondaryNav, i, 3);
+            endRestartGroup.updateScope(new ClaimStepLambda(vm, updateController, onSignIn, onSecondaryNav, i, 3));
         }
     }
 
@@ -447,191 +459,193 @@ public abstract class AccountScreens {
      * Saved places list. Signed out, it shows signInPrompt and returns early. Signed in, it draws
      * a full-size column with the title, an optional error link, an empty message and the list.
      */
-    public static final void savedPlacesScreen(UpdateState vm, y2.c_2 onOpen, y2.a_2 onSignIn, t_2 composer, int i) {
-        m_2.e(vm, "vm");
-        m_2.e(onOpen, "onOpen");
-        m_2.e(onSignIn, "onSignIn");
-        composer.W(2124616243);
+    public static final void savedPlacesScreen(SavedViewModel vm, Function1 onOpen, Function0 onSignIn, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
+        composer.startRestartGroup(2124616243);
         // Slots: vm 2 or 4, onOpen 16 or 32, onSignIn 128 or 256.
-        int i2 = i | (composer.h(vm) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onSignIn) ? 256 : 128);
-        x0_2 endRestartGroup;
+        int i2 = i | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16) | (composer.changedInstance(onSignIn) ? 256 : 128);
+        ScopeUpdateScope endRestartGroup;
         SavedPlacesContent restart;
         // 0x93 is 147: bit 0 plus 2 + 16 + 128. The argument is false only when all three slots
         // hold the lower value and bit 0 is clear.
-        if (composer.N(i2 & 1, (i2 & 0x93) != 146)) {
-            W0_2 placesState = z_2.f(vm.uiState, composer);
-            W0_2 signedInState = z_2.f(vm.signedIn, composer);
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+            State placesState = z_2.f(vm.uiState, composer);
+            State signedInState = z_2.f(vm.signedIn, composer);
             // Same unboxing rule as the profile: a null signedIn throws here.
             Boolean signedIn = (Boolean) signedInState.getValue();
             signedIn.booleanValue();
-            boolean vmChanged = composer.h(vm);
-            Object effect = composer.K();
-            X_2 empty = n_2.a;
+            boolean vmChanged = composer.changedInstance(vm);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (vmChanged || effect == empty) {
                 // This screen uses ProfileEffect mode 2, where profileScreen uses mode 1.
                 effect = new ProfileEffect(vm, null, 2);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
             }
-            T.b_2.e(composer, signedIn, (y2.e_2) effect);
+            T.b_2.e(composer, signedIn, (Function2) effect);
             if (!(Boolean) signedInState.getValue()) {
-                composer.V(-490273788);
+                composer.startReplaceGroup(-490273788);
                 // i2 >> 3 & 0x70 moves onSignIn's slot (128 or 256) to 16 or 32, signInPrompt's
                 // second slot. The 6 fills its first slot, so signInPrompt skips testing its
                 // literal string.
                 signInPrompt(onSignIn, composer, i2 >> 3 & 0x70 | 6);
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The early return still hands endRestartGroup a restart object (mode 0); without
                 // it the signed-out exit would register none.
-                endRestartGroup = composer.r();
+                endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new SavedPlacesContent(vm, onOpen, onSignIn, i, 0);
-                    endRestartGroup.d = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.V(-493002129);
-            composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            u.r_2 columnPolicy = u.p_2.a(u.i_2.c, f0.c_2.p, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.T_3);
-            s0_2 localMap = composer.l();
-            r_2 materializedModifier = f0.a_2.c(composer, fillMaxSize);
-            l_2.a.getClass();
-            E0.j nodeFactory = E0.k_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReplaceGroup(-493002129);
+            composer.endReplaceGroup();
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            u.Modifier columnPolicy = u.p_2.a(u.i_2.c, f0.c_2.p, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            T.b_2.v(composer, columnPolicy, E0.k_2.f);
-            T.b_2.v(composer, localMap, E0.k_2.e);
-            E0.i_2 setKeyHash = E0.k_2.g;
-            if (composer.S || !m_2.a(composer.K(), currentCompositeKeyHash)) {
-                HashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            T.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            T.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                composer.apply(Integer.valueOf(currentCompositeKeyHash), setKeyHash);
             }
-            T.b_2.v(composer, materializedModifier, E0.k_2.d);
-            X0_2 typographyLocal = u3.a;
-            P_2 headlineStyle = ((s3_2) composer.j(typographyLocal)).f;
+            T.b_2.v(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             float padding = 16;
-            o_2 emptyModifier = o_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             m3.b("Saved places", androidx.compose.foundation.layout.b_2.g(emptyModifier, padding), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, headlineStyle, composer, 54, 0, 65532);
             String error = ((SavedPlacesUiState) placesState.getValue()).error;
             if (error == null) {
-                composer.V(-121182095);
-                composer.p(false);
+                composer.startReplaceGroup(-121182095);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-121182094);
-                boolean zChanged = composer.h(vm);
-                Object loadReference = composer.K();
+                composer.startReplaceGroup(-121182094);
+                boolean zChanged = composer.changedInstance(vm);
+                Object loadReference = composer.rememberedValue();
                 if (zChanged || loadReference == empty) {
                     // The reference makes the link call vm.load(). It is rebuilt only when vm
                     // changes or nothing is stored.
-                    FunctionReference reference = new FunctionReference(0, vm, UpdateState.class, "load", "load()V", 0, 0, 21);
-                    composer.f0(reference);
+                    t_2 reference = new t_2(0, vm, SavedViewModel.class, "load", "load()V", 0, 0, 21);
+                    composer.updateRememberedValue(reference);
                     loadReference = reference;
                 }
-                AppLocal.link(error, (y2.a_2) (z2.k_2) loadReference,
+                AppLocal.link(error, (Function0) (FunctionReferenceImpl) loadReference,
                         androidx.compose.foundation.layout.b_2.i(emptyModifier, padding, 0.0F, 2)
                         .c(androidx.compose.foundation.layout.c_2.a), composer, 384, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The empty message needs all three: not loading, no places, and no error. While
             // loading or on error it stays hidden.
             if (!((SavedPlacesUiState) placesState.getValue()).loading
                     && ((SavedPlacesUiState) placesState.getValue()).places.isEmpty()
                     && ((SavedPlacesUiState) placesState.getValue()).error == null) {
-                composer.V(-121032116);
+                composer.startReplaceGroup(-121032116);
                 m3.b("Nothing saved yet. Tap the bookmark on any business.",
                         androidx.compose.foundation.layout.b_2.g(emptyModifier, padding), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                        0, ((s3_2) composer.j(typographyLocal)).j, composer, 54, 0, 65532);
+                        0, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 54, 0, 65532);
             } else {
-                composer.V(-124151739);
+                composer.startReplaceGroup(-124151739);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // `|` rather than `||`, so composer.f, the slot test and composer.h all run on every
             // pass. (i2 & 0x70) == 32 holds when onOpen's slot has its higher value. Any of the
             // three rebuilds the list content.
-            boolean z = composer.f(placesState) | (i2 & 0x70) == 32 | composer.h(vm);
-            Object listContent = composer.K();
+            boolean z = composer.changed(placesState) | (i2 & 0x70) == 32 | composer.changedInstance(vm);
+            Object listContent = composer.rememberedValue();
             if (z || listContent == empty) {
                 ClaimBodyCompanion content = new ClaimBodyCompanion(9, placesState, onOpen, vm, false);
-                composer.f0(content);
+                composer.updateRememberedValue(content);
                 listContent = content;
             }
             // The list is drawn even while loading or empty; its content lambda was given
             // placesState, onOpen and vm.
-            l2.i_2.b(null, null, null, null, null, null, false, null, (y2.c_2) listContent, composer, 0, 511);
-            composer.p(true);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 0, 511);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        endRestartGroup = composer.r();
+        endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         restart = new SavedPlacesContent(vm, onOpen, onSignIn, i, 1);
-        endRestartGroup.d = restart;
+        endRestartGroup.updateScope(restart);
     }
 
     /**
      * Column padded by 24 with the prompt text, a 12 spacer and the sign-in button.
      */
-    public static final void signInPrompt(y2.a_2 onSignIn, t_2 composer, int i) {
-        composer.W(-90006005);
+    public static final void signInPrompt(Function0 onSignIn, Composer composer, int i) {
+        composer.startRestartGroup(-90006005);
         int i2;
         // The first slot is computed from the literal only when the caller left bits 1–2 of i
         // clear. savedPlacesScreen passes 6, so this test is skipped there.
         if ((i & 6) == 0) {
-            i2 = (composer.f("Sign in to keep a list of places you like.") ? 4 : 2) | i;
+            i2 = (composer.changed("Sign in to keep a list of places you like.") ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // onSignIn's slot is computed only when bits 4–5 of i are clear; otherwise the caller's
         // bits stand.
         if ((i & 48) == 0) {
-            i2 |= composer.h(onSignIn) ? 32 : 16;
+            i2 |= composer.changedInstance(onSignIn) ? 32 : 16;
         }
         // 0x13 is 19: bit 0 plus 2 + 16. The argument is false only when both slots hold the lower
         // value and bit 0 is clear.
-        if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
-            r_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24);
-            u.r_2 columnPolicy = u.p_2.a(u.i_2.c, f0.c_2.p, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.T_3);
-            s0_2 localMap = composer.l();
-            r_2 materializedModifier = f0.a_2.c(composer, columnModifier);
-            l_2.a.getClass();
-            E0.j nodeFactory = E0.k_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24);
+            u.Modifier columnPolicy = u.p_2.a(u.i_2.c, f0.c_2.p, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            T.b_2.v(composer, columnPolicy, E0.k_2.f);
-            T.b_2.v(composer, localMap, E0.k_2.e);
-            E0.i_2 setKeyHash = E0.k_2.g;
-            if (composer.S || !m_2.a(composer.K(), currentCompositeKeyHash)) {
-                HashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            T.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            T.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                composer.apply(Integer.valueOf(currentCompositeKeyHash), setKeyHash);
             }
-            T.b_2.v(composer, materializedModifier, E0.k_2.d);
+            T.b_2.v(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // i2 & 0xe passes the literal's slot on to the text call.
             m3.b("Sign in to keep a list of places you like.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((s3_2) composer.j(u3.a)).j, composer, i2 & 0xe, 0, 65534);
-            u.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(o_2.a, 12));
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, i2 & 0xe, 0, 65534);
+            u.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 12));
             // i2 >> 3 & 0xe moves onSignIn's slot (16 or 32) down to 2 or 4.
-            g2_2.b(onSignIn, null, false, null, null, null, null, null, savedSignInLabel, composer,
+            ButtonKt.Button(onSignIn, null, false, null, null, null, null, null, null, (Function3) savedSignInLabel, composer,
                     i2 >> 3 & 0xe | 0x30000000, 510);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart gets the original i, so the slot tests run again on the next call.
-        x0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SignInPromptLambda(onSignIn, i);
+            endRestartGroup.updateScope(new SignInPromptLambda(onSignIn, i));
         }
     }
 }

@@ -1,24 +1,28 @@
 package app.ui;
 
-import T.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import l2.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts {@link AccountScreens#savedPlacesScreen} on recomposition. */
-public final class SavedPlacesContent implements y2.e_2 {
+public final class SavedPlacesContent implements Function2 {
     /**
      * Set to 0 at the signed-out early return and to 1 at the normal end. Both values make the
-     * same call in h.
+     * same call in invoke.
      */
     public final int mode;
-    public final UpdateState viewModel;
-    public final y2.c_2 onOpen;
-    public final y2.a_2 onSignIn;
+    public final SavedViewModel viewModel;
+    public final Function1 onOpen;
+    public final Function0 onSignIn;
 
     /**
-     * The parameter i is not kept; h passes T.b_2.x(1) in its place.
+     * The parameter i is not kept; invoke passes updateChangedFlags(1) in its place.
      */
-    public SavedPlacesContent(UpdateState updateState, y2.c_2 pinTapCallback, y2.a_2 onSignIn, int i, int mode) {
+    public SavedPlacesContent(SavedViewModel updateState, Function1 pinTapCallback, Function0 onSignIn, int i, int mode) {
         this.mode = mode;
         this.viewModel = updateState;
         this.onOpen = pinTapCallback;
@@ -26,19 +30,19 @@ public final class SavedPlacesContent implements y2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         // obj2 must be an Integer; getClass() on a null one throws NullPointerException.
-        t_2 it = (t_2) obj;
+        Composer it = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                AccountScreens.savedPlacesScreen(this.viewModel, this.onOpen, this.onSignIn, it, T.b_2.x(1));
+                AccountScreens.savedPlacesScreen(this.viewModel, this.onOpen, this.onSignIn, it, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                AccountScreens.savedPlacesScreen(this.viewModel, this.onOpen, this.onSignIn, it, T.b_2.x(1));
+                AccountScreens.savedPlacesScreen(this.viewModel, this.onOpen, this.onSignIn, it, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,10 @@
+package app.account
+
+/** The account deletion's state: its error and whether the request is running. */
+data class AccountState(
+    @JvmField val error: String? = null,
+    @JvmField val deleting: Boolean = false,
+)
+
+/** The account deletion job's name for the profile's view model. */
+typealias AccountViewModel = app.ui.ProfileViewModel

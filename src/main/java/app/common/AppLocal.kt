@@ -1,0 +1,38 @@
+package app.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+
+/** The app's shared small components (the files also name this holder app.ui.common.AppLocal). Members called only. */
+object AppLocal {
+    /** A section's heading (the profile's "App" and "About AF", the rewards list's "Leaderboard"). */
+    @JvmStatic
+    @Composable
+    fun sectionHeader(title: String, modifier: Modifier = Modifier) {
+        Text(
+            title,
+            modifier.padding(top = 24.dp, bottom = 8.dp),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.titleSmall,
+        )
+    }
+
+    /** An error line, drawn as a link, that retries when tapped (the profile's and the saved list's load errors). */
+    @JvmStatic
+    @Composable
+    fun link(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
+        Text(
+            text,
+            modifier.clickable(onClick = onClick).padding(vertical = 8.dp),
+            color = MaterialTheme.colorScheme.error,
+            textDecoration = TextDecoration.Underline,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package app.labels;
+
+import Q.m3;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The profile's fixed texts, built once as composable singletons: kind 10 the delete dialog's title, 11 its text,
+ * 12 the trusted-reporter badge.
+ */
+public final class LabelContent implements Function2 {
+    public final int kind;
+
+    public LabelContent(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        int changed = (Integer) changedValue;
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 10:
+                m3.b("Delete your account?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            case 11:
+                m3.b("Your account, your saved places and your points are removed for good. This can't be undone.", null,
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            default:
+                m3.b("Trusted reporter", androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 10, 4), 0L, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(),
+                        composer, 54, 0, 65532);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
