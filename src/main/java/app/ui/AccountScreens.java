@@ -159,7 +159,7 @@ public abstract class AccountScreens {
             T.b_2.e(composer, signedIn, (Function2) effect);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                     ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
-            u.Modifier columnPolicy = u.p_2.a(u.i_2.c, f0.c_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -245,7 +245,7 @@ public abstract class AccountScreens {
                         CornerSize cornerSize = CornerSizeKt.CornerSize(50);
                         RoundedCornerShape roundedShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                         c3_2.a(androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), roundedShape,
-                                badgeColor, badgeContentColor, 0.0F, 0.0F, trustedBadge, composer, 12586374, 112);
+                                badgeColor, badgeContentColor, 0.0F, 0.0F, (Function2) trustedBadge, composer, 12586374, 112);
                     } else {
                         composer.startReplaceGroup(-149807542);
                     }
@@ -278,7 +278,7 @@ public abstract class AccountScreens {
                     }
                     AppLocal.link(error, (Function0) (FunctionReferenceImpl) loadReference,
                             androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13)
-                            .c(androidx.compose.foundation.layout.c_2.a), composer, 384, 0);
+                            .then(androidx.compose.foundation.layout.c_2.a), composer, 384, 0);
                     composer.endReplaceGroup();
                 }
                 u.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
@@ -437,8 +437,8 @@ public abstract class AccountScreens {
                     dismissDialog = new EvidenceUiState(dialogState, 11);
                     composer.updateRememberedValue(dismissDialog);
                 }
-                g2_2.a((Function0) dismissDialog, ComposableLambdaKt.rememberComposableLambda(226178131, true, new ScreenLambda(13, vm, dialogState), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(893560021, true, new AddBizFormContent(dialogState, 2), composer, 54), dialogTitle, dialogText, null, 0L,
+                g2_2.a((Function0) dismissDialog, (Function2) ComposableLambdaKt.rememberComposableLambda(226178131, true, new ScreenLambda(13, vm, dialogState), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(893560021, true, new AddBizFormContent(dialogState, 2), composer, 54), (Function2) dialogTitle, (Function2) dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.startReplaceGroup(-860482820);
@@ -505,7 +505,7 @@ public abstract class AccountScreens {
             composer.startReplaceGroup(-493002129);
             composer.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            u.Modifier columnPolicy = u.p_2.a(u.i_2.c, f0.c_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -548,7 +548,7 @@ public abstract class AccountScreens {
                 }
                 AppLocal.link(error, (Function0) (FunctionReferenceImpl) loadReference,
                         androidx.compose.foundation.layout.b_2.i(emptyModifier, padding, 0.0F, 2)
-                        .c(androidx.compose.foundation.layout.c_2.a), composer, 384, 0);
+                        .then(androidx.compose.foundation.layout.c_2.a), composer, 384, 0);
                 composer.endReplaceGroup();
             }
             // The empty message needs all three: not loading, no places, and no error. While
@@ -611,7 +611,7 @@ public abstract class AccountScreens {
         // value and bit 0 is clear.
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24);
-            u.Modifier columnPolicy = u.p_2.a(u.i_2.c, f0.c_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.leaderboard.ui.RewardsScreensKt;
-import app.ui.common.AppLocal;
+import app.common.AppLocal;
 import app.vector.ImageVectorBuilder;
 
 import java.util.ArrayList;
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer11.shouldExecute((intValue11 & 17) != 16 ? true : alwaysFalse, intValue11 & 1)) {
                     // The item's content is RewardsScreensKt.signInLambda, with a_2.a and r_2.c
                     // passed alongside it.
-                    c3_2.a(null, null, a_2.a, r_2.c, 0.0f, 0.0f, RewardsScreensKt.signInLambda, composer11, 12586368, 115);
+                    c3_2.a(null, null, a_2.a, r_2.c, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) RewardsScreensKt.signInLambda, composer11, 12586368, 115);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     // The padding is built from Modifier.Companion directly rather than from the
                     // local modifier, which holds the same value.
-                    AppLocal.SectionTitle("Leaderboard", b_2.j(Modifier.Companion, 16, 8, 0.0f, 0.0f, 12), composer12, 54, 0);
+                    AppLocal.sectionHeader("Leaderboard", b_2.j(Modifier.Companion, 16, 8, 0.0f, 0.0f, 12), composer12, 54, 0);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
