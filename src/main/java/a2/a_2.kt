@@ -2,11 +2,14 @@ package a2
 
 import androidx.compose.ui.graphics.Color
 
-/** The app's palette as the decompiled files read it (packed colour longs). Only the colours read are kept. */
+/** The app's accent colours as packed longs, under the letters the decompiled files read (`a2.a_2.a`). */
 object a_2 {
-    /** Navy: the rewards sign-in card. */
-    @JvmField val a: Long = Color(0xFF0A3161).value.toLong()
-
-    /** Green: the trusted-reporter badge. */
+    /** Accent: points, the receipt result card, the add button. */
+    @JvmField val a: Long = Color(0xFF1E5AA8).value.toLong()
+    /** Flag red. */
+    @JvmField val b: Long = Color(0xFFB22234).value.toLong()
+    /** Gold: the top three ranks. */
+    @JvmField val e: Long = Color(0xFFD99A00).value.toLong()
+    /** Green: the trusted badge. */
     @JvmField val i: Long = Color(0xFF2E7D32).value.toLong()
 }
