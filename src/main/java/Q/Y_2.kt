@@ -8,6 +8,12 @@ import androidx.compose.material3.ColorScheme
  * the constructor order. Only the fields read are kept.
  */
 class Y_2(scheme: ColorScheme) {
+    /** surface (the referral card). */
+    @JvmField val p: Long = scheme.surface.value.toLong()
+
+    /** surfaceVariant (my leaderboard card). */
+    @JvmField val r: Long = scheme.surfaceVariant.value.toLong()
+
     /** onSurfaceVariant (muted text). */
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
 

@@ -8,6 +8,8 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -85,6 +87,36 @@ object g2_2 {
         val body: @Composable () -> Unit = {
             if (text) TextButton(onClick, mod, on, content = slot) else Button(onClick, mod, on, content = slot)
         }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); `default` is its $default mask. */
+    @JvmStatic
+    fun h(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+    ) {
+        val mod = if (default and 2 == 0 && modifier != null) modifier else Modifier
+        val on = if (default and 4 == 0) enabled else true
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable RowScope.() -> Unit
+        val body: @Composable () -> Unit = { OutlinedButton(onClick, mod, on, content = slot) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, content): R8 folded the $default mask away, so the call's null and
+     * false slots stand for the defaults (Modifier, enabled).
+     */
+    @JvmStatic
+    fun g(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?,
+        content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body: @Composable () -> Unit = { IconButton(onClick, modifier ?: Modifier, content = content as @Composable () -> Unit) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }

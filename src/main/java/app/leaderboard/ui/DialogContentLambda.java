@@ -1,5 +1,6 @@
 package app.leaderboard.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 import com.dalnelin.af.data.ReceiptResult;
@@ -8,15 +9,15 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import u.K_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import y2.Function0;
-import y2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The four refs are typed by flag. 0 expects ReceiptResult, String, Function0 and Function0 for
- * ReceiptResultCard. 1 expects ComposableLambda and I.b_2 first. Any other value expects r_2, u.f_2, K_2 and
- * ComposableLambda for u.c_2.b.
+ * ReceiptResultCard. 1 expects a ComposableLambda and its first argument. Any other value held a
+ * library layout's restart (modifier, two layout values, content) whose composable no caller reaches; it is not known.
  */
 public final class DialogContentLambda implements Function2 {
     public final int flag;
@@ -26,10 +27,10 @@ public final class DialogContentLambda implements Function2 {
     public final Object ref4;
     public final int state;
 
-    public DialogContentLambda(r_2 modifier, u.f_2 contentScope, K_2 actionSlot, ComposableLambda composableSlot, int i) {
+    public DialogContentLambda(Modifier modifier, Object contentScope, Object actionSlot, ComposableLambda composableSlot, int i) {
         // The typed constructor always selects the default branch.
         this.flag = 2;
-        u.b_2 horizontal = u.i_2.a;
+        Arrangement.Horizontal horizontal = u.i_2.a;
         this.ref1 = modifier;
         this.ref2 = contentScope;
         this.ref3 = actionSlot;
@@ -45,22 +46,21 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1: {
                 ComposableLambda content = (ComposableLambda) this.ref1;
-                I.b_2 item = (I.b_2) this.ref2;
+                Object item = this.ref2;
                 Composer composer = (Composer) obj;
                 int changedFlags = T.b_2.x(this.state) | 1;
-                content.f(item, this.ref3, this.ref4, composer, changedFlags);
+                content.invoke(item, this.ref3, this.ref4, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier modifier = (r_2) this.ref1;
-                u.f_2 contentScope = (u.f_2) this.ref2;
-                u.b_2 horizontal = u.i_2.a;
-                K_2 actionSlot = (K_2) this.ref3;
+                Modifier modifier = (Modifier) this.ref1;
+                Object contentScope = this.ref2;
+                Arrangement.Horizontal horizontal = u.i_2.a;
+                Object actionSlot = this.ref3;
                 ComposableLambda content = (ComposableLambda) this.ref4;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                u.c_2.b(modifier, contentScope, actionSlot, content, composer, T.b_2.x(this.state | 1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("DialogContentLambda flag " + this.flag);
             }
         }
     }

@@ -1,37 +1,33 @@
 package app.leaderboard.ui;
 
-import P0.TextStyle;
-
 import Q.Y_2;
 import Q.b0_2;
 import Q.m3;
-import Q.s3_2;
-import Q.u3;
 
-import T.ProvidableCompositionLocal;
-import T.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.dalnelin.af.data.MyLeaderboard;
 
-import f0.o_2;
-import androidx.compose.ui.Modifier;
-
 import kotlin.Unit;
-
-import theme.TextColors;
-
-import u.d0_2;
-import u.MeasurePolicy;
-import u.p_2;
-
-import util.HashUtils;
-
-import y2.Function2;
-
-import z2.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flag 0 lays out a row with a points column and a rank column. Flag 1 renders LeaderboardCard for
@@ -82,7 +78,7 @@ public final class LeaderboardContent implements Function2 {
                     // The key hash is written only when composer.getInserting() is true or K() differs from the
                     // new hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        HashUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, keyHashUpdater);
                     }
                     Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                     T.b_2.v(composer, rowModifier, modifierUpdater);
@@ -108,7 +104,7 @@ public final class LeaderboardContent implements Function2 {
                     T.b_2.v(composer, pointsPolicy, policyUpdater);
                     T.b_2.v(composer, compositionLocals2, localsUpdater);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        HashUtils.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, keyHashUpdater);
+                        composer.updateRememberedValue(compositeKeyHash2); composer.apply(compositeKeyHash2, keyHashUpdater);
                     }
                     T.b_2.v(composer, pointsModifier, modifierUpdater);
                     MyLeaderboard myLeaderboard = this.leaderboard;
@@ -117,10 +113,10 @@ public final class LeaderboardContent implements Function2 {
                     String pointsText = String.valueOf(points);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle pointsStyle = ((Typography) composer.consume(typographyKey)).getDisplaySmall();
-                    T0.k_2 fontWeight = T0.k_2.i;
-                    m3.b(pointsText, null, TextColors.primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 196992, 0, 65498);
+                    FontWeight fontWeight = T0.k_2.i;
+                    m3.b(pointsText, null, a2.a_2.a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 196992, 0, 65498);
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
-                    ProvidableCompositionLocal colorsKey = b0_2.a;
+                    CompositionLocal colorsKey = b0_2.a;
                     m3.b(
                             "your points",
                             null,
@@ -141,7 +137,7 @@ public final class LeaderboardContent implements Function2 {
                             65530);
                     composer.endNode();
                     // The rank column uses the plain modifier and no weight.
-                    MeasurePolicy rankPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, f0.c_2.r, composer, 48);
+                    MeasurePolicy rankPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getEnd(), composer, 48);
                     int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier rankModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -154,7 +150,7 @@ public final class LeaderboardContent implements Function2 {
                     T.b_2.v(composer, rankPolicy, policyUpdater);
                     T.b_2.v(composer, compositionLocals3, localsUpdater);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                        HashUtils.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, keyHashUpdater);
+                        composer.updateRememberedValue(compositeKeyHash3); composer.apply(compositeKeyHash3, keyHashUpdater);
                     }
                     T.b_2.v(composer, rankModifier, modifierUpdater);
                     Integer rank;
@@ -167,7 +163,7 @@ public final class LeaderboardContent implements Function2 {
                         rankText = "\u2014";
                     }
                     TextStyle rankStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
-                    m3.b(rankText, null, TextColors.secondary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 196992, 0, 65498);
+                    m3.b(rankText, null, a2.a_2.b, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 196992, 0, 65498);
                     // Opted-out users see "private" under the dash.
                     String rankLabel = optIn ? "your rank" : "private";
                     TextStyle labelStyle2 = ((Typography) composer.consume(typographyKey)).getLabelMedium();

@@ -1,6 +1,8 @@
 package app.leaderboard.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.dalnelin.af.data.LeaderboardRow;
 
@@ -8,11 +10,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import y2.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Mode 0 treats items as a List of LeaderboardRow and draws the row at the given index. Any other
- * mode treats items as a ComposableLambda and calls its e.
+ * mode treats items as a ComposableLambda and calls it.
  */
 public final class LeaderboardRowList implements Function4 {
     public final int mode;
@@ -64,7 +66,7 @@ public final class LeaderboardRowList implements Function4 {
                 if ($composer3.shouldExecute(($changed & 0x83) != 130, $changed & 1)) {
                     ComposableLambda composableSlot = (ComposableLambda) this.items;
                     // Only the item bits, 0xe, are forwarded.
-                    composableSlot.e($this$item, $composer3, $changed & 0xe);
+                    composableSlot.invoke($this$item, $composer3, $changed & 0xe);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

@@ -1,8 +1,7 @@
 package app.leaderboard.ui;
 
 import androidx.compose.runtime.State;
-import T.X_2;
-import T.n_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.dalnelin.af.data.MyLeaderboard;
@@ -12,13 +11,13 @@ import app.home.HomeCallbacks;
 
 import kotlin.Unit;
 
-import lambdas.MethodReference;
+import F0.t_2;
 
-import y2.Function1;
-import y2.Function2;
-import y2.Function3;
-
-import z2.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item bodies selected by mode: 0 draws the opt-in controls, 1 the referral card, and
@@ -28,9 +27,9 @@ import z2.Intrinsics;
 public final class ReferralSection implements Function3 {
     public final int mode;
     public final State state;
-    public final ReferralViewModel viewModel;
+    public final LeaderboardViewModel viewModel;
 
-    public ReferralSection(State state, ReferralViewModel referralViewModel) {
+    public ReferralSection(State state, LeaderboardViewModel referralViewModel) {
         // This constructor always selects mode 1, the referral card.
         this.mode = 1;
         this.state = state;
@@ -50,19 +49,19 @@ public final class ReferralSection implements Function3 {
                 if ($composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
                     State state2 = this.state;
                     MyLeaderboard myLeaderboard = ((LeaderboardState) state2.getValue()).myLeaderboard;
-                    boolean optIn = ((LeaderboardState) state2.getValue()).optIn;
-                    ReferralViewModel viewModel = this.viewModel;
+                    boolean saving = ((LeaderboardState) state2.getValue()).saving;
+                    LeaderboardViewModel viewModel = this.viewModel;
                     boolean changed = $composer2.changedInstance(viewModel);
                     Object rememberedValue = $composer2.rememberedValue();
                     // A new callback is made and stored with f0 only when changed is true or K()
                     // returns the Composer.Companion.getEmpty() marker. Otherwise the stored one is reused.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new HomeCallbacks(2, viewModel, ReferralViewModel.class, "setVisibility", "setVisibility(ZLjava/lang/String;)V", 0, 0, 1);
+                        rememberedValue = new HomeCallbacks(2, viewModel, LeaderboardViewModel.class, "setVisibility", "setVisibility(ZLjava/lang/String;)V", 0, 0, 1);
                         $composer2.updateRememberedValue(rememberedValue);
                     }
                     // setVisibility takes a boolean and a String, which is why the stored
                     // reference is passed as a Function2.
-                    RewardsScreensKt.LeaderboardOptIn(myLeaderboard, optIn, (Function2) (z2.k_2) rememberedValue, $composer2, 0);
+                    RewardsScreensKt.LeaderboardOptIn(myLeaderboard, saving, (Function2) (FunctionReferenceImpl) rememberedValue, $composer2, 0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -83,16 +82,16 @@ public final class ReferralSection implements Function3 {
                     } else {
                         $composer3.startReplaceGroup(477920045);
                         String referralCode = ((LeaderboardState) state3.getValue()).referralCode;
-                        ReferralViewModel viewModel = this.viewModel;
+                        LeaderboardViewModel viewModel = this.viewModel;
                         boolean changed2 = $composer3.changedInstance(viewModel);
                         Object rememberedValue2 = $composer3.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             // The card receives claimReferral(String) as a one-argument callback.
-                            MethodReference claimReference = new MethodReference(1, viewModel, ReferralViewModel.class, "claimReferral", "claimReferral(Ljava/lang/String;)V", 0, 0, 15);
+                            t_2 claimReference = new t_2(1, viewModel, LeaderboardViewModel.class, "claimReferral", "claimReferral(Ljava/lang/String;)V", 0, 0, 15);
                             $composer3.updateRememberedValue(claimReference);
                             rememberedValue2 = claimReference;
                         }
-                        RewardsScreensKt.ReferralCard(referralInfo, referralCode, (Function1) (z2.k_2) rememberedValue2, $composer3, 0);
+                        RewardsScreensKt.ReferralCard(referralInfo, referralCode, (Function1) (FunctionReferenceImpl) rememberedValue2, $composer3, 0);
                     }
                     $composer3.endReplaceGroup();
                 } else {
@@ -109,25 +108,25 @@ public final class ReferralSection implements Function3 {
                     State state4 = this.state;
                     String window = ((LeaderboardState) state4.getValue()).window;
                     String sort = ((LeaderboardState) state4.getValue()).sort;
-                    ReferralViewModel viewModel = this.viewModel;
+                    LeaderboardViewModel viewModel = this.viewModel;
                     boolean changed3 = $composer4.changedInstance(viewModel);
                     Object rememberedValue3 = $composer4.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // setWindow and setSort each get their own stored reference, built under the
                     // same conditions.
                     if (changed3 || rememberedValue3 == empty) {
-                        MethodReference windowReference = new MethodReference(1, viewModel, ReferralViewModel.class, "setWindow", "setWindow(Ljava/lang/String;)V", 0, 0, 16);
+                        t_2 windowReference = new t_2(1, viewModel, LeaderboardViewModel.class, "setWindow", "setWindow(Ljava/lang/String;)V", 0, 0, 16);
                         $composer4.updateRememberedValue(windowReference);
                         rememberedValue3 = windowReference;
                     }
-                    Function1 onWindow = (Function1) (z2.k_2) rememberedValue3;
+                    Function1 onWindow = (Function1) (FunctionReferenceImpl) rememberedValue3;
                     boolean changed4 = $composer4.changedInstance(viewModel);
                     Object rememberedValue4 = $composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new MethodReference(1, viewModel, ReferralViewModel.class, "setSort", "setSort(Ljava/lang/String;)V", 0, 0, 17);
+                        rememberedValue4 = new t_2(1, viewModel, LeaderboardViewModel.class, "setSort", "setSort(Ljava/lang/String;)V", 0, 0, 17);
                         $composer4.updateRememberedValue(rememberedValue4);
                     }
-                    RewardsScreensKt.LeaderboardTabs(window, sort, onWindow, (Function1) (z2.k_2) rememberedValue4, $composer4, 0);
+                    RewardsScreensKt.LeaderboardTabs(window, sort, onWindow, (Function1) (FunctionReferenceImpl) rememberedValue4, $composer4, 0);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -140,7 +139,7 @@ public final class ReferralSection implements Function3 {
      * This constructor takes the view model first and the state second, the reverse of the other
      * constructor.
      */
-    public ReferralSection(ReferralViewModel referralViewModel, State state, int mode) {
+    public ReferralSection(LeaderboardViewModel referralViewModel, State state, int mode) {
         this.mode = mode;
         this.viewModel = referralViewModel;
         this.state = state;

@@ -3,11 +3,12 @@ package app.leaderboard.ui;
 import B.ComposableCallback;
 import B.H0;
 import B.I0_2;
-import B.UpdateButtonContent;
-import B.InviteCallbackLambda;
+import app.coroutine.UpdateButtonContent;
+import app.coroutine.NearbyService;
 
 import Q.Q1_2;
 import Q.Y_2;
+import Q.b0_2;
 import Q.c2_2;
 import Q.c3_2;
 import Q.g2_2;
@@ -16,6 +17,10 @@ import Q.m3;
 import app.business.ClaimStepLambda;
 import app.coroutine.ClaimFieldCallback;
 import app.home.CoordinateCallback;
+import app.home.ReferralCard;
+import app.business.ScreenBodyLambda;
+import app.screens.ContentWrapper;
+import app.ui.ScreenContentLambda;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -31,6 +36,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -63,6 +71,7 @@ import java.io.InputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import m2.z_2;
@@ -74,7 +83,7 @@ public abstract class RewardsScreensKt {
     public static final ComposableLambda lambda927520681;
     public static final ComposableLambda lambda1304674219;
     public static final ComposableLambda pendingButtonContent;
-    public static final ComposableLambda lambda1133810687;
+    public static final ComposableLambda signInLambda;
     public static final ComposableLambda lambdaNeg900730844;
     public static final ComposableLambda lambda2106183516;
     public static final ComposableLambda lambdaNeg685488906;
@@ -82,9 +91,9 @@ public abstract class RewardsScreensKt {
     public static final ComposableLambda signInButtonContent;
     public static final ComposableLambda handleLabelContent;
     public static final ComposableLambda saveHandleButtonContent;
-    public static final ComposableLambda lambdaNeg1208633084;
-    public static final ComposableLambda lambda1483791391;
-    public static final ComposableLambda lambdaNeg677555257;
+    public static final ComposableLambda hintLambda;
+    public static final ComposableLambda badgeLambda;
+    public static final ComposableLambda receiptLambda;
     public static final ComposableLambda allTimeTabLambda;
     public static final ComposableLambda monthTabLambda;
     public static final ComposableLambda pointsTabLambda;
@@ -95,22 +104,22 @@ public abstract class RewardsScreensKt {
         // Each field is created once at class load, so every composition reuses these instances
         // instead of allocating new content lambdas.
         backIconContent = ComposableLambdaKt.composableLambdaInstance(1224332965, false, new W1.i_2(13, (byte) 0));
-        snapReceiptButtonContent = ComposableLambdaKt.composableLambdaInstance(1451456434, false, new X1.a_2(1));
-        pickPhotoButtonContent = ComposableLambdaKt.composableLambdaInstance(-217597712, false, new X1.a_2(2));
-        lambda927520681 = ComposableLambdaKt.composableLambdaInstance(927520681, false, new X1.a_2(3));
-        lambda1304674219 = ComposableLambdaKt.composableLambdaInstance(1304674219, false, new X1.a_2(4));
-        pendingButtonContent = ComposableLambdaKt.composableLambdaInstance(591586272, false, new X1.a_2(5));
-        lambda1133810687 = ComposableLambdaKt.composableLambdaInstance(1133810687, false, new W1.i_2(14, (byte) 0));
-        lambdaNeg900730844 = ComposableLambdaKt.composableLambdaInstance(-900730844, false, new X1.a_2(10));
-        lambda2106183516 = ComposableLambdaKt.composableLambdaInstance(2106183516, false, new X1.a_2(11));
-        lambdaNeg685488906 = ComposableLambdaKt.composableLambdaInstance(-685488906, false, new X1.a_2(12));
-        lambda182933086 = ComposableLambdaKt.composableLambdaInstance(182933086, false, new X1.a_2(13));
-        signInButtonContent = ComposableLambdaKt.composableLambdaInstance(931200404, false, new X1.a_2(6));
+        snapReceiptButtonContent = ComposableLambdaKt.composableLambdaInstance(1451456434, false, new ScreenContentLambda(1));
+        pickPhotoButtonContent = ComposableLambdaKt.composableLambdaInstance(-217597712, false, new ScreenContentLambda(2));
+        lambda927520681 = ComposableLambdaKt.composableLambdaInstance(927520681, false, new ScreenContentLambda(3));
+        lambda1304674219 = ComposableLambdaKt.composableLambdaInstance(1304674219, false, new ScreenContentLambda(4));
+        pendingButtonContent = ComposableLambdaKt.composableLambdaInstance(591586272, false, new ScreenContentLambda(5));
+        signInLambda = ComposableLambdaKt.composableLambdaInstance(1133810687, false, new W1.i_2(14, (byte) 0));
+        lambdaNeg900730844 = ComposableLambdaKt.composableLambdaInstance(-900730844, false, new ScreenContentLambda(10));
+        lambda2106183516 = ComposableLambdaKt.composableLambdaInstance(2106183516, false, new ScreenContentLambda(11));
+        lambdaNeg685488906 = ComposableLambdaKt.composableLambdaInstance(-685488906, false, new ScreenContentLambda(12));
+        lambda182933086 = ComposableLambdaKt.composableLambdaInstance(182933086, false, new ScreenContentLambda(13));
+        signInButtonContent = ComposableLambdaKt.composableLambdaInstance(931200404, false, new ScreenContentLambda(6));
         handleLabelContent = ComposableLambdaKt.composableLambdaInstance(-1485375063, false, new W1.i_2(15, (byte) 0));
-        saveHandleButtonContent = ComposableLambdaKt.composableLambdaInstance(-1131614895, false, new X1.a_2(7));
-        lambdaNeg1208633084 = ComposableLambdaKt.composableLambdaInstance(-1208633084, false, new X1.a_2(8));
-        lambda1483791391 = ComposableLambdaKt.composableLambdaInstance(1483791391, false, new W1.i_2(16, (byte) 0));
-        lambdaNeg677555257 = ComposableLambdaKt.composableLambdaInstance(-677555257, false, new X1.a_2(9));
+        saveHandleButtonContent = ComposableLambdaKt.composableLambdaInstance(-1131614895, false, new ScreenContentLambda(7));
+        hintLambda = ComposableLambdaKt.composableLambdaInstance(-1208633084, false, new ScreenContentLambda(8));
+        badgeLambda = ComposableLambdaKt.composableLambdaInstance(1483791391, false, new W1.i_2(16, (byte) 0));
+        receiptLambda = ComposableLambdaKt.composableLambdaInstance(-677555257, false, new ScreenContentLambda(9));
         allTimeTabLambda = ComposableLambdaKt.composableLambdaInstance(1958528040, false, new W1.i_2(17, (byte) 0));
         monthTabLambda = ComposableLambdaKt.composableLambdaInstance(1656454161, false, new W1.i_2(18, (byte) 0));
         pointsTabLambda = ComposableLambdaKt.composableLambdaInstance(-1141156655, false, new W1.i_2(19, (byte) 0));
@@ -182,13 +191,13 @@ public abstract class RewardsScreensKt {
             Modifier.Companion modifier = Modifier.Companion;
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // A null bizName falls back to the generic phrase "this business".
-            String title = D1.d_2.n("Shopped at ", bizName == null ? "this business" : shownName, "?");
+            String title = "Shopped at " + (bizName == null ? "this business" : shownName) + "?";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).getHeadlineSmall();
             m3.b(title, null, 0L, 0L, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65022);
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
-            m3.b("Snap your receipt to verify the purchase and earn points. We check the receipt, not the business — it never changes anyone's verified status.", null, Y_2.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
+            m3.b("Snap your receipt to verify the purchase and earn points. We check the receipt, not the business — it never changes anyone's verified status.", null, ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             // While submitting, a progress indicator replaces both buttons, so neither launcher
             // can be started again. The error block below is shown either way.
@@ -205,9 +214,9 @@ public abstract class RewardsScreensKt {
                 // Shifting right by 9 moves onSnap's slot (bits 10-12) down to slot 0, which is
                 // onSnap's position in the button call. onPick below is shifted by 12 for the same
                 // reason.
-                g2_2.b(onSnap, fillMaxWidth, false, null, null, null, null, null, snapReceiptButtonContent, $composer, (($dirty2 >> 9) & 14) | 0x30000030, 508);
+                g2_2.b(onSnap, fillMaxWidth, false, null, null, null, null, null, (Function3) snapReceiptButtonContent, $composer, (($dirty2 >> 9) & 14) | 0x30000030, 508);
                 u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                g2_2.h(onPick, fillMaxWidth, false, null, null, null, null, pickPhotoButtonContent, $composer, (($dirty2 >> 12) & 14) | 0x30000030, 508);
+                g2_2.h(onPick, fillMaxWidth, false, null, null, null, null, (Function3) pickPhotoButtonContent, $composer, (($dirty2 >> 12) & 14) | 0x30000030, 508);
                 $composer.endReplaceGroup();
             }
             if (error == null) {
@@ -229,7 +238,7 @@ public abstract class RewardsScreensKt {
         // restart.
         ScopeUpdateScope rd = $composer.endRestartGroup();
         if (rd != null) {
-            rd.updateScope(new ReceiptUploadLambda(bizName, submitting, error, onSnap, onPick, onDismissError, $changed));
+            rd.updateScope(new ReceiptActions(bizName, submitting, error, onSnap, onPick, onDismissError, $changed));
         }
     }
 
@@ -261,7 +270,7 @@ public abstract class RewardsScreensKt {
             // callback and the snap action therefore share the same instance across
             // recompositions.
             MutableState cameraUri = (MutableState) rememberedUri;
-            f.b_2 pickContract = new f.b_2(0);
+            ActivityResultContracts.GetContent pickContract = new ActivityResultContracts.GetContent();
             // This uses | rather than || so both comparisons always run and read the composer in a
             // fixed order. The pick callback is rebuilt when either context or vm changes.
             boolean invalidPick = $composer.changedInstance(context) | $composer.changedInstance(vm);
@@ -271,7 +280,7 @@ public abstract class RewardsScreensKt {
                 $composer.updateRememberedValue(onPicked);
             }
             ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, (Function1) onPicked, $composer, 0);
-            f.b_2 cameraContract = new f.b_2(2);
+            ActivityResultContracts.TakePicture cameraContract = new ActivityResultContracts.TakePicture();
             boolean invalidCamera = $composer.changedInstance(context) | $composer.changedInstance(vm);
             Object onCaptured = $composer.rememberedValue();
             if (invalidCamera || onCaptured == empty) {
@@ -288,7 +297,7 @@ public abstract class RewardsScreensKt {
             boolean invalidEffect = $composer.changed(receiptState) | $composer.changedInstance(context);
             Object resultEffect = $composer.rememberedValue();
             if (invalidEffect || resultEffect == empty) {
-                resultEffect = new B.CompositionLocalMap(receiptState, context, null, 3);
+                resultEffect = new B.s0_2(receiptState, context, null, 3);
                 $composer.updateRememberedValue(resultEffect);
             }
             // The result effect restarts whenever the result id or its verified flag changes,
@@ -335,7 +344,7 @@ public abstract class RewardsScreensKt {
                 $composer.updateRememberedValue(compositeKeyHash1); $composer.apply(compositeKeyHash1, setCompositeKeyHash);
             }
             T.b_2.v($composer, materializedModifier1, setModifier);
-            g2_2.g(onBack, null, false, null, backIconContent, $composer, (($dirty >> 6) & 14) | 0x30000);
+            g2_2.g(onBack, null, false, null, (Function2) backIconContent, $composer, (($dirty >> 6) & 14) | 0x30000);
             m3.b("Log a purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), $composer, 6, 0,
                     65534);
             $composer.endNode();
@@ -347,7 +356,7 @@ public abstract class RewardsScreensKt {
                 boolean invalidDone = $composer.changedInstance(vm) | ($dirty & 0x380) == 256;
                 Object onDone = $composer.rememberedValue();
                 if (invalidDone || onDone == empty) {
-                    onDone = new ReceiptFinishLambda(vm, onBack, 0);
+                    onDone = new ReceiptResetAction(vm, onBack, 0);
                     $composer.updateRememberedValue(onDone);
                 }
                 // bizName keeps slot 1. Shifting by 3 moves onViewRewards from bits 10-12 to bits
@@ -359,7 +368,7 @@ public abstract class RewardsScreensKt {
                 boolean invalidDone = ($dirty & 0x380) == 256 | $composer.changedInstance(vm);
                 Object onDone = $composer.rememberedValue();
                 if (invalidDone || onDone == empty) {
-                    onDone = new ReceiptFinishLambda(vm, onBack, 1);
+                    onDone = new ReceiptResetAction(vm, onBack, 1);
                     $composer.updateRememberedValue(onDone);
                 }
                 // The pending view's button runs the finish callback built above, which is passed
@@ -419,15 +428,15 @@ public abstract class RewardsScreensKt {
             long containerColor = a2.a_2.a;
             long contentColor = m0.r_2.c;
             float radius = 20;
-            A.d_2 shape = A.e_2.a(radius);
+            RoundedCornerShape shape = A.e_2.a(radius);
             c3_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, radius), shape, containerColor, contentColor,
-                    0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-336325181, true, new UpdateButtonContent(result, onViewRewards, onDone, 9), $composer, 54), $composer, 12586374, 112);
+                    0.0F, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-336325181, true, new UpdateButtonContent(result, onViewRewards, onDone, 9), $composer, 54), $composer, 12586374, 112);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope rd = $composer.endRestartGroup();
         if (rd != null) {
-            rd.updateScope(new ReceiptResultLambda(result, bizName, onViewRewards, onDone, $changed, 0));
+            rd.updateScope(new DialogContentLambda(result, bizName, onViewRewards, onDone, $changed, 0));
         }
     }
 
@@ -462,10 +471,10 @@ public abstract class RewardsScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             T.b_2.v($composer, materializedModifier, setModifier);
-            String rankText = D1.d_2.j(row.rank, "#");
+            String rankText = "#" + row.rank;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle rankStyle = ((Typography) $composer.consume(localTypography)).getTitleMedium();
-            T0.k_2 bold = T0.k_2.i;
+            FontWeight bold = T0.k_2.i;
             long rankColor;
             // The top three ranks get the highlight colour.
             if (row.rank <= 3) {
@@ -477,7 +486,7 @@ public abstract class RewardsScreensKt {
                 rankColor = a2.a_2.e;
             } else {
                 $composer.startReplaceGroup(-2027112118);
-                rankColor = Y_2.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                rankColor = ((Y_2) $composer.consume(b0_2.a)).s;
                 $composer.endReplaceGroup();
             }
             m3.b(rankText, androidx.compose.foundation.layout.c_2.m(44), rankColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, rankStyle, $composer,
@@ -511,7 +520,7 @@ public abstract class RewardsScreensKt {
             // referrals".
             String totals = row.verifiedPurchases + " purchases · " + row.referrals + " referrals";
             TextStyle totalsStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
-            m3.b(totals, null, Y_2.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalsStyle, $composer, 0, 0, 65530);
+            m3.b(totals, null, ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalsStyle, $composer, 0, 0, 65530);
             $composer.endNode();
             String points = String.valueOf(row.points);
             TextStyle pointsStyle = ((Typography) $composer.consume(localTypography)).getTitleMedium();
@@ -563,16 +572,16 @@ public abstract class RewardsScreensKt {
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             m3.b("This one needs a quick look before points are added. You'll get them as soon as it's approved.", null,
-                    Y_2.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
+                    ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
-            g2_2.b(onViewRewards, null, false, null, null, null, null, null, pendingButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
+            g2_2.b(onViewRewards, null, false, null, null, null, null, null, (Function3) pendingButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope rd = $composer.endRestartGroup();
         if (rd != null) {
-            rd.updateScope(new Q1.ContentWrapper(onViewRewards, $changed, 6));
+            rd.updateScope(new ContentWrapper(onViewRewards, $changed, 6));
         }
     }
 
@@ -720,18 +729,18 @@ public abstract class RewardsScreensKt {
             // 256 is onPeriod's "changed" value in slot 2. The click lambdas depend only on the
             // callback, so they are rebuilt when it changes, not when the selection moves.
             if (onPeriodChanged || allClick == empty) {
-                allClick = new ClaimLambda(onPeriod, 0);
+                allClick = new LeaderboardFilterAction(onPeriod, 0);
                 $composer.updateRememberedValue(allClick);
             }
-            Q.X_2.c(allSelected, (Function0) allClick, allTimeTabLambda, null, false, null, null, null, null, null, $composer, 384, 4088);
+            ChipKt.FilterChip(allSelected, (Function0) allClick, (Function2) allTimeTabLambda, null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
             boolean monthSelected = period.equals("month");
             boolean onPeriodChanged2 = onPeriodBits == 256;
             Object monthClick = $composer.rememberedValue();
             if (onPeriodChanged2 || monthClick == empty) {
-                monthClick = new ClaimLambda(onPeriod, 1);
+                monthClick = new LeaderboardFilterAction(onPeriod, 1);
                 $composer.updateRememberedValue(monthClick);
             }
-            Q.X_2.c(monthSelected, (Function0) monthClick, monthTabLambda, null, false, null, null, null, null, null, $composer, 384, 4088);
+            ChipKt.FilterChip(monthSelected, (Function0) monthClick, (Function2) monthTabLambda, null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
             $composer.endNode();
             Arrangement.HorizontalOrVertical arrangement2 = u.i_2.g(spacing);
             Modifier categoryRowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -758,18 +767,18 @@ public abstract class RewardsScreensKt {
             boolean onCategoryChanged = onCategoryBits == 2048;
             Object pointsClick = $composer.rememberedValue();
             if (onCategoryChanged || pointsClick == empty) {
-                pointsClick = new ClaimLambda(onCategory, 2);
+                pointsClick = new LeaderboardFilterAction(onCategory, 2);
                 $composer.updateRememberedValue(pointsClick);
             }
-            Q.X_2.c(pointsSelected, (Function0) pointsClick, pointsTabLambda, null, false, null, null, null, null, null, $composer, 384, 4088);
+            ChipKt.FilterChip(pointsSelected, (Function0) pointsClick, (Function2) pointsTabLambda, null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
             boolean referralsSelected = category.equals("referrals");
             boolean onCategoryChanged2 = onCategoryBits == 2048;
             Object referralsClick = $composer.rememberedValue();
             if (onCategoryChanged2 || referralsClick == empty) {
-                referralsClick = new ClaimLambda(onCategory, 3);
+                referralsClick = new LeaderboardFilterAction(onCategory, 3);
                 $composer.updateRememberedValue(referralsClick);
             }
-            Q.X_2.c(referralsSelected, (Function0) referralsClick, referralsTabLambda, null, false, null, null, null, null, null, $composer, 384, 4088);
+            ChipKt.FilterChip(referralsSelected, (Function0) referralsClick, (Function2) referralsTabLambda, null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
             $composer.endNode();
             $composer.endNode();
         } else {
@@ -790,16 +799,16 @@ public abstract class RewardsScreensKt {
         int $dirty = ($composer.changed(leaderboard) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             float radius = 16;
-            A.d_2 shape = A.e_2.a(radius);
-            long containerColor = Y_2.r((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            c3_2.a(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, radius).c(androidx.compose.foundation.layout.c_2.a), shape,
-                    containerColor, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-710995219, true, new LeaderboardCardLambda(leaderboard), $composer, 54), $composer, 12582918, 120);
+            RoundedCornerShape shape = A.e_2.a(radius);
+            long containerColor = ((Y_2) $composer.consume(b0_2.a)).r;
+            c3_2.a(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, radius).then(androidx.compose.foundation.layout.c_2.a), shape,
+                    containerColor, 0L, 0.0F, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-710995219, true, new LeaderboardContent(leaderboard), $composer, 54), $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope rd = $composer.endRestartGroup();
         if (rd != null) {
-            rd.updateScope(new LeaderboardCardLambda(leaderboard, $changed));
+            rd.updateScope(new LeaderboardContent(leaderboard, $changed));
         }
     }
 
@@ -822,10 +831,10 @@ public abstract class RewardsScreensKt {
             }
             MutableState codeInput = (MutableState) rememberedCode;
             float radius = 16;
-            A.d_2 shape = A.e_2.a(radius);
-            long containerColor = Y_2.p((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            c3_2.a(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, radius).c(androidx.compose.foundation.layout.c_2.a), shape,
-                    containerColor, 0L, 1, 0.0F, ComposableLambdaKt.rememberComposableLambda(-692237782, true, new W1.CoordinateCallback(info, ctx, context, onClaim, codeInput), $composer, 54), $composer, 12607494, 104);
+            RoundedCornerShape shape = A.e_2.a(radius);
+            long containerColor = ((Y_2) $composer.consume(b0_2.a)).p;
+            c3_2.a(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, radius).then(androidx.compose.foundation.layout.c_2.a), shape,
+                    containerColor, 0L, 1, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-692237782, true, new ReferralCard(info, ctx, context, onClaim, codeInput), $composer, 54), $composer, 12607494, 104);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -839,13 +848,13 @@ public abstract class RewardsScreensKt {
      * Observes vm.siteWide and vm.signedIn and renders the content in a full-size container. vm
      * and onSignIn must be non-null.
      */
-    public static final void SignInGate(ClaimBodyCompanion vm, Function0 onSignIn, Composer $composer, int $changed) {
+    public static final void SignInGate(LeaderboardViewModel vm, Function0 onSignIn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
         $composer.startRestartGroup(-1667577137);
         int $dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed | ($composer.changedInstance(onSignIn) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            MutableState siteWideState = z_2.f(vm.siteWide, $composer);
+            State siteWideState = z_2.f(vm.siteWide, $composer);
             State signedInState = z_2.f(vm.signedIn, $composer);
             Boolean signedIn = (Boolean) signedInState.getValue();
             boolean invalidEffect = $composer.changedInstance(vm);
@@ -864,11 +873,11 @@ public abstract class RewardsScreensKt {
             boolean invalidContent = $composer.changed(siteWideState) | $composer.changedInstance(vm) | $composer.changed(signedInState) | ($dirty & 0x70) == 32;
             Object content = $composer.rememberedValue();
             if (invalidContent || content == empty) {
-                InviteCallbackLambda contentLambda = new InviteCallbackLambda(siteWideState, vm, onSignIn, signedInState, 3);
+                NearbyService contentLambda = new NearbyService(siteWideState, vm, onSignIn, signedInState, 3);
                 $composer.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
-            l2.i_2.b(fillMaxSize, null, null, null, null, null, false, null, (Function1) content, $composer, 6, 510);
+            LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, true, null, (Function1) content, $composer, 6, 510);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -909,14 +918,14 @@ public abstract class RewardsScreensKt {
             m3.b("Sign in to earn points, scan receipts and invite friends.", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer, 6, 0, 65534);
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            g2_2.b(onSignIn, null, false, null, null, null, null, null, signInButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
+            g2_2.b(onSignIn, null, false, null, null, null, null, null, (Function3) signInButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope rd = $composer.endRestartGroup();
         if (rd != null) {
-            rd.updateScope(new Q1.ContentWrapper(onSignIn, $changed, 7));
+            rd.updateScope(new ContentWrapper(onSignIn, $changed, 7));
         }
     }
 
@@ -1006,7 +1015,7 @@ public abstract class RewardsScreensKt {
             m3.b("Show me on the leaderboard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).getBodyLarge(),
                     $composer, 6, 0, 65534);
             TextStyle hintStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
-            m3.b("Only a handle and your totals are ever shown.", null, Y_2.s((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L,
+            m3.b("Only a handle and your totals are ever shown.", null, ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, hintStyle, $composer, 6, 0, 65530);
             $composer.endNode();
             boolean optIn = leaderboard.optIn;
@@ -1037,18 +1046,18 @@ public abstract class RewardsScreensKt {
                     onValueChange = new I0_2(handleInput, 6);
                     $composer.updateRememberedValue(onValueChange);
                 }
-                Q1_2.a(value, (Function1) onValueChange, fieldModifier, false, false, null, handleLabelContent, null, null, null, null, false, null, null, null,
+                Q1_2.a(value, (Function1) onValueChange, fieldModifier, false, false, null, (Function2) handleLabelContent, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
                 Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                 boolean onToggleChanged2 = onToggleBits == 256;
                 boolean invalidSave = $composer.changed(handleInput) | onToggleChanged2;
                 Object onSave = $composer.rememberedValue();
                 if (invalidSave || onSave == empty) {
-                    onSave = new ClaimReferralBody(onToggle, handleInput, 1);
+                    onSave = new CoordinateCallback(onToggle, handleInput, 1);
                     $composer.updateRememberedValue(onSave);
                 }
                 // The save button uses the same enabled flag as the switch.
-                g2_2.h((Function0) onSave, buttonModifier, enabled, null, null, null, null, saveHandleButtonContent, $composer, 805306416, 504);
+                g2_2.h((Function0) onSave, buttonModifier, enabled, null, null, null, null, (Function3) saveHandleButtonContent, $composer, 805306416, 504);
             } else {
                 $composer.startReplaceGroup(413254404);
             }
@@ -1059,7 +1068,7 @@ public abstract class RewardsScreensKt {
         }
         ScopeUpdateScope rd = $composer.endRestartGroup();
         if (rd != null) {
-            rd.updateScope(new U1.ScreenBodyLambda(leaderboard, shareName, onToggle, $changed));
+            rd.updateScope(new ScreenBodyLambda(leaderboard, shareName, onToggle, $changed));
         }
     }
 }

@@ -1,0 +1,18 @@
+package G
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import app.leaderboard.ui.LeaderboardViewModel
+import app.leaderboard.ui.RewardsScreensKt
+
+/** The restart lambda of RewardsScreensKt.SignInGate. */
+class n_2(
+    private val changed: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val viewModel: LeaderboardViewModel,
+    private val onSignIn: () -> Unit,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignored: Int) {
+        RewardsScreensKt.SignInGate(viewModel, onSignIn, composer, updateChangedFlags(changed or 1))
+    }
+}

@@ -1,0 +1,13 @@
+package W1
+
+import androidx.activity.result.ActivityResultLauncher
+
+/** The receipt screen's "Choose from photos": opens the picker for images. */
+class p_2(
+    private val launcher: ActivityResultLauncher<String>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        launcher.launch("image/*")
+    }
+}
