@@ -28,5 +28,5 @@ internal suspend fun ClaimViewModel.verifyClaimCode(claimId: Long) {
         serializer = null,
         body = body
     )
-    state.update { it.copy(verified = true) }
+    state.update { it.copy(emailConfirmed = true) }
 }

@@ -45,4 +45,29 @@ public final class SubmitViewModel extends ViewModel {
             }
         }
     }
+
+    public final void setEvidence(String text) {
+        while (true) {
+            Object old = state.getValue();
+            // Mask 61 replaces only evidence.
+            if (state.compareAndSet(old, SubmitState.copy((SubmitState) old, null, text, null, false, null, 61))) {
+                return;
+            }
+        }
+    }
+
+    public final void setLinks(String text) {
+        while (true) {
+            Object old = state.getValue();
+            // Mask 59 replaces only links.
+            if (state.compareAndSet(old, SubmitState.copy((SubmitState) old, null, null, text, false, null, 59))) {
+                return;
+            }
+        }
+    }
+
+    /** Sends the submission for review (SubmitSend.kt). */
+    public final void send() {
+        SubmitSend.sendSubmission(this);
+    }
 }

@@ -1,0 +1,27 @@
+package T
+
+import androidx.compose.runtime.MutableState
+import app.api.ReportReason
+import app.business.RatingViewModel
+import app.business.pickState
+
+/**
+ * The app's merged group of click lambdas built as `new o_2(a, b, c, kind)`: 2 picks a state in the add-business
+ * dropdown and closes it, 3 sends the report dialog's reason and details.
+ */
+class o_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        when (kind) {
+            2 -> {
+                (first as RatingViewModel).pickState(second as String)
+                (third as MutableState<Boolean>).value = false
+            }
+            3 -> {
+                val reason = (second as MutableState<ReportReason?>).value ?: return
+                (first as (ReportReason, String) -> Unit)(reason, (third as MutableState<String>).value)
+            }
+            else -> throw IllegalArgumentException("o_2 kind $kind")
+        }
+    }
+}
