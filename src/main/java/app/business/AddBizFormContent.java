@@ -1,10 +1,45 @@
 package app.business;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import T.o_2;
+import Q.Y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import Q.g2_2;
 import Q.m3;
 import Q.u0_2;
 
-import T.c0_2;
 
 import app.coroutine.StateLambda;
 
@@ -12,10 +47,7 @@ import app.dialog.DialogLambdas;
 
 import com.dalnelin.af.data.BusinessDetail;
 
-import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * state holds a different type per kind: Boolean for kind 0, BusinessState for kind 1, and
@@ -23,10 +55,10 @@ import kotlin.jvm.functions.Function2;
  * content runs.
  */
 public final class AddBizFormContent implements Function2 {
-    public final c0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public AddBizFormContent(c0_2 state, int kind) {
+    public AddBizFormContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -35,19 +67,19 @@ public final class AddBizFormContent implements Function2 {
     public final Object invoke(Object v, Object arg) {
         switch (this.kind) {
             case 0:
-                T.t_2 $composer = (T.t_2) v;
+                Composer $composer = (Composer) v;
                 int $changed = (Integer) arg;
-                if (!$composer.N($changed & 1, (3 & $changed) != 2)) {
-                    $composer.Q();
+                if (!$composer.shouldExecute((3 & $changed) != 2, $changed & 1)) {
+                    $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 u0_2.a.a((Boolean) this.state.getValue(), null, $composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                T.t_2 $composer0 = (T.t_2) v;
+                Composer $composer0 = (Composer) v;
                 int $changed0 = (Integer) arg;
-                if (!$composer0.N($changed0 & 1, (3 & $changed0) != 2)) {
-                    $composer0.Q();
+                if (!$composer0.shouldExecute((3 & $changed0) != 2, $changed0 & 1)) {
+                    $composer0.skipToGroupEnd();
                 } else {
                     String title;
                     BusinessDetail detail = ((BusinessState) this.state.getValue()).business;
@@ -66,19 +98,19 @@ public final class AddBizFormContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                T.t_2 $composer1 = (T.t_2) v;
+                Composer $composer1 = (Composer) v;
                 int $changed1 = (Integer) arg;
-                if (!$composer1.N($changed1 & 1, (3 & $changed1) != 2)) {
-                    $composer1.Q();
+                if (!$composer1.shouldExecute((3 & $changed1) != 2, $changed1 & 1)) {
+                    $composer1.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // StateLambda is built only when K returns T.n_2.a, and is then passed to f0.
+                // StateLambda is built only when K returns Composer.Companion.getEmpty(), and is then passed to f0.
                 // Otherwise the object from K is reused, so the handler is not rebuilt on every
                 // invocation.
-                Object it = $composer1.K();
-                if (it == T.n_2.a) {
+                Object it = $composer1.rememberedValue();
+                if (it == Composer.Companion.getEmpty()) {
                     it = new StateLambda(this.state, 9);
-                    $composer1.f0(it);
+                    $composer1.updateRememberedValue(it);
                 }
                 g2_2.j((Function0) it, null, false, null, null, null, DialogLambdas.buttonLabel, $composer1, 805306374, 510);
                 return Unit.INSTANCE;

@@ -1,5 +1,41 @@
 package app.business;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import T.o_2;
+import Q.Y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import Q.W0_2;
 import com.dalnelin.af.data.BusinessDetail;
 import m0.M_2;
@@ -8,7 +44,7 @@ import m0.M_2;
  * Variant 0 draws the bookmark icon, variant 1 the info section, and any other value the contact
  * section. The second constructor ignores `i`.
  */
-public final class BookmarkButtonLambda implements y2.e_2
+public final class BookmarkButtonLambda implements Function2
 {
     public final int variant;
     public final BusinessDetail detail;
@@ -25,12 +61,12 @@ public final class BookmarkButtonLambda implements y2.e_2
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        l2.C_2 unit = l2.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                T.t_2 composer = (T.t_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BusinessDetail businessDetail = this.detail;
                     s0.f_2 icon;
                     // Saved businesses use the icon returned by B2.a_2.A(); unsaved ones use the
@@ -72,20 +108,20 @@ public final class BookmarkButtonLambda implements y2.e_2
                     boolean saved = businessDetail.saved;
                     // The content description follows `saved`, so the spoken label matches the
                     // icon shown.
-                    W0_2.b(icon, saved ? "Saved" : "Save", null, 0L, composer, 0, 12);
+                    State.b(icon, saved ? "Saved" : "Save", null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                T.t_2 composer2 = (T.t_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BusinessScreensKt.BusinessInfoSection(this.detail, composer2, T.b_2.x(1));
+                BusinessScreensKt.BusinessInfoSection(this.detail, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                T.t_2 composer3 = (T.t_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BusinessScreensKt.BusinessContactSection(this.detail, composer3, T.b_2.x(1));
+                BusinessScreensKt.BusinessContactSection(this.detail, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,24 +1,60 @@
 package app.business;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import T.o_2;
+import Q.Y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import com.dalnelin.af.data.BusinessDetail;
 import com.dalnelin.af.data.RatingLabels;
 
 // Restart block that composes RatingSection again with the captured arguments.
-public final class BusinessContent implements y2.e_2 {
+public final class BusinessContent implements Function2 {
     public final BusinessDetail business;
     public final String comment;
     public final boolean saving;
     public final RatingLabels labels;
-    public final y2.c_2 onCommentChange;
-    public final y2.c_2 onLabelSelect;
-    public final y2.a_2 onSave;
+    public final Function1 onCommentChange;
+    public final Function1 onLabelSelect;
+    public final Function0 onSave;
 
     /**
      * The changed argument is not stored.
      */
     public BusinessContent(final BusinessDetail business, final String comment, final boolean saving,
-            final RatingLabels labels, final y2.c_2 onCommentChange,
-            final y2.c_2 onLabelSelect, final y2.a_2 onSave, final int changed) {
+            final RatingLabels labels, final Function1 onCommentChange,
+            final Function1 onLabelSelect, final Function0 onSave, final int changed) {
         this.business = business;
         this.comment = comment;
         this.saving = saving;
@@ -30,13 +66,13 @@ public final class BusinessContent implements y2.e_2 {
 
     /**
      * Every call composes RatingSection with the values captured at construction. The flags come
-     * from T.b_2.x(1), not from o1.
+     * from RecomposeScopeImplKt.updateChangedFlags(1), not from o1.
      */
     @Override
     public final Object h(final Object o, final Object o1) {
-        T.t_2 composer = (T.t_2)o;
-        int flags = T.b_2.x(1);
+        Composer composer = (Composer)o;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         BusinessScreensKt.RatingSection(business, comment, saving, labels, onCommentChange, onLabelSelect, onSave, composer, flags);
-        return l2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

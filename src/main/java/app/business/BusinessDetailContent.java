@@ -1,25 +1,49 @@
 package app.business;
 
-import app.coroutine.FunctionReference;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import T.o_2;
+import Q.Y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.coroutine.StateCallback;
 
-import P0.P_2;
 
-import Q.Y_2;
-import Q.b0_2;
 import Q.c2_2;
 import Q.g2_2;
 import Q.m3;
-import Q.s3_2;
-import Q.u3;
 
-import T.W0_2;
-import T.X0_2;
-import T.X_2;
-import T.c0_2;
-import T.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common.AppLocal;
 import app.screens.UiContentLambda;
@@ -35,33 +59,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import u.Z_2;
-import u.d0_2;
-import u.e0_2;
 
-import z2.Intrinsics;
 
 /**
  * Body of the business detail screen, laid out inside the padding it receives. It has three cases:
  * loading with no detail yet, no detail (an error with retry), or the full detail page.
  */
-public final class BusinessDetailContent implements y2.Function3 {
+public final class BusinessDetailContent implements Function3 {
 
     public final RatingsViewModel viewModel;
 
-    public final c0_2 uiState;
+    public final MutableState uiState;
 
     public final RatingLabels ratingLabels;
 
-    public final y2.Function1 onShoppedHere;
+    public final Function1 onShoppedHere;
 
-    public final y2.Function1 onOwnershipAction;
+    public final Function1 onOwnershipAction;
 
-    public final y2.Function1 onOwnerAction;
+    public final Function1 onOwnerAction;
 
-    public final c0_2 toggleState;
+    public final MutableState toggleState;
 
-    public BusinessDetailContent(RatingsViewModel ratingsViewModel, c0_2 uiState, RatingLabels ratingLabels, y2.Function1 onShoppedHere, y2.Function1 onOwnershipAction, y2.Function1 onOwnerAction, c0_2 toggleState) {
+    public BusinessDetailContent(RatingsViewModel ratingsViewModel, MutableState uiState, RatingLabels ratingLabels, Function1 onShoppedHere, Function1 onOwnershipAction, Function1 onOwnerAction, MutableState toggleState) {
         this.viewModel = ratingsViewModel;
         this.uiState = uiState;
         this.ratingLabels = ratingLabels;
@@ -73,152 +93,152 @@ public final class BusinessDetailContent implements y2.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Z_2 pad = (Z_2) obj;
-        T.t_2 composer = (T.t_2) obj2;
+        PaddingValues pad = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        f0.h_2 start = f0.c_2.p;
-        Intrinsics.e(pad, "pad");
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When the padding's bits 2 and 4 are both clear, the composer is asked, and the result is
         // recorded as 4 if it changed or 2 if not.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.f(pad) ? 4 : 2;
+            iIntValue |= composer.changed(pad) ? 4 : 2;
         }
         // Under mask 19, a value of 18 lets the composer skip the body, and then only Q runs.
-        if (composer.N(iIntValue & 1, (iIntValue & 19) != 18)) {
-            W0_2 state = this.uiState;
-            BusinessDetail businessDetail = ((BusinessUiState) state.getValue()).business;
-            boolean loading = ((BusinessUiState) state.getValue()).loading;
-            f0.o_2 modifier = f0.o_2.a;
+        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
+            State state = this.uiState;
+            BusinessDetail businessDetail = ((BusinessState) state.getValue()).business;
+            boolean loading = ((BusinessState) state.getValue()).loading;
+            Modifier.Companion modifier = Modifier.Companion;
             // A reload that still has an earlier detail falls through to the full page. Existing
             // content therefore stays on screen while loading.
             if (loading && businessDetail == null) {
-                composer.V(1546933494);
-                f0.r_2 centeredModifier = androidx.compose.foundation.layout.b_2.f(modifier, pad).c(androidx.compose.foundation.layout.c_2.b);
-                u.r_2 columnPolicy = u.p_2.a(u.i_2.e, f0.c_2.q, composer, 54);
-                int keyHash = Long.hashCode(composer.T_3);
-                s0_2 locals = composer.l();
-                f0.r_2 materialized = f0.a_2.c(composer, centeredModifier);
-                E0.l_2.a.getClass();
-                E0.j nodeFactory = E0.k_2.b;
+                composer.startReplaceGroup(1546933494);
+                Modifier centeredModifier = androidx.compose.foundation.layout.b_2.f(modifier, pad).c(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, centeredModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // emit the layout node, then set its policy, locals, key hash and modifier
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                T.b_2.v(composer, columnPolicy, E0.k_2.f);
-                T.b_2.v(composer, locals, E0.k_2.e);
-                E0.i_2 setKeyHash = E0.k_2.g;
-                if (composer.S || !Intrinsics.a(composer.K(), keyHash)) {
-                    D1.d_2.w(keyHash, composer, keyHash, setKeyHash);
+                T.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                T.b_2.v(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                 }
-                T.b_2.v(composer, materialized, E0.k_2.d);
+                T.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 c2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // p(true) balances Y() above and p(false) balances V(1546933494). They must close
                 // in this order.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 RatingsViewModel ratingsViewModel = this.viewModel;
-                X_2 empty = T.n_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (businessDetail == null) {
-                    composer.V(1546940141);
+                    composer.startReplaceGroup(1546940141);
                     // A null error falls back to "Not found".
-                    String str2 = ((BusinessUiState) state.getValue()).error;
+                    String str2 = ((BusinessState) state.getValue()).error;
                     if (str2 == null) {
                         str2 = "Not found";
                     }
                     // The load reference is rebuilt whenever h reports a different view model, not
                     // only on the first pass. Retry therefore never calls a view model that has
                     // been replaced.
-                    boolean zH = composer.h(ratingsViewModel);
-                    Object objK = composer.K();
+                    boolean zH = composer.changedInstance(ratingsViewModel);
+                    Object objK = composer.rememberedValue();
                     if (zH || objK == empty) {
                         F0.t_2 loadReference = new F0.t_2(0, ratingsViewModel, RatingsViewModel.class, "load", "load()V", 0, 0, 7);
-                        composer.f0(loadReference);
+                        composer.updateRememberedValue(loadReference);
                         objK = loadReference;
                     }
-                    AppLocal.ErrorState(str2, (y2.Function0) ((z2.k_2) objK),
+                    AppLocal.ErrorState(str2, (Function0) objK,
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(modifier, pad), 16), composer, 0, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(1546946299);
+                    composer.startReplaceGroup(1546946299);
                     // f4 (16) is reused for the padding of the attribution caption at the bottom.
-                    f0.r_2 scrollModifier = l2.e_2.m(androidx.compose.foundation.layout.b_2.f(modifier, pad), l2.e_2.k(composer));
+                    Modifier scrollModifier = l2.e_2.m(androidx.compose.foundation.layout.b_2.f(modifier, pad), ScrollKt.rememberScrollState(0, composer, 0, 1));
                     float f4 = 16;
-                    f0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, f4, 0.0F, 2);
-                    u.r_2 columnPolicy = u.p_2.a(u.i_2.c, start, composer, 0);
-                    int keyHash = Long.hashCode(composer.T_3);
-                    s0_2 locals = composer.l();
-                    f0.r_2 materialized = f0.a_2.c(composer, paddedModifier);
-                    E0.l_2.a.getClass();
-                    E0.j nodeFactory = E0.k_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, f4, 0.0F, 2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    T.b_2.v(composer, columnPolicy, E0.k_2.f);
-                    T.b_2.v(composer, locals, E0.k_2.e);
-                    E0.i_2 setKeyHash = E0.k_2.g;
-                    if (composer.S || !Intrinsics.a(composer.K(), keyHash)) {
-                        D1.d_2.w(keyHash, composer, keyHash, setKeyHash);
+                    T.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    T.b_2.v(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
-                    T.b_2.v(composer, materialized, E0.k_2.d);
+                    T.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     BusinessScreensKt.BusinessInfoSection(businessDetail, composer, 0);
                     // Every view-model reference below follows the same rule. It is rebuilt when h
                     // reports a different view model and otherwise taken from the slot.
-                    boolean zH2 = composer.h(ratingsViewModel);
-                    Object objK2 = composer.K();
+                    boolean zH2 = composer.changedInstance(ratingsViewModel);
+                    Object objK2 = composer.rememberedValue();
                     if (zH2 || objK2 == empty) {
                         objK2 = new F0.t_2(0, ratingsViewModel, RatingsViewModel.class, "toggleSaved", "toggleSaved()V", 0, 0, 8);
-                        composer.f0(objK2);
+                        composer.updateRememberedValue(objK2);
                     }
-                    BusinessScreensKt.showBusinessHeader(businessDetail, (y2.Function0) ((z2.k_2) objK2), composer, 0);
+                    BusinessScreensKt.showBusinessHeader(businessDetail, (Function0) objK2, composer, 0);
                     BusinessScreensKt.BusinessContactSection(businessDetail, composer, 0);
                     AppLocal.SectionHeader("Ratings", null, composer, 6, 2);
                     Counts counts = businessDetail.ratings;
                     RatingLabels ratingLabels = this.ratingLabels;
                     AppLocal.RatingSummary(counts, ratingLabels, null, composer, 0);
-                    String str3 = ((BusinessUiState) state.getValue()).commentDraft;
-                    boolean z5 = ((BusinessUiState) state.getValue()).saving;
-                    boolean zH3 = composer.h(ratingsViewModel);
-                    Object objK3 = composer.K();
+                    String str3 = ((BusinessState) state.getValue()).commentDraft;
+                    boolean z5 = ((BusinessState) state.getValue()).saving;
+                    boolean zH3 = composer.changedInstance(ratingsViewModel);
+                    Object objK3 = composer.rememberedValue();
                     if (zH3 || objK3 == empty) {
-                        objK3 = new FunctionReference(1, ratingsViewModel, RatingsViewModel.class, "onCommentChange", "onCommentChange(Ljava/lang/String;)V", 0, 0,
+                        objK3 = new F0.t_2(1, ratingsViewModel, RatingsViewModel.class, "onCommentChange", "onCommentChange(Ljava/lang/String;)V", 0, 0,
                                 10);
-                        composer.f0(objK3);
+                        composer.updateRememberedValue(objK3);
                     }
-                    y2.Function1 onCommentChange = (y2.Function1) ((z2.k_2) objK3);
-                    boolean zH4 = composer.h(ratingsViewModel);
-                    Object objK4 = composer.K();
+                    Function1 onCommentChange = (Function1) objK3;
+                    boolean zH4 = composer.changedInstance(ratingsViewModel);
+                    Object objK4 = composer.rememberedValue();
                     if (zH4 || objK4 == empty) {
-                        objK4 = new FunctionReference(1, ratingsViewModel, RatingsViewModel.class, "rate", "rate(Ljava/lang/String;)V", 0, 0, 11);
-                        composer.f0(objK4);
+                        objK4 = new F0.t_2(1, ratingsViewModel, RatingsViewModel.class, "rate", "rate(Ljava/lang/String;)V", 0, 0, 11);
+                        composer.updateRememberedValue(objK4);
                     }
-                    y2.Function1 onRate = (y2.Function1) ((z2.k_2) objK4);
-                    boolean zH5 = composer.h(ratingsViewModel);
-                    Object objK5 = composer.K();
+                    Function1 onRate = (Function1) objK4;
+                    boolean zH5 = composer.changedInstance(ratingsViewModel);
+                    Object objK5 = composer.rememberedValue();
                     if (zH5 || objK5 == empty) {
                         objK5 = new F0.t_2(0, ratingsViewModel, RatingsViewModel.class, "removeRating", "removeRating()V", 0, 0, 9);
-                        composer.f0(objK5);
+                        composer.updateRememberedValue(objK5);
                     }
-                    BusinessScreensKt.RatingSection(businessDetail, str3, z5, ratingLabels, onCommentChange, onRate, (y2.Function0) ((z2.k_2) objK5), composer, 0);
+                    BusinessScreensKt.RatingSection(businessDetail, str3, z5, ratingLabels, onCommentChange, onRate, (Function0) objK5, composer, 0);
                     AfRating afRating = businessDetail.afRating;
                     // Separate keys 1276789120 and 1276789121 keep the absent and present card as
                     // distinct groups. The p(false) in each branch closes its own group.
                     if (afRating == null) {
-                        composer.V(1276789120);
-                        composer.p(false);
+                        composer.startReplaceGroup(1276789120);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(1276789121);
-                        g2_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 12, 0.0F, 0.0F, 13), null, null, null,
-                                b0.j.d(-2077846731, new UiContentLambda(3, ratingLabels, afRating), composer), composer, 196614);
-                        composer.p(false);
+                        composer.startReplaceGroup(1276789121);
+                        g2_2.c(androidx.compose.foundation.layout.b_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 12, 0.0F, 0.0F, 13), null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-2077846731, new UiContentLambda(3, ratingLabels, afRating), composer), composer, 196614);
+                        composer.endReplaceGroup();
                     }
-                    List list2 = ((BusinessUiState) state.getValue()).ratings;
+                    List list2 = ((BusinessState) state.getValue()).ratings;
                     // anyComment turns true at the first rating whose comment is non-null and not
                     // matched by p0. It decides whether the "What people said" section appears at
                     // all.
@@ -227,157 +247,157 @@ public final class BusinessDetailContent implements y2.Function3 {
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
                             String comment = ((PublicRating) it.next()).comment;
-                            if (comment != null && !H2.l_2.p0(comment)) {
+                            if (comment != null && !StringsKt.isBlank(comment)) {
                                 anyComment = true;
                                 break;
                             }
                         }
                     }
                     if (!anyComment) {
-                        composer.V(1271902126);
-                        composer.p(false);
+                        composer.startReplaceGroup(1271902126);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(1277475430);
+                        composer.startReplaceGroup(1277475430);
                         AppLocal.SectionHeader("What people said", null, composer, 6, 2);
                         // This uses the same test as the scan above. The two must stay in step, or
                         // the header could appear over an empty list.
-                        Iterable iterable = ((BusinessUiState) state.getValue()).ratings;
+                        Iterable iterable = ((BusinessState) state.getValue()).ratings;
                         ArrayList arrayList = new ArrayList<>();
                         for (Object obj6 : iterable) {
                             String str4 = ((PublicRating) obj6).comment;
-                            if (str4 != null && !H2.l_2.p0(str4)) {
+                            if (str4 != null && !StringsKt.isBlank(str4)) {
                                 arrayList.add(obj6);
                             }
                         }
                         // Each rating becomes a row: its label text, then a nested column holding
                         // the comment and, if present, the author.
-                        for (PublicRating publicRating : (List<PublicRating>) m2.l_2.S(arrayList, 20)) {
-                            f0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);
-                            e0_2 rowPolicy = d0_2.a(u.i_2.a, f0.c_2.m, composer, 0);
-                            int rowKeyHash = Long.hashCode(composer.T_3);
-                            s0_2 rowLocals = composer.l();
-                            f0.r_2 rowMaterialized = f0.a_2.c(composer, rowModifier);
-                            E0.l_2.a.getClass();
-                            E0.j itemFactory = E0.k_2.b;
-                            composer.Y();
-                            if (composer.S) {
-                                composer.k(itemFactory);
+                        for (PublicRating publicRating : (List<PublicRating>) CollectionsKt.take(arrayList, 20)) {
+                            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
-                            E0.i_2 setMeasurePolicy = E0.k_2.f;
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             T.b_2.v(composer, rowPolicy, setMeasurePolicy);
-                            E0.i_2 setLocals = E0.k_2.e;
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             T.b_2.v(composer, rowLocals, setLocals);
-                            E0.i_2 setItemKeyHash = E0.k_2.g;
-                            if (composer.S || !Intrinsics.a(composer.K(), rowKeyHash)) {
-                                D1.d_2.w(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
+                            Function2 setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setItemKeyHash);
                             }
-                            E0.i_2 setModifier = E0.k_2.d;
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             T.b_2.v(composer, rowMaterialized, setModifier);
                             m3.b(ratingLabels.labelFor(publicRating.value).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 131070);
-                            u.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(8));
-                            u.r_2 commentPolicy = u.p_2.a(u.i_2.c, start, composer, 0);
-                            int commentKeyHash = Long.hashCode(composer.T_3);
-                            s0_2 commentLocals = composer.l();
-                            f0.r_2 commentMaterialized = f0.a_2.c(composer, modifier);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
+                            MeasurePolicy commentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                            int commentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap commentLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier commentMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             // The nested column reuses the row's factory and setters. Only its
                             // policy, locals, key hash and modifier differ.
-                            composer.Y();
-                            if (composer.S) {
-                                composer.k(itemFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             T.b_2.v(composer, commentPolicy, setMeasurePolicy);
                             T.b_2.v(composer, commentLocals, setLocals);
-                            if (composer.S || !Intrinsics.a(composer.K(), commentKeyHash)) {
-                                D1.d_2.w(commentKeyHash, composer, commentKeyHash, setItemKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), commentKeyHash)) {
+                                composer.updateRememberedValue(commentKeyHash); composer.apply(commentKeyHash, setItemKeyHash);
                             }
                             T.b_2.v(composer, commentMaterialized, setModifier);
                             String str5 = publicRating.comment;
                             // The comment is non-null here because the filter kept only ratings
                             // with a non-null comment.
-                            Intrinsics.b(str5);
-                            X0_2 typographyKey = u3.a;
-                            m3.b(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer.j(typographyKey)).k, composer,
+                            Intrinsics.checkNotNull(str5);
+                            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                            m3.b(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer,
                                     0, 0, 65534);
                             String str6 = publicRating.author;
                             // A null author opens an empty group, and the p(false) below closes
                             // either branch.
                             if (str6 == null) {
-                                composer.V(1612176662);
+                                composer.startReplaceGroup(1612176662);
                             } else {
-                                composer.V(1612176663);
-                                P_2 authorStyle = ((s3_2) composer.j(typographyKey)).o;
-                                m3.b(str6, null, ((Y_2) composer.j(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                composer.startReplaceGroup(1612176663);
+                                TextStyle authorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                                m3.b(str6, null, Y_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         authorStyle, composer, 0, 0, 65530);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // Closes the comment column first, then the row, innermost first.
-                            composer.p(true);
-                            composer.p(true);
+                            composer.endNode();
+                            composer.endNode();
                         }
                         // Closes the group opened by V(1277475430).
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     AppLocal.SectionHeader("Shopped here?", null, composer, 6, 2);
-                    y2.Function1 shoppedHereCallback = this.onShoppedHere;
+                    Function1 shoppedHereCallback = this.onShoppedHere;
                     // The non-short-circuit | makes both checks run on every pass. The callback is
                     // rebuilt when either the callback or the detail changes.
-                    boolean zF = composer.f(shoppedHereCallback) | composer.h(businessDetail);
-                    Object objK6 = composer.K();
+                    boolean zF = composer.changed(shoppedHereCallback) | composer.changedInstance(businessDetail);
+                    Object objK6 = composer.rememberedValue();
                     if (zF || objK6 == empty) {
                         // Index 0 pairs with onShoppedHere. Indexes 1 and 2 below pair with the
                         // ownership and owner callbacks for the same detail.
-                        objK6 = new BusinessActionCallback(shoppedHereCallback, businessDetail, 0);
-                        composer.f0(objK6);
+                        objK6 = new SelectIdAction(shoppedHereCallback, businessDetail, 0);
+                        composer.updateRememberedValue(objK6);
                     }
-                    y2.Function0 onShoppedHereClick = (y2.Function0) objK6;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Function0 onShoppedHereClick = (Function0) objK6;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     g2_2.e(onShoppedHereClick, fillWidth, false, null, null, null, null, BusinessScreensKt.shoppedHereButtonContent, composer, 805306416, 508);
                     AppLocal.SectionHeader("Help keep AF right", null, composer, 6, 2);
                     // The ownership button appears only when americanOwned is false, and the owner
                     // button below only when isOwner is false.
                     if (!businessDetail.americanOwned) {
-                        composer.V(1278541892);
-                        y2.Function1 ownershipCallback = this.onOwnershipAction;
-                        boolean zF2 = composer.f(ownershipCallback) | composer.h(businessDetail);
-                        Object objK7 = composer.K();
+                        composer.startReplaceGroup(1278541892);
+                        Function1 ownershipCallback = this.onOwnershipAction;
+                        boolean zF2 = composer.changed(ownershipCallback) | composer.changedInstance(businessDetail);
+                        Object objK7 = composer.rememberedValue();
                         if (zF2 || objK7 == empty) {
-                            objK7 = new BusinessActionCallback(ownershipCallback, businessDetail, 1);
-                            composer.f0(objK7);
+                            objK7 = new SelectIdAction(ownershipCallback, businessDetail, 1);
+                            composer.updateRememberedValue(objK7);
                         }
-                        g2_2.h((y2.Function0) objK7, fillWidth, false, null, null, null, null, BusinessScreensKt.ownershipButtonContent, composer, 805306416, 508);
+                        g2_2.h((Function0) objK7, fillWidth, false, null, null, null, null, BusinessScreensKt.ownershipButtonContent, composer, 805306416, 508);
                     } else {
                         // 1271902126 is also the key of the other empty branches on this page. The
                         // shared p(false) after the if closes it.
-                        composer.V(1271902126);
+                        composer.startReplaceGroup(1271902126);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (!businessDetail.isOwner) {
-                        composer.V(1278742679);
-                        y2.Function1 ownerCallback = this.onOwnerAction;
-                        boolean zF3 = composer.f(ownerCallback) | composer.h(businessDetail);
-                        Object objK8 = composer.K();
+                        composer.startReplaceGroup(1278742679);
+                        Function1 ownerCallback = this.onOwnerAction;
+                        boolean zF3 = composer.changed(ownerCallback) | composer.changedInstance(businessDetail);
+                        Object objK8 = composer.rememberedValue();
                         if (zF3 || objK8 == empty) {
-                            objK8 = new BusinessActionCallback(ownerCallback, businessDetail, 2);
-                            composer.f0(objK8);
+                            objK8 = new SelectIdAction(ownerCallback, businessDetail, 2);
+                            composer.updateRememberedValue(objK8);
                         }
-                        g2_2.h((y2.Function0) objK8, fillWidth, false, null, null, null, null, BusinessScreensKt.ownerButtonContent, composer, 805306416, 508);
+                        g2_2.h((Function0) objK8, fillWidth, false, null, null, null, null, BusinessScreensKt.ownerButtonContent, composer, 805306416, 508);
                     } else {
-                        composer.V(1271902126);
+                        composer.startReplaceGroup(1271902126);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // It is cached with no key, so it stays bound to the toggleState seen on the
                     // first pass.
-                    Object objK9 = composer.K();
+                    Object objK9 = composer.rememberedValue();
                     if (objK9 == empty) {
                         objK9 = new StateCallback(this.toggleState, 8);
-                        composer.f0(objK9);
+                        composer.updateRememberedValue(objK9);
                     }
-                    g2_2.j((y2.Function0) objK9, null, false, null, null, null, BusinessScreensKt.textButtonContent, composer, 805306374, 510);
+                    g2_2.j((Function0) objK9, null, false, null, null, null, BusinessScreensKt.textButtonContent, composer, 805306374, 510);
                     // The caption is skipped when either source or its attribution is null.
                     Source source = businessDetail.source;
                     String attribution;
@@ -387,26 +407,26 @@ public final class BusinessDetailContent implements y2.Function3 {
                         attribution = null;
                     }
                     if (attribution == null) {
-                        composer.V(1279083585);
+                        composer.startReplaceGroup(1279083585);
                     } else {
-                        composer.V(1279083586);
+                        composer.startReplaceGroup(1279083586);
                         // The space belongs to the prefix, so attribution "x" gives "Listing data
                         // x".
                         String strConcat = "Listing data ".concat(attribution);
-                        P_2 captionStyle = ((s3_2) composer.j(u3.a)).o;
-                        long j4 = ((Y_2) composer.j(b0_2.a)).s;
+                        TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        long j4 = Y_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         m3.b(strConcat, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, f4, 1), j4, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 48, 0, 65528);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Closes the column node first, then the group opened by V(1546946299).
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return l2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

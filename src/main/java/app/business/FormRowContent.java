@@ -1,15 +1,45 @@
 package app.business;
 
-import P0.P_2;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import T.o_2;
 import Q.Y_2;
-import Q.b0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+
 import Q.g2_2;
 import Q.m3;
-import Q.s3_2;
-import Q.u3;
 
-import T.s0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -17,20 +47,13 @@ import app.common.AppLocal;
 
 import app.ui.AccountScreens;
 
-import app.util.HashUtils;
 
 import app.screens.ContentWrapper;
 import app.screens.TextContent;
 
-import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import u.d0_2;
-import u.e0_2;
 
 /**
  * Kind 0 wraps text and content in TextContent and ContentWrapper. Kind 1 lays out a padded row.
@@ -54,49 +77,49 @@ public final class FormRowContent implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         switch (this.kind) {
             case 0:
-                T.t_2 $composer0 = (T.t_2) $composer;
+                Composer $composer0 = (Composer) $composer;
                 int $changed0 = (Integer) $changed;
 
-                if (!$composer0.N($changed0 & 1, (3 & $changed0) != 2)) {
-                    $composer0.Q();
+                if (!$composer0.shouldExecute((3 & $changed0) != 2, $changed0 & 1)) {
+                    $composer0.skipToGroupEnd();
                 } else {
-                    Q.u_2.b(b0.j.d(1207752498, new TextContent(text, 5), $composer0), null,
-                            b0.j.d(377098864, new ContentWrapper(this.content, 5), $composer0), null, 0.0F, null, null, $composer0, 390);
+                    Q.u_2.b(ComposableLambdaKt.rememberComposableLambda(1207752498, new TextContent(text, 5), $composer0), null,
+                            ComposableLambdaKt.rememberComposableLambda(377098864, new ContentWrapper(this.content, 5), $composer0), null, 0.0F, null, null, $composer0, 390);
                 }
                 return Unit.INSTANCE;
             case 1:
-                T.t_2 composer = (T.t_2) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = (Integer) $changed;
 
-                if (!composer.N(changed & 1, (3 & changed) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute((3 & changed) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    f0.r_2 pad = androidx.compose.foundation.layout.b_2.g(f0.o_2.a, 12);
-                    f0.i_2 cy = f0.c_2.n;
-                    e0_2 rowPolicy = d0_2.a(u.i_2.a, cy, composer, 48);
-                    int h = Long.hashCode(composer.T_3);
-                    s0_2 scope = composer.l();
-                    f0.r_2 merged = f0.a_2.c(composer, pad);
-                    E0.l_2.a.getClass();
-                    E0.j setter = E0.k_2.b;
-                    composer.Y();
+                    Modifier pad = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12);
+                    Alignment.Vertical cy = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), cy, composer, 48);
+                    int h = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                    Modifier merged = ComposedModifierKt.materializeModifier(composer, pad);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // S selects between k(setter) and i0(), and the same calls follow either way.
-                    if (composer.S) {
-                        composer.k(setter);
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    T.b_2.v(composer, rowPolicy, E0.k_2.f);
-                    T.b_2.v(composer, scope, E0.k_2.e);
-                    E0.i_2 hashSet = E0.k_2.g;
+                    T.b_2.v(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    T.b_2.v(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 hashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when S is set or the value from K differs from
                     // h.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), h)) {
-                        HashUtils.updateCompositeKeyHash(h, composer, h, hashSet);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), h)) {
+                        composer.updateRememberedValue(h); composer.apply(h, hashSet);
                     }
-                    T.b_2.v(composer, merged, E0.k_2.d);
+                    T.b_2.v(composer, merged, ComposeUiNode.Companion.getSetModifier());
 
-                    long textColor = ((Y_2) composer.j(b0_2.a)).z;
+                    long textColor = Y_2.z((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
 
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -105,7 +128,7 @@ public final class FormRowContent implements Function2 {
                     // A weight of 1.0 with fill set to true lets the text take the width left over
                     // after the button.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    P_2 textStyle = ((s3_2) composer.j(u3.a)).k;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     String label = text;
                     m3.b(label, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
 
@@ -116,37 +139,37 @@ public final class FormRowContent implements Function2 {
                     if (action != null) {
                         // The two branches call V with different keys, and both are followed by
                         // the same p(false). Keep these calls paired when adding a branch.
-                        composer.V(-1864171799);
-                        u.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(8));
+                        composer.startReplaceGroup(-1864171799);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
                         g2_2.b(action, null, false, null, null, null, null, null, AppLocal.buttonContent, composer, 805306368, 510);
                     } else {
-                        composer.V(-1868505382);
+                        composer.startReplaceGroup(-1868505382);
                     }
 
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
-                T.t_2 $composer1 = (T.t_2) $composer;
+                Composer $composer1 = (Composer) $composer;
                 int $changed1 = (Integer) $changed;
 
-                if (!$composer1.N($changed1 & 1, (3 & $changed1) != 2)) {
-                    $composer1.Q();
+                if (!$composer1.shouldExecute((3 & $changed1) != 2, $changed1 & 1)) {
+                    $composer1.skipToGroupEnd();
                 } else {
                     // An empty text means no button at all. The text is only tested here, not
                     // drawn.
                     if (text.length() > 0) {
-                        $composer1.V(-799940416);
+                        $composer1.startReplaceGroup(-799940416);
 
-                        b0.e_2 icon = AccountScreens.labelLambda;
+                        Function2 icon = AccountScreens.labelLambda;
                         // content is passed without a null check here, unlike in kind 1.
                         g2_2.g(this.content, null, false, null, icon, $composer1, 196608);
                     } else {
-                        $composer1.V(962802893);
+                        $composer1.startReplaceGroup(962802893);
                     }
 
-                    $composer1.p(false);
+                    $composer1.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

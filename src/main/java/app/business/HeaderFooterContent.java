@@ -1,9 +1,42 @@
 package app.business;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import T.o_2;
+import Q.Y_2;
 import kotlin.Unit;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+
 
 public final class HeaderFooterContent implements Function2 {
     public final RatingViewModel action;
@@ -13,7 +46,7 @@ public final class HeaderFooterContent implements Function2 {
 
     /**
      * changed is accepted but never stored. The value passed to render always comes from
-     * T.b_2.x(1).
+     * RecomposeScopeImplKt.updateChangedFlags(1).
      */
     public HeaderFooterContent(RatingViewModel action, Function0 header, Function0 body, int changed, int kind) {
         this.kind = kind;
@@ -28,16 +61,16 @@ public final class HeaderFooterContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object arg) {
-        T.t_2 $composer = (T.t_2) composer;
+        Composer $composer = (Composer) composer;
         ((Integer) arg).getClass();
         switch (this.kind) {
             case 0:
-                int $changed = T.b_2.x(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 AddBusinessScreen.render(this.action, this.header, this.body, $composer, $changed);
                 return Unit.INSTANCE;
             default:
-                $changed = T.b_2.x(1);
+                $changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 AddBusinessScreen.render(this.action, this.header, this.body, $composer, $changed);
                 return Unit.INSTANCE;

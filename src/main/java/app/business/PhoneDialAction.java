@@ -1,5 +1,41 @@
 package app.business;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import T.o_2;
+import Q.Y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +44,7 @@ import android.net.Uri;
  * Variant 0 opens the phone dialer for `value`, and variant 1 opens `value` as a URL. The order of
  * the constructor arguments picks the variant.
  */
-public final class PhoneDialAction implements y2.a_2
+public final class PhoneDialAction implements Function0
 {
     public final int variant;
     public final Context context;
@@ -45,10 +81,10 @@ public final class PhoneDialAction implements y2.a_2
                 // or '+' gives a bare "tel:".
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + sb.toString()));
                 context.startActivity(intent);
-                return l2.C_2.a;
+                return Unit.INSTANCE;
             default:
                 BusinessScreensKt.openUrl(this.context, this.value);
-                return l2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,49 @@
 package app.business;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import T.o_2;
+import Q.Y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import Q.m3;
 
-import u.f0_2;
 
 import com.dalnelin.af.data.RatingLabel;
 
 // Content of a rating label button: the label's emoji followed by its short label.
 // Kind 0 is the content of the filled-tonal button, any other kind that of the outlined one.
-public final class RatingLabelButton implements y2.f_2 {
+public final class RatingLabelButton implements Function3 {
     /**
      * kind 0 draws content for the selected label's button. RatingCardContent passes 1 for all
      * others.
@@ -29,31 +64,31 @@ public final class RatingLabelButton implements y2.f_2 {
     public final Object e(final Object o, final Object o1, final Object o2) {
         switch (kind) {
             case 0: {
-                final f0_2 rowScope = (f0_2)o;
-                final T.t_2 composer = (T.t_2)o1;
+                final RowScope rowScope = (RowScope)o;
+                final Composer composer = (Composer)o1;
                 final int changed = (Integer)o2;
-                z2.m_2.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 // If N returns false, Q runs and no text is drawn.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     RatingLabel ratingLabel = label;
                     m3.b(ratingLabel.emoji + " " + ratingLabel.shortLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return l2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final f0_2 rowScope = (f0_2)o;
-                final T.t_2 composer = (T.t_2)o1;
+                final RowScope rowScope = (RowScope)o;
+                final Composer composer = (Composer)o1;
                 final int changed = (Integer)o2;
-                z2.m_2.e(rowScope, "$this$OutlinedButton");
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     RatingLabel ratingLabel = label;
                     m3.b(ratingLabel.emoji + " " + ratingLabel.shortLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return l2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

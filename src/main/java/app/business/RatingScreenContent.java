@@ -1,28 +1,64 @@
 package app.business;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import T.o_2;
+import Q.Y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import com.dalnelin.af.data.RatingLabels;
 
 /**
  * Function2 that renders BusinessRatingScreen with the seven captured arguments. Its first
  * argument is the composer.
  */
-public final class RatingScreenContent implements y2.Function2 {
+public final class RatingScreenContent implements Function2 {
 
     public final RatingsViewModel viewModel;
 
     public final RatingLabels ratingLabels;
 
-    public final y2.Function0 primaryAction;
+    public final Function0 primaryAction;
 
-    public final y2.Function0 secondaryAction;
+    public final Function0 secondaryAction;
 
-    public final y2.Function1 onShoppedHere;
+    public final Function1 onShoppedHere;
 
-    public final y2.Function1 onOwnershipAction;
+    public final Function1 onOwnershipAction;
 
-    public final y2.Function1 onOwnerAction;
+    public final Function1 onOwnerAction;
 
-    public RatingScreenContent(RatingsViewModel ratingsViewModel, RatingLabels ratingLabels, y2.Function0 primaryAction, y2.Function0 secondaryAction, y2.Function1 onShoppedHere, y2.Function1 onOwnershipAction, y2.Function1 onOwnerAction, int i4) {
+    public RatingScreenContent(RatingsViewModel ratingsViewModel, RatingLabels ratingLabels, Function0 primaryAction, Function0 secondaryAction, Function1 onShoppedHere, Function1 onOwnershipAction, Function1 onOwnerAction, int i4) {
         this.viewModel = ratingsViewModel;
         this.ratingLabels = ratingLabels;
         this.primaryAction = primaryAction;
@@ -34,11 +70,11 @@ public final class RatingScreenContent implements y2.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj2 is never read. The flags passed on are always T.b_2.x(1), whatever the caller
+        // obj2 is never read. The flags passed on are always RecomposeScopeImplKt.updateChangedFlags(1), whatever the caller
         // supplied.
-        T.t_2 composer = (T.t_2) obj;
-        int changed = T.b_2.x(1);
+        Composer composer = (Composer) obj;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         BusinessScreensKt.BusinessRatingScreen(this.viewModel, this.ratingLabels, this.primaryAction, this.secondaryAction, this.onShoppedHere, this.onOwnershipAction, this.onOwnerAction, composer, changed);
-        return l2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,56 @@
 package app.business;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import T.o_2;
+import Q.Y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import Q.m3;
 
-import T.W0_2;
 
-import kotlin.Unit;
 
-import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import u.f0_2;
 
 /**
  * Label content for two send buttons. kind picks which state type is read from state.
  */
 public final class SendButtonContent implements Function3 {
     public final int kind;
-    public final W0_2 state;
+    public final State state;
 
-    public SendButtonContent(W0_2 state, int kind) {
+    public SendButtonContent(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -30,31 +61,31 @@ public final class SendButtonContent implements Function3 {
         // throws ClassCastException when the label is built.
         switch (this.kind) {
             case 0:
-                f0_2 $this$Button = (f0_2) v;
-                T.t_2 $composer = (T.t_2) v0;
+                RowScope $this$Button = (RowScope) v;
+                Composer $composer = (Composer) v0;
                 int $changed = (Integer) arg;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // When N returns false, only Q runs and no label is emitted.
-                if ($composer.N($changed & 1, (17 & $changed) != 16)) {
+                if ($composer.shouldExecute((17 & $changed) != 16, $changed & 1)) {
                     // The label is reread from state on every invocation, so it shows "Sending…"
                     // exactly while sending is true.
                     String label = ((ClaimState) this.state.getValue()).sending ? "Sending…" : "Send claim for review";
                     m3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                $composer.Q();
+                $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                f0_2 $this$Button0 = (f0_2) v;
-                T.t_2 $composer0 = (T.t_2) v0;
+                RowScope $this$Button0 = (RowScope) v;
+                Composer $composer0 = (Composer) v0;
                 int $changed0 = (Integer) arg;
                 Intrinsics.checkNotNullParameter($this$Button0, "$this$Button");
-                if ($composer0.N($changed0 & 1, (17 & $changed0) != 16)) {
+                if ($composer0.shouldExecute((17 & $changed0) != 16, $changed0 & 1)) {
                     String label0 = ((SubmitState) this.state.getValue()).sending ? "Sending…" : "Send for review";
                     m3.b(label0, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer0, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                $composer0.Q();
+                $composer0.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -1,19 +1,54 @@
 package app.business;
 
-import T.c0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import T.o_2;
+import Q.Y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.api.ReportReason;
 
 /**
  * Writes `reason` into `mutableState`. Both variants are identical; DialogContentLambda uses 0 for
  * row clicks and 1 for radio buttons.
  */
-public final class SetStateAction implements y2.a_2
+public final class SetStateAction implements Function0
 {
     public final int variant;
     public final ReportReason reason;
-    public final c0_2 mutableState;
+    public final MutableState mutableState;
 
-    public SetStateAction(ReportReason reason, c0_2 mutableState, int i) {
+    public SetStateAction(ReportReason reason, MutableState mutableState, int i) {
         this.variant = i;
         this.reason = reason;
         this.mutableState = mutableState;
@@ -24,10 +59,10 @@ public final class SetStateAction implements y2.a_2
         switch (this.variant) {
             case 0:
                 this.mutableState.setValue(this.reason);
-                return l2.C_2.a;
+                return Unit.INSTANCE;
             default:
                 this.mutableState.setValue(this.reason);
-                return l2.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
