@@ -2,11 +2,21 @@ package Q
 
 import androidx.compose.material3.ColorScheme
 
-/** Adapter for the ColorScheme colours the decompiled code reads as fields of `Q.Y_2` (Color getters have mangled
- * names); each returns the colour's packed long, as `Q.m3.b` takes it. */
-object Y_2 {
-    @JvmStatic fun a(scheme: ColorScheme): Long = scheme.primary.value.toLong()
-    @JvmStatic fun s(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
-    @JvmStatic fun w(scheme: ColorScheme): Long = scheme.error.value.toLong()
-    @JvmStatic fun z(scheme: ColorScheme): Long = scheme.onErrorContainer.value.toLong()
+/**
+ * Adapter: material3 ColorScheme as the decompiled files read it (`((Y_2) composer.consume(b0_2.a)).s`): its colours
+ * are value-class getters that Java cannot call, so they are taken here as packed longs, under the field letters of
+ * the constructor order. Only the fields read are kept.
+ */
+class Y_2(scheme: ColorScheme) {
+    /** onSurfaceVariant (muted text). */
+    @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+
+    /** primary. */
+    @JvmField val a: Long = scheme.primary.value.toLong()
+
+    /** onErrorContainer. */
+    @JvmField val z: Long = scheme.onErrorContainer.value.toLong()
+
+    /** error. */
+    @JvmField val w: Long = scheme.error.value.toLong()
 }

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import T.o_2;
 import Q.Y_2;
+import Q.b0_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -331,7 +332,7 @@ public final class BusinessDetailContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(1612176663);
                                 TextStyle authorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                                m3.b(str6, null, Y_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                m3.b(str6, null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         authorStyle, composer, 0, 0, 65530);
                             }
                             composer.endReplaceGroup();
@@ -414,7 +415,7 @@ public final class BusinessDetailContent implements Function3 {
                         // x".
                         String strConcat = "Listing data ".concat(attribution);
                         TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                        long j4 = Y_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long j4 = ((Y_2) composer.consume(b0_2.a)).s;
                         m3.b(strConcat, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, f4, 1), j4, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 48, 0, 65528);
                     }

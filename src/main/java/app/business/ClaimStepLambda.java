@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import T.o_2;
 import Q.Y_2;
+import Q.b0_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -195,7 +196,7 @@ public final class ClaimStepLambda implements Function2 {
                             // hidden.
                             if (((ClaimState) uiState.getValue()).emailConfirmed) {
                                 $composer.startReplaceGroup(-469254274);
-                                m3.b("Business email confirmed.", null, Y_2.a((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L,
+                                m3.b("Business email confirmed.", null, ((Y_2) $composer.consume(b0_2.a)).a, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                             } else {
                                 // This else opens a group without closing it. The p(false) after
@@ -289,7 +290,7 @@ public final class ClaimStepLambda implements Function2 {
                                     (Function1) onRegistryChange, $composer, fieldChanged);
                             if (!((ClaimState) uiState.getValue()).registryLinkValid()) {
                                 $composer.startReplaceGroup(-469201039);
-                                m3.b("The link must start with https://", null, Y_2.w((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
+                                m3.b("The link must start with https://", null, ((Y_2) $composer.consume(b0_2.a)).w, 0L,
                                         null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(),
                                         $composer, 6, 0, 65530);
                             } else {
@@ -513,7 +514,7 @@ public final class ClaimStepLambda implements Function2 {
                                     linksKeyboard, null, false, 0, 2, null, null, $composer2, 1573248, 805503360,
                                     7819192);
                             TextStyle hintStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                            m3.b("Add at least a sentence or one link.", null, Y_2.s((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
+                            m3.b("Add at least a sentence or one link.", null, ((Y_2) $composer2.consume(b0_2.a)).s, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer2, 6, 0, 65530);
                             // As in the claim form, the error row shows only for a non-null error.
                             String err2 = ((SubmitState) uiState.getValue()).error;

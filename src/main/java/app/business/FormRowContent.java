@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import T.o_2;
 import Q.Y_2;
+import Q.b0_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +120,7 @@ public final class FormRowContent implements Function2 {
                     }
                     T.b_2.v(composer, merged, ComposeUiNode.Companion.getSetModifier());
 
-                    long textColor = Y_2.z((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long textColor = ((Y_2) composer.consume(b0_2.a)).z;
 
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
