@@ -1,29 +1,35 @@
 package Y;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeEntriesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
+
 import java.util.Iterator;
 import java.util.Map;
 
 /**
- * One view over a c_2 map with two roles chosen by d: 0 answers for map entries, any other value
+ * One view over a PersistentHashMap with two roles chosen by d: 0 answers for map entries, any other value
  * answers for keys.
  */
-public final class j extends m2.h_2 {
+public final class j extends kotlin.collections.AbstractSet {
     public final int d;
-    public final c_2 e;
+    public final PersistentHashMap e;
 
-    public j(c_2 map, int i) {
+    public j(PersistentHashMap map, int i) {
         this.d = i;
         this.e = map;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         // Both roles report the same count, read from the backing map.
         switch (this.d) {
             case 0:
-                return this.e.e;
+                return this.e.size();
             default:
-                return this.e.e;
+                return this.e.size();
         }
     }
 
@@ -35,7 +41,7 @@ public final class j extends m2.h_2 {
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
                     Object key = entry.getKey();
-                    c_2 map = this.e;
+                    PersistentHashMap map = this.e;
                     Object value = map.get(key);
                     // A null from get can mean either an absent key or a key mapped to null, so
                     // containsKey tells the two apart.
@@ -56,20 +62,20 @@ public final class j extends m2.h_2 {
     public final Iterator iterator() {
         switch (this.d) {
             case 0: {
-                m_2 node = this.e.d;
-                // Eight o_2 iterators are built, each given the same mode as this view (0 here, 1
-                // below).
-                n_2[] iterators = new n_2[8];
+                TrieNode node = this.e.getNode$runtime();
+                // Eight trie iterators are built, each of the same kind as this view (entries here,
+                // keys below).
+                TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    iterators[i] = new o_2(0);
+                    iterators[i] = new TrieNodeEntriesIterator();
                 }
                 return new k_2(node, iterators);
             }
             default: {
-                m_2 node2 = this.e.d;
-                n_2[] iterators2 = new n_2[8];
+                TrieNode node2 = this.e.getNode$runtime();
+                TrieNodeBaseIterator[] iterators2 = new TrieNodeBaseIterator[8];
                 for (int i2 = 0; i2 < 8; i2++) {
-                    iterators2[i2] = new o_2(1);
+                    iterators2[i2] = new TrieNodeKeysIterator();
                 }
                 return new k_2(node2, iterators2);
             }

@@ -1,10 +1,14 @@
 package Y;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+
 import java.util.Iterator;
 
-public abstract class n_2 implements Iterator, A2.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-    public Object[] d = m_2.e.d;
+public abstract class n_2 implements Iterator, KMappedMarker {
+
+    public Object[] d = TrieNode.Companion.getEMPTY$runtime().getBuffer$runtime();
     public int f;
     public int e;
 

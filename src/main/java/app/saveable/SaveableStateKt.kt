@@ -1,9 +1,13 @@
+@file:JvmName("SaveableStateKt")
+
 package app.saveable
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHashCode
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 
 /**
  * Identity saver: values are stored unchanged, so they must be types the registry can keep.
@@ -45,7 +49,7 @@ fun <T : Any> rememberSaveableWithSaver(
     val registry = LocalSaveableStateRegistry.current
     val state = remember {
         // before creating new value trying to restore it using SaveableStateRegistry first
-        val restored = registry?.consume(key)?.let(saver::restore)
+        val restored = registry?.consumeRestored(key)?.let(saver::restore)
         RememberedSaveable(
             saver = saver,
             registry = registry,

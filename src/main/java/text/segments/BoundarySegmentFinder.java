@@ -1,17 +1,16 @@
 package text.segments;
 
-import app.coroutine.BoundaryIterator;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
 
-import android.text.SegmentFinder;
 
 /**
- * Adapts a BoundaryIterator to the platform SegmentFinder; each query passes its offset straight
+ * Adapts a compose SegmentFinder to the platform SegmentFinder; each query passes its offset straight
  * through and returns the iterator's answer unchanged.
  */
-public final class BoundarySegmentFinder extends SegmentFinder {
-    public final BoundaryIterator boundaries;
+public final class BoundarySegmentFinder extends android.text.SegmentFinder {
+    public final SegmentFinder boundaries;
 
-    public BoundarySegmentFinder(BoundaryIterator boundaries) {
+    public BoundarySegmentFinder(SegmentFinder boundaries) {
         this.boundaries = boundaries;
     }
 

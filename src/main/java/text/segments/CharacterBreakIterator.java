@@ -1,10 +1,10 @@
 package text.segments;
 
-import textbreak.BreakIteratorBase;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 import java.text.BreakIterator;
 
-public final class CharacterBreakIterator extends BreakIteratorBase {
+public final class CharacterBreakIterator extends GraphemeClusterSegmentFinder {
     public final BreakIterator breakIterator;
 
     public CharacterBreakIterator(CharSequence range) {
@@ -16,12 +16,12 @@ public final class CharacterBreakIterator extends BreakIteratorBase {
     }
 
     @Override
-    public final int following(int pos) {
+    public final int next(int pos) {
         return breakIterator.following(pos);
     }
 
     @Override
-    public final int preceding(int pos) {
+    public final int previous(int pos) {
         return breakIterator.preceding(pos);
     }
 }

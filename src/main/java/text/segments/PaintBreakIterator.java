@@ -1,15 +1,15 @@
 package text.segments;
 
-import textutils.TextPaintUtils;
+import android.graphics.Paint;
 
-import textbreak.BreakIteratorBase;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 import android.text.TextPaint;
 
 /**
  * Every lookup is bounded by the full text length and measured with the same paint held here.
  */
-public final class PaintBreakIterator extends BreakIteratorBase {
+public final class PaintBreakIterator extends GraphemeClusterSegmentFinder {
     public final CharSequence text;
     public final TextPaint paint;
 
@@ -19,12 +19,12 @@ public final class PaintBreakIterator extends BreakIteratorBase {
     }
 
     @Override
-    public final int following(int pos) {
-        return TextPaintUtils.following(paint, text, text.length(), pos);
+    public final int next(int pos) {
+        return paint.getTextRunCursor(text, 0, text.length(), false, pos, Paint.CURSOR_AFTER);
     }
 
     @Override
-    public final int preceding(int pos) {
-        return TextPaintUtils.preceding(paint, text, text.length(), pos);
+    public final int previous(int pos) {
+        return paint.getTextRunCursor(text, 0, text.length(), false, pos, Paint.CURSOR_BEFORE);
     }
 }

@@ -1,12 +1,9 @@
 package ui.unit;
 
-import fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
-import util.HashUtils;
-
-import packing.PackingUtils;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Density whose Sp and Dp conversions both go through a FontScaleConverter; fontScale is stored
@@ -39,7 +36,7 @@ public final class DensityWithConverter implements Density {
     @Override
     public final long toSp(float f) {
         // The result is always tagged as Sp, whatever the size of f.
-        return PackingUtils.pack(this.converter.convertDpToSp(f), 4294967296L);
+        return TextUnitKt.pack(4294967296L, this.converter.convertDpToSp(f));
     }
 
     @Override
@@ -63,7 +60,7 @@ public final class DensityWithConverter implements Density {
 
     @Override
     public final int hashCode() {
-        return this.converter.hashCode() + HashUtils.combineFloat(this.fontScale, Float.hashCode(this.density) * 31, 31);
+        return this.converter.hashCode() + (Float.hashCode(this.density) * 31 + Float.hashCode(this.fontScale)) * 31;
     }
 
     @Override

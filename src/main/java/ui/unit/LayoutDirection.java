@@ -1,7 +1,7 @@
 package ui.unit;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LayoutDirection {
     Ltr,
@@ -10,7 +10,7 @@ public enum LayoutDirection {
     /**
      * Built once from values(); the declaration order, Ltr before Rtl, fixes each entry's ordinal.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     LayoutDirection() {
     }

@@ -1,8 +1,6 @@
 package ui.unit;
 
-import fontscaling.FontScaleConverter;
-
-import util.HashUtils;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 /**
  * Linear in both directions: convertSpToDp multiplies by fontScale and convertDpToSp divides, so
@@ -42,6 +40,6 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("LinearFontScaleConverter(fontScale=");
-        return HashUtils.appendFloat(sb, this.fontScale, ')');
+        return sb.append(this.fontScale).append(')').toString();
     }
 }

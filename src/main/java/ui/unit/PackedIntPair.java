@@ -1,7 +1,5 @@
 package ui.unit;
 
-import util.HashUtils;
-
 /* Two ints packed into one long: the first in the high 32 bits, the second in the low 32 bits. */
 public final class PackedIntPair {
     public final long packed;
@@ -37,7 +35,7 @@ public final class PackedIntPair {
         StringBuilder sb = new StringBuilder("(");
         sb.append((int) (j >> 32));
         sb.append(", ");
-        return HashUtils.appendInt(sb, (int) (j & 4294967295L), ')');
+        return sb.append((int) (j & 4294967295L)).append(')').toString();
     }
 
     @Override

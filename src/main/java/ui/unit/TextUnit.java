@@ -1,6 +1,6 @@
 package ui.unit;
 
-import packing.PackingUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextUnit {
     /**
@@ -11,7 +11,7 @@ public final class TextUnit {
     /**
      * Unspecified carries NaN in the value bits and type index 0.
      */
-    public static final long Unspecified = PackingUtils.pack(Float.NaN, 0L);
+    public static final long Unspecified = TextUnitKt.pack(0L, Float.NaN);
     public final long packedValue;
 
     public TextUnit(long j) {
