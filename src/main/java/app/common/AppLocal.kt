@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import com.dalnelin.af.data.Counts
+import com.dalnelin.af.data.RatingLabels
 
 /** The app's shared small components (the files also name this holder app.ui.common.AppLocal). Members called only. */
 object AppLocal {
@@ -32,6 +34,31 @@ object AppLocal {
             modifier.clickable(onClick = onClick).padding(vertical = 8.dp),
             color = MaterialTheme.colorScheme.error,
             textDecoration = TextDecoration.Underline,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+
+    /** The up / poo counts of a place, each with its emoji and label ("👍 12 Good · 💩 1 Poo"). */
+    @JvmStatic
+    @Composable
+    fun RatingSummary(counts: Counts, labels: RatingLabels, modifier: Modifier?) {
+        val up = labels.labelFor("up")
+        val poo = labels.labelFor("poo")
+        Text(
+            "${up.emoji} ${counts.upCount} ${up.label} · ${poo.emoji} ${counts.pooCount} ${poo.label}",
+            (modifier ?: Modifier).padding(vertical = 4.dp),
+            style = MaterialTheme.typography.bodyLarge,
+        )
+    }
+
+    /** A form's error line (the claim and submission forms; the files also name this holder app.components.AppLocal). */
+    @JvmStatic
+    @Composable
+    fun Text(text: String, onDismiss: (() -> Unit)? = null, modifier: Modifier = Modifier) {
+        androidx.compose.material3.Text(
+            text,
+            if (onDismiss == null) modifier else modifier.clickable(onClick = onDismiss),
+            color = MaterialTheme.colorScheme.error,
             style = MaterialTheme.typography.bodyMedium,
         )
     }
