@@ -1,14 +1,42 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.m3;
 
-import u.f0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * This draws the same text for index 0, under a TextButton receiver, and for any other index,
  * under a Button receiver.
  */
-public final class ButtonLabelContent implements y2.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int index;
     public final String text;
 
@@ -18,33 +46,33 @@ public final class ButtonLabelContent implements y2.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.index) {
             case 0: {
-                f0_2 TextButton = (f0_2) p0;
-                T.t_2 composer = (T.t_2) p1;
+                RowScope TextButton = (RowScope) p0;
+                Composer composer = (Composer) p1;
                 int iIntValue = (Integer) p2;
-                z2.m_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // 0x11 keeps bit 0 and bit 4. The comparison is false only when bit 4 is set and
                 // bit 0 is clear, which is 16.
-                if (composer.N(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+                if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
                     m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return l2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                f0_2 Button = (f0_2) p0;
-                T.t_2 composer2 = (T.t_2) p1;
+                RowScope Button = (RowScope) p0;
+                Composer composer2 = (Composer) p1;
                 int iIntValue2 = (Integer) p2;
-                z2.m_2.e(Button, "$this$Button");
-                if (composer2.N(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if (composer2.shouldExecute((iIntValue2 & 0x11) != 16, iIntValue2 & 1)) {
                     m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
-                return l2.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,42 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.A2_2;
 import Q.H0;
 import Q.H2_2;
 import Q.t2_2;
 
 import T.c0_2;
-import T.t_2;
 
 import app.theme.Palette;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas for the home filter controls, chosen by kind. Kind 0 draws the Map and List
@@ -36,82 +59,82 @@ public final class FilterContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 H2_2 segmentedButtonScope = (H2_2) scope;
-                t_2 composer = (t_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(segmentedButtonScope) ? 4 : 2;
+                    intValue |= composer.changed(segmentedButtonScope) ? 4 : 2;
                 }
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Selection is read from state on every pass. Mode holds one value, so Map and
                     // List are never shown selected together.
                     boolean mapSelected = ((HomeState) this.state.getValue()).mode == ViewMode.Map;
-                    Object empty = T.n_2.a;
-                    boolean changed = composer.h(this.viewModel);
-                    Object onMapClick = composer.K();
+                    Object empty = Composer.Companion.getEmpty();
+                    boolean changed = composer.changedInstance(this.viewModel);
+                    Object onMapClick = composer.rememberedValue();
                     // A new handler is built only when the view-model check is true or the stored
-                    // value is still T.n_2.a. Otherwise the button gets the same instance as
+                    // value is still Composer.Companion.getEmpty(). Otherwise the button gets the same instance as
                     // before.
                     if (changed || onMapClick == empty) {
                         onMapClick = new ViewModeSelector(this.viewModel, 0);
-                        composer.f0(onMapClick);
+                        composer.updateRememberedValue(onMapClick);
                     }
                     A2_2.a(segmentedButtonScope, mapSelected, (Function0) onMapClick, t2_2.a(0, composer), null, false, null, null, SearchScreens.ComposableLambdaD, SearchScreens.ComposableLambdaE, composer, (intValue & 14) | 805306368);
                     boolean listSelected = ((HomeState) this.state.getValue()).mode == ViewMode.List;
-                    boolean changedAgain = composer.h(this.viewModel);
-                    Object onListClick = composer.K();
+                    boolean changedAgain = composer.changedInstance(this.viewModel);
+                    Object onListClick = composer.rememberedValue();
                     if (changedAgain || onListClick == empty) {
                         onListClick = new ViewModeSelector(this.viewModel, 1);
-                        composer.f0(onListClick);
+                        composer.updateRememberedValue(onListClick);
                     }
                     A2_2.a(segmentedButtonScope, listSelected, (Function0) onListClick, t2_2.a(1, composer), null, false, null, null, SearchScreens.ComposableLambdaF, SearchScreens.ComposableLambdaG, composer, (intValue & 14) | 805306368);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                w.d_2 itemScope = (w.d_2) scope;
-                t_2 composer = (t_2) composerArg;
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean verifiedSelected = ((HomeState) this.state.getValue()).filter == PinFilter.Verified;
                     // Bitwise | rather than || keeps both checks running even when the first is
                     // true. Unlike the segmented buttons, this handler depends on state as well as
                     // the view model.
-                    boolean changed = composer.h(this.viewModel) | composer.f(this.state);
-                    Object onToggle = composer.K();
-                    if (changed || onToggle == T.n_2.a) {
+                    boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.state);
+                    Object onToggle = composer.rememberedValue();
+                    if (changed || onToggle == Composer.Companion.getEmpty()) {
                         // This chip uses toggle kind 0 (Verified). The other chip uses kind 1, so
                         // the two numberings are offset by one.
                         onToggle = new PurchaseFilterToggle(this.viewModel, this.state, 0);
-                        composer.f0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
                     Q.X_2.c(verifiedSelected, (Function0) onToggle, SearchScreens.ComposableLambdaA, null, false, SearchScreens.ComposableLambdaB, null, H0.a(Palette.surface, m0.r_2.c, composer), null, null, composer, 196992, 3800);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                w.d_2 itemScope = (w.d_2) scope;
-                t_2 composer = (t_2) composerArg;
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean pooSelected = ((HomeState) this.state.getValue()).filter == PinFilter.Poo;
-                    boolean changed = composer.h(this.viewModel) | composer.f(this.state);
-                    Object onToggle = composer.K();
-                    if (changed || onToggle == T.n_2.a) {
+                    boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.state);
+                    Object onToggle = composer.rememberedValue();
+                    if (changed || onToggle == Composer.Companion.getEmpty()) {
                         // Toggle kind 1 switches Poo on, or back to All when it is already
                         // selected.
                         onToggle = new PurchaseFilterToggle(this.viewModel, this.state, 1);
-                        composer.f0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
                     Q.X_2.c(pooSelected, (Function0) onToggle, SearchScreens.ComposableLambdaC, null, false, null, null, H0.a(Palette.background, m0.r_2.c, composer), null, null, composer, 384, 3832);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

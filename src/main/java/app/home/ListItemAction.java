@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind runs the same body: it fetches the element at the index, discards it and returns
  * null. An index outside the list makes get throw IndexOutOfBoundsException.
  */
-public final class ListItemAction implements y2.c_2 {
+public final class ListItemAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +16,7 @@ public final class ListItemAction implements y2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,13 +1,15 @@
 package app.home;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PermissionLauncher implements Function0 {
     public final int kind;
-    public final c.j launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionLauncher(c.j resultLauncher, int i) {
+    public PermissionLauncher(ActivityResultLauncher resultLauncher, int i) {
         this.kind = i;
         this.launcher = resultLauncher;
     }
@@ -16,10 +18,10 @@ public final class PermissionLauncher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                this.launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return Unit.INSTANCE;
             default:
-                this.launcher.a("image/*");
+                this.launcher.launch("image/*");
                 return Unit.INSTANCE;
         }
     }

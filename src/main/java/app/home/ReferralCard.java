@@ -1,5 +1,33 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,13 +48,7 @@ import Q.m3;
 
 import T.c0_2;
 import T.s0_2;
-import T.t_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class. Kind 0 (first constructor) renders SearchScreen, and
@@ -61,9 +83,9 @@ public final class ReferralCard implements Function2 {
                 RatingLabels ratingLabels = (RatingLabels) this.environment;
                 Function0 action = (Function0) this.extra;
                 Function2 composableFunction = (Function2) this.slot;
-                t_2 composer = (t_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                SearchScreens.SearchScreen(homeViewModel, ratingLabels, this.callback, action, composableFunction, composer, T.b_2.x(1));
+                SearchScreens.SearchScreen(homeViewModel, ratingLabels, this.callback, action, composableFunction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,56 +93,56 @@ public final class ReferralCard implements Function2 {
                 Context context = (Context) this.environment;
                 String str = (String) this.extra;
                 c0_2 mutableState = (c0_2) this.slot;
-                t_2 composer2 = (t_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
                 // When the guard fails, nothing is drawn for this pass.
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    f0.o_2 modifier = f0.o_2.a;
-                    f0.r_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 18);
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.b_2.g(modifier, 18);
                     // Outer column of the card.
-                    u.r_2 columnPolicy = u.p_2.a(u.i_2.c, f0.c_2.p, composer2, 0);
-                    int hashCode = Long.hashCode(composer2.T_3);
-                    s0_2 currentCompositionLocalScope = composer2.l();
-                    f0.r_2 materialize = f0.a_2.c(composer2, padded);
-                    E0.l_2.a.getClass();
-                    E0.j nodeSetter = E0.k_2.b;
-                    composer2.Y();
-                    if (composer2.S) {
-                        composer2.k(nodeSetter);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeSetter = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeSetter);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    E0.i_2 nodeBlock = E0.k_2.f;
+                    Function2 nodeBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
                     T.b_2.v(composer2, columnPolicy, nodeBlock);
-                    E0.i_2 nodeBlock2 = E0.k_2.e;
+                    Function2 nodeBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     T.b_2.v(composer2, currentCompositionLocalScope, nodeBlock2);
-                    E0.i_2 nodeBlock3 = E0.k_2.g;
+                    Function2 nodeBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash block runs on the S branch, or when the stored value differs from
                     // hashCode. An unchanged hash skips it. Each row below repeats this node setup
                     // with the same block order: policy, local scope, hash, then modifier.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
-                        D1.d_2.w(hashCode, composer2, hashCode, nodeBlock3);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                        composer2.updateRememberedValue(hashCode); composer2.apply(hashCode, nodeBlock3);
                     }
-                    E0.i_2 nodeBlock4 = E0.k_2.d;
+                    Function2 nodeBlock4 = ComposeUiNode.Companion.getSetModifier();
                     T.b_2.v(composer2, materialize, nodeBlock4);
                     m3.b("Invite friends", null, 0L, 0L, T0.k_2.i, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).h, composer2, 196614, 0, 65502);
-                    m3.b("You earn 25 points when someone you invite verifies their first purchase.", null, ((Y_2) composer2.j(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).k, composer2, 6, 0, 65530);
-                    u.c_2.c(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                    m3.b("You earn 25 points when someone you invite verifies their first purchase.", null, ((Y_2) composer2.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).k, composer2, 6, 0, 65530);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer2, 0);
                     // Row with the own code and the joined count.
-                    u.e0_2 rowPolicy = u.d0_2.a(u.i_2.a, f0.c_2.n, composer2, 48);
-                    int hashCode2 = Long.hashCode(composer2.T_3);
-                    s0_2 currentCompositionLocalScope2 = composer2.l();
-                    f0.r_2 materialize2 = f0.a_2.c(composer2, modifier);
-                    composer2.Y();
-                    if (composer2.S) {
-                        composer2.k(nodeSetter);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeSetter);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     T.b_2.v(composer2, rowPolicy, nodeBlock);
                     T.b_2.v(composer2, currentCompositionLocalScope2, nodeBlock2);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode2))) {
-                        D1.d_2.w(hashCode2, composer2, hashCode2, nodeBlock3);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
+                        composer2.updateRememberedValue(hashCode2); composer2.apply(hashCode2, nodeBlock3);
                     }
                     T.b_2.v(composer2, materialize2, nodeBlock4);
                     m3.b("Your code: ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).j, composer2, 6, 0, 65534);
@@ -130,86 +152,86 @@ public final class ReferralCard implements Function2 {
                     // The weight must stay above zero, otherwise the error is raised. With the
                     // constant 1.0 the message is never raised.
                     if (!(1.0f > 0.0)) {
-                        v.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // A weighted spacer with fill set takes the leftover row width, which pushes
                     // the joined count to the end of the row.
-                    u.c_2.c(composer2, new LayoutWeightElement(1.0f, true));
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer2, 0);
                     // Shows rewarded over referred. For example, 2 rewarded of 5 referred reads
                     // "2/5 joined".
-                    m3.b(referralInfo.rewarded + "/" + referralInfo.referred + " joined", null, ((Y_2) composer2.j(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).n, composer2, 0, 0, 65530);
-                    composer2.p(true);
-                    u.c_2.c(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                    m3.b(referralInfo.rewarded + "/" + referralInfo.referred + " joined", null, ((Y_2) composer2.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).n, composer2, 0, 0, 65530);
+                    composer2.endNode();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer2, 0);
                     // The share handler is rebuilt when referralInfo or context changes. | keeps
                     // both checks running.
-                    boolean changed = composer2.f(referralInfo) | composer2.h(context);
-                    Object onShare = composer2.K();
-                    Object empty = T.n_2.a;
+                    boolean changed = composer2.changed(referralInfo) | composer2.changedInstance(context);
+                    Object onShare = composer2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || onShare == empty) {
                         onShare = new ClickLambda(13, context, referralInfo);
-                        composer2.f0(onShare);
+                        composer2.updateRememberedValue(onShare);
                     }
-                    g2_2.b((Function0) onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, RewardsScreensKt.hintLambda, composer2, 805306416, 508);
-                    u.c_2.c(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 14));
+                    g2_2.b((Function0) onShare, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, RewardsScreensKt.hintLambda, composer2, 805306416, 508);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer2, 0);
                     m3.b("Someone invite you?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).m, composer2, 6, 0, 65534);
                     // Row with the code entry field and its submit button.
-                    u.e0_2 rowPolicy2 = u.d0_2.a(u.i_2.a, f0.c_2.n, composer2, 48);
-                    int hashCode3 = Long.hashCode(composer2.T_3);
-                    s0_2 currentCompositionLocalScope3 = composer2.l();
-                    f0.r_2 materialize3 = f0.a_2.c(composer2, modifier);
-                    composer2.Y();
-                    if (composer2.S) {
-                        composer2.k(nodeSetter);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeSetter);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     T.b_2.v(composer2, rowPolicy2, nodeBlock);
                     T.b_2.v(composer2, currentCompositionLocalScope3, nodeBlock2);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode3))) {
-                        D1.d_2.w(hashCode3, composer2, hashCode3, nodeBlock3);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode3))) {
+                        composer2.updateRememberedValue(hashCode3); composer2.apply(hashCode3, nodeBlock3);
                     }
                     T.b_2.v(composer2, materialize3, nodeBlock4);
                     // The field shows whatever text mutableState holds now.
                     String enteredCode = (String) mutableState.getValue();
                     if (!(1.0f > 0.0)) {
-                        v.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    Object onValueChange = composer2.K();
+                    Object onValueChange = composer2.rememberedValue();
                     // Built only when nothing is stored yet. There is no change check on
                     // mutableState here.
                     if (onValueChange == empty) {
                         onValueChange = new TextValueLambda(mutableState, 7);
-                        composer2.f0(onValueChange);
+                        composer2.updateRememberedValue(onValueChange);
                     }
                     Q1_2.a(enteredCode, (Function1) onValueChange, new LayoutWeightElement(1.0f, true), false, false, null, RewardsScreensKt.badgeLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257464);
-                    u.c_2.c(composer2, androidx.compose.foundation.layout.c_2.m(8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer2, 0);
                     Function1 onApply = this.callback;
                     // The submit handler is rebuilt only when the callback changes. mutableState
                     // is captured when the handler is created.
-                    boolean callbackChanged = composer2.f(onApply);
-                    Object onSubmit = composer2.K();
+                    boolean callbackChanged = composer2.changed(onApply);
+                    Object onSubmit = composer2.rememberedValue();
                     if (callbackChanged || onSubmit == empty) {
                         Object clickLambda = new ClickLambda(14, onApply, mutableState);
-                        composer2.f0(clickLambda);
+                        composer2.updateRememberedValue(clickLambda);
                         onSubmit = clickLambda;
                     }
                     g2_2.h((Function0) onSubmit, null, false, null, null, null, null, RewardsScreensKt.receiptLambda, composer2, 805306368, 510);
-                    composer2.p(true);
+                    composer2.endNode();
                     // The message line appears only when str is non-null. An empty string still
                     // adds the spacer and a blank line. Each branch uses its own key, so the two
                     // layouts stay apart.
                     if (str == null) {
-                        composer2.V(-1106098373);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-1106098373);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.V(-1106098372);
-                        u.c_2.c(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+                        composer2.startReplaceGroup(-1106098372);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer2, 0);
                         m3.b(str, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).l, composer2, 384, 0, 65530);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.p(true);
+                    composer2.endNode();
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
