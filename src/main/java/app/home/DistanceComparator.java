@@ -17,7 +17,7 @@ public final class DistanceComparator implements Comparator {
             case 0:
                 // The arguments go in as obj2 then obj, which reverses the order relative to the
                 // default branch.
-                return m2.z_2.g(((BusinessSummary) obj2).americanOwned, ((BusinessSummary) obj).americanOwned);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((BusinessSummary) obj2).americanOwned, ((BusinessSummary) obj).americanOwned);
             default:
                 // This is natural order, so elements that are not Comparable make the cast throw
                 // ClassCastException.

@@ -28,12 +28,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.A2_2;
 import Q.H0;
-import Q.H2_2;
-import Q.t2_2;
 
-import T.c0_2;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.runtime.State;
 
 import app.theme.Palette;
 
@@ -46,9 +47,9 @@ import app.theme.Palette;
 public final class FilterContent implements Function3 {
     public final int kind;
     public final HomeViewModel viewModel;
-    public final c0_2 state;
+    public final State state;
 
-    public FilterContent(HomeViewModel homeViewModel, c0_2 mutableState, int i) {
+    public FilterContent(HomeViewModel homeViewModel, State mutableState, int i) {
         this.kind = i;
         this.viewModel = homeViewModel;
         this.state = mutableState;
@@ -58,7 +59,7 @@ public final class FilterContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                H2_2 segmentedButtonScope = (H2_2) scope;
+                SingleChoiceSegmentedButtonRowScope segmentedButtonScope = (SingleChoiceSegmentedButtonRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -76,18 +77,18 @@ public final class FilterContent implements Function3 {
                     // value is still Composer.Companion.getEmpty(). Otherwise the button gets the same instance as
                     // before.
                     if (changed || onMapClick == empty) {
-                        onMapClick = new ViewModeSelector(this.viewModel, 0);
+                        onMapClick = new ViewToggleAction(this.viewModel, 0);
                         composer.updateRememberedValue(onMapClick);
                     }
-                    A2_2.a(segmentedButtonScope, mapSelected, (Function0) onMapClick, t2_2.a(0, composer), null, false, null, null, SearchScreens.ComposableLambdaD, SearchScreens.ComposableLambdaE, composer, (intValue & 14) | 805306368);
+                    SegmentedButtonKt.SegmentedButton(segmentedButtonScope, mapSelected, (Function0) onMapClick, SegmentedButtonDefaults.INSTANCE.itemShape(0, 2, null, composer, 0, 4), null, true, null, null, null, null, SearchScreens.ComposableLambdaD, SearchScreens.ComposableLambdaE, composer, 0, 0, 504);
                     boolean listSelected = ((HomeState) this.state.getValue()).mode == ViewMode.List;
                     boolean changedAgain = composer.changedInstance(this.viewModel);
                     Object onListClick = composer.rememberedValue();
                     if (changedAgain || onListClick == empty) {
-                        onListClick = new ViewModeSelector(this.viewModel, 1);
+                        onListClick = new ViewToggleAction(this.viewModel, 1);
                         composer.updateRememberedValue(onListClick);
                     }
-                    A2_2.a(segmentedButtonScope, listSelected, (Function0) onListClick, t2_2.a(1, composer), null, false, null, null, SearchScreens.ComposableLambdaF, SearchScreens.ComposableLambdaG, composer, (intValue & 14) | 805306368);
+                    SegmentedButtonKt.SegmentedButton(segmentedButtonScope, listSelected, (Function0) onListClick, SegmentedButtonDefaults.INSTANCE.itemShape(1, 2, null, composer, 0, 4), null, true, null, null, null, null, SearchScreens.ComposableLambdaF, SearchScreens.ComposableLambdaG, composer, 0, 0, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +112,7 @@ public final class FilterContent implements Function3 {
                         onToggle = new PurchaseFilterToggle(this.viewModel, this.state, 0);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Q.X_2.c(verifiedSelected, (Function0) onToggle, SearchScreens.ComposableLambdaA, null, false, SearchScreens.ComposableLambdaB, null, H0.a(Palette.surface, m0.r_2.c, composer), null, null, composer, 196992, 3800);
+                    ChipKt.FilterChip(verifiedSelected, (Function0) onToggle, SearchScreens.ComposableLambdaA, null, true, SearchScreens.ComposableLambdaB, null, null, H0.a(Palette.surface, m0.r_2.c, composer), null, null, null, composer, 0, 0, 3800);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +133,7 @@ public final class FilterContent implements Function3 {
                         onToggle = new PurchaseFilterToggle(this.viewModel, this.state, 1);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Q.X_2.c(pooSelected, (Function0) onToggle, SearchScreens.ComposableLambdaC, null, false, null, null, H0.a(Palette.background, m0.r_2.c, composer), null, null, composer, 384, 3832);
+                    ChipKt.FilterChip(pooSelected, (Function0) onToggle, SearchScreens.ComposableLambdaC, null, true, null, null, null, H0.a(Palette.background, m0.r_2.c, composer), null, null, null, composer, 0, 0, 3832);
                 } else {
                     composer.skipToGroupEnd();
                 }

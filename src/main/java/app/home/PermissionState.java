@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PermissionState {
    Checking,
@@ -13,5 +13,5 @@ public enum PermissionState {
    /**
     * Backs Kotlin's entries list, in declaration order.
     */
-   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

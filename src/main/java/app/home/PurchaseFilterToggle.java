@@ -1,6 +1,6 @@
 package app.home;
 
-import T.c0_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class PurchaseFilterToggle implements Function0 {
     public final int kind;
     public final HomeViewModel viewModel;
-    public final c0_2 state;
+    public final State state;
 
-    public PurchaseFilterToggle(HomeViewModel homeViewModel, c0_2 mutableState, int i) {
+    public PurchaseFilterToggle(HomeViewModel homeViewModel, State mutableState, int i) {
         this.kind = i;
         this.viewModel = homeViewModel;
         this.state = mutableState;

@@ -28,11 +28,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.X_2;
 import Q.e1_2;
 import Q.g2_2;
 
-import T.c0_2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.State;
 
 import business.BusinessRowKt;
 
@@ -67,7 +68,7 @@ public final class ResultItemContent implements Function4 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
@@ -95,7 +96,7 @@ public final class ResultItemContent implements Function4 {
                         composer.startReplaceGroup(-1450385238);
                         // A chip counts as selected when the state's category matches this item's
                         // string.
-                        boolean selected = Intrinsics.areEqual(((HomeState) ((c0_2) this.second).getValue()).category, str);
+                        boolean selected = Intrinsics.areEqual(((HomeState) ((State) this.second).getValue()).category, str);
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(str);
                         Object rememberedValue = composer.rememberedValue();
                         // The callback is rebuilt only when viewModel or str is reported changed
@@ -104,9 +105,9 @@ public final class ResultItemContent implements Function4 {
                             rememberedValue = new BackgroundTask(0, viewModel, str);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        X_2.c(selected, (Function0) rememberedValue,
+                        ChipKt.FilterChip(selected, (Function0) rememberedValue,
                                 ComposableLambdaKt.rememberComposableLambda(1264409603, true, new LabelLambda(4, str), composer, 54), null, false, null, null, null,
-                                null, null, composer, 384, 4088);
+                                null, null, null, null, composer, 0, 0, 4088);
                         // This pairs with V above. Both run only on this branch, so neither may
                         // move out alone.
                         composer.endReplaceGroup();

@@ -28,42 +28,51 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import B.F0_2;
 import B.H0;
-import B.n0_2;
-import B.o0_2;
-
-import F0.W0_2;
-import F0.y0_2;
 
 import P0.F_2;
-import P0.P_2;
 
 import Q.A2_2;
 import Q.Q1_2;
 import Q.R0_2;
-import Q.Y_2;
-import Q.b0_2;
-import Q.c2_2;
 import Q.c3_2;
 import Q.g2_2;
 import Q.m3;
-import Q.s3_2;
-import Q.u3;
 
-import T.X0_2;
-import T.X_2;
-import T.c0_2;
-import T.s0_2;
-import T.x0_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextStyle;
+
+import app.coroutine.MultiLambda;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 import app.business.ClaimStepLambda;
 import app.business.HumanVerifyCard;
 import app.common.AppLocal;
-import app.location.Point;
+import com.dalnelin.af.location.Point;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnelin.af.data.BusinessSummary;
 import com.dalnelin.af.data.RatingLabels;
@@ -71,9 +80,6 @@ import com.dalnelin.af.data.RatingLabels;
 import java.util.Iterator;
 import java.util.List;
 
-import u.Z_2;
-import u.d0_2;
-import u.e0_2;
 
 public abstract class SearchScreens {
     /**
@@ -99,7 +105,7 @@ public abstract class SearchScreens {
      * onOpenLocationSettings at 10–12 and content at 13–15. A check result of 4/2, 32/16, 256/128,
      * 2048/1024 or 16384/8192 goes into that slot.
      */
-    public static final void SearchScreen(SearchViewModel vm, RatingLabels labels, Function1 onOpen,
+    public static final void SearchScreen(HomeViewModel vm, RatingLabels labels, Function1 onOpen,
             Function0 onOpenLocationSettings, Function2 content, Composer composer, int $changed) {
         // Only these three arguments are checked; labels and content are passed on without a
         // check.
@@ -114,19 +120,19 @@ public abstract class SearchScreens {
         // only when bit 0 is clear and every slot holds its smaller value (2, 16, 128, 1024,
         // 8192), which adds up to 9362.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            c0_2 state = m2.z_2.f(vm.state, composer);
+            State state = m2.z_2.f(vm.state, composer);
             // Location permission request launcher
-            f.b_2 contract = new f.b_2(1);
+            ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
             boolean vmChanged = composer.changedInstance(vm);
             Object permissionResult = composer.rememberedValue();
-            X_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The permission callback is rebuilt only when the vm check reports a change or the
             // stored slot equals empty. Otherwise the stored instance is handed back again.
             if (vmChanged || permissionResult == empty) {
-                permissionResult = new B.a_2(20, vm);
+                permissionResult = new MultiLambda(20, vm);
                 composer.updateRememberedValue(permissionResult);
             }
-            c.j launcher = j3.d_2.e0(contract, (Function1) permissionResult, composer);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) permissionResult, composer, 0);
             // The effect holds both the launcher and the state holder, so it is rebuilt when
             // either of them changes.
             boolean effectChanged = composer.changed(state) | composer.changedInstance(launcher);
@@ -169,7 +175,7 @@ public abstract class SearchScreens {
             boolean queryChanged = composer.changedInstance(vm);
             Object queryCallback = composer.rememberedValue();
             if (queryChanged || queryCallback == empty) {
-                F0_2 reference = new F0_2(1, vm, SearchViewModel.class, "onQueryChange",
+                F0.t_2 reference = new F0.t_2(1, vm, HomeViewModel.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 0, 14);
                 composer.updateRememberedValue(reference);
                 queryCallback = reference;
@@ -178,7 +184,7 @@ public abstract class SearchScreens {
             boolean searchChanged = composer.changedInstance(vm);
             Object searchCallback = composer.rememberedValue();
             if (searchChanged || searchCallback == empty) {
-                F0.t_2 reference = new F0.t_2(0, vm, SearchViewModel.class, "search", "search()V", 0, 0, 14);
+                F0.t_2 reference = new F0.t_2(0, vm, HomeViewModel.class, "search", "search()V", 0, 0, 14);
                 composer.updateRememberedValue(reference);
                 searchCallback = reference;
             }
@@ -186,7 +192,7 @@ public abstract class SearchScreens {
             boolean clearChanged = composer.changedInstance(vm);
             Object clearCallback = composer.rememberedValue();
             if (clearChanged || clearCallback == empty) {
-                F0.t_2 reference = new F0.t_2(0, vm, SearchViewModel.class, "clearQuery", "clearQuery()V", 0, 0, 15);
+                F0.t_2 reference = new F0.t_2(0, vm, HomeViewModel.class, "clearQuery", "clearQuery()V", 0, 0, 15);
                 composer.updateRememberedValue(reference);
                 clearCallback = reference;
             }
@@ -194,15 +200,15 @@ public abstract class SearchScreens {
             // This one padding value of 12 is reused for the chip row, the summary row and the
             // error banner.
             float padding = 12;
-            Z_2 contentPadding = androidx.compose.foundation.layout.b_2.a(padding, 2);
-            u.g_2 spacing = u.i_2.g(8);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(padding, 2);
+            Arrangement.HorizontalOrVertical spacing = u.i_2.g(8);
             boolean chipsChanged = composer.changed(state) | composer.changedInstance(vm);
             Object chips = composer.rememberedValue();
             if (chipsChanged || chips == empty) {
                 chips = new H0(10, vm, state, false);
                 composer.updateRememberedValue(chips);
             }
-            l2.i_2.c(null, null, contentPadding, spacing, null, null, false, null, (Function1) chips, composer, 24960);
+            LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, true, null, (Function1) chips, composer, 0, 491);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     padding, 6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -222,7 +228,7 @@ public abstract class SearchScreens {
                 composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKey);
             }
             T.b_2.v(composer, rowMaterialized, setModifier);
-            List places = ((HomeState) state.getValue()).places;
+            List places = ((HomeState) state.getValue()).results;
             int verifiedCount;
             // If places is empty the loop is skipped. Any other list is walked once to count
             // verified entries.
@@ -234,7 +240,7 @@ public abstract class SearchScreens {
                 while (iterator.hasNext()) {
                     // The count throws ArithmeticException if it goes past Integer.MAX_VALUE and
                     // wraps negative.
-                    if (((BusinessSummary) iterator.next()).verified && ++verifiedCount < 0) {
+                    if (((BusinessSummary) iterator.next()).americanOwned && ++verifiedCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -243,10 +249,10 @@ public abstract class SearchScreens {
             // American-owned". While loading is true the counts are ignored and "Looking…" is
             // shown instead.
             String summary = ((HomeState) state.getValue()).loading ? "Looking…"
-                    : ((HomeState) state.getValue()).places.size() + " places · " + verifiedCount
+                    : ((HomeState) state.getValue()).results.size() + " places · " + verifiedCount
                             + " verified American-owned";
-            X0_2 typographyLocal = u3.a;
-            P_2 summaryStyle = ((s3_2) composer.consume(typographyLocal)).l;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             // Weight must be greater than zero. It is fixed at 1.0 here, so this check and the one
             // before the box never report.
             double weight = 1.0F;
@@ -255,20 +261,20 @@ public abstract class SearchScreens {
             }
             // A weight of 1.0 lets the summary take the row width left over after the filter
             // control.
-            m3.b(summary, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            m3.b(summary, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 65532);
             A2_2.b(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-743153673, true, new FilterContent(vm, state, 0), composer, 54), composer, 384);
             composer.endNode();
             if (((HomeState) state.getValue()).loading) {
                 composer.startReplaceGroup(294388768);
-                c2_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                Q.c2_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(294390467);
                 g2_2.f(null, 0.0F, 0L, composer, 0, 7);
                 composer.endReplaceGroup();
             }
-            PermissionState locationStatus = ((HomeState) state.getValue()).locationStatus;
+            PermissionState locationStatus = ((HomeState) state.getValue()).location;
             boolean launcherChanged = composer.changedInstance(launcher);
             Object permissionRequest = composer.rememberedValue();
             if (launcherChanged || permissionRequest == empty) {
@@ -279,7 +285,7 @@ public abstract class SearchScreens {
             boolean locateChanged = composer.changedInstance(vm);
             Object locateCallback = composer.rememberedValue();
             if (locateChanged || locateCallback == empty) {
-                F0.t_2 reference = new F0.t_2(0, vm, SearchViewModel.class, "locate", "locate()V", 0, 0, 16);
+                F0.t_2 reference = new F0.t_2(0, vm, HomeViewModel.class, "locate", "locate()V", 0, 0, 16);
                 composer.updateRememberedValue(reference);
                 locateCallback = reference;
             }
@@ -299,13 +305,13 @@ public abstract class SearchScreens {
                 boolean retryChanged = composer.changedInstance(vm);
                 Object retryCallback = composer.rememberedValue();
                 if (retryChanged || retryCallback == empty) {
-                    F0.t_2 reference = new F0.t_2(0, vm, SearchViewModel.class, "retry", "retry()V", 0, 0, 17);
+                    F0.t_2 reference = new F0.t_2(0, vm, HomeViewModel.class, "retry", "retry()V", 0, 0, 17);
                     composer.updateRememberedValue(reference);
                     retryCallback = reference;
                 }
                 AppLocal.ErrorBanner(error, (Function0) retryCallback,
                         androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding)
-                                .c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
+                                .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
                         composer, 384, 0);
                 composer.endReplaceGroup();
             }
@@ -313,8 +319,8 @@ public abstract class SearchScreens {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Box holding the map or list plus the floating buttons
-            Modifier boxModifier = new LayoutWeightElement(1.0F, true).c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            C0.P_2 boxPolicy = u.l_2.d(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -333,40 +339,40 @@ public abstract class SearchScreens {
                 composer.updateRememberedValue(boxKey); composer.apply(boxKey, setBoxKey);
             }
             T.b_2.v(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            ViewMode viewMode = ((HomeState) state.getValue()).viewMode;
+            ViewMode viewMode = ((HomeState) state.getValue()).mode;
             ViewMode mapMode = ViewMode.Map;
             if (viewMode == mapMode) {
                 composer.startReplaceGroup(-144791940);
-                List mapPlaces = ((HomeState) state.getValue()).places;
+                List mapPlaces = ((HomeState) state.getValue()).results;
                 Point center = ((HomeState) state.getValue()).center;
-                int radiusM = ((HomeState) state.getValue()).radiusM;
+                int radiusM = ((HomeState) state.getValue()).radius;
                 // located is true only for Found; NoFix, Off and NoPermission all pass false.
-                boolean located = ((HomeState) state.getValue()).locationStatus == PermissionState.Found;
+                boolean located = ((HomeState) state.getValue()).location == PermissionState.Found;
                 boolean cameraChanged = composer.changedInstance(vm);
                 Object cameraCallback = composer.rememberedValue();
                 if (cameraChanged || cameraCallback == empty) {
                     // The map reports a camera center and an int radius, matching the
                     // onCameraIdle(Point, int) signature.
-                    HomeCallbacks reference = new HomeCallbacks(2, vm, SearchViewModel.class, "onCameraIdle",
+                    HomeCallbacks reference = new HomeCallbacks(2, vm, HomeViewModel.class, "onCameraIdle",
                             "onCameraIdle(Lcom/dalnelin/af/location/Point;I)V", 0, 0, 0);
                     composer.updateRememberedValue(reference);
                     cameraCallback = reference;
                 }
-                MapScreen.PlacesMap(mapPlaces, center, radiusM, located, (Function2) cameraCallback, onOpen,
+                BusinessMapScreen.BusinessMap(mapPlaces, center, radiusM, located, (Function2) cameraCallback, onOpen,
                         SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, dirty << 9 & 0x70000 | 0x180000);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-144512661);
-                List listPlaces = ((HomeState) state.getValue()).places;
+                List listPlaces = ((HomeState) state.getValue()).results;
                 DistanceComparator comparator = new DistanceComparator(0);
                 // Only the list view orders entries through DistanceComparator; the map view
                 // receives places as stored in state.
-                List sorted = m2.l_2.R(listPlaces, new M0.z_2(3, comparator));
+                List sorted = CollectionsKt.sortedWith(listPlaces, comparator);
                 // The empty message is suppressed while loading, so an in-flight search never
                 // shows "Nothing found".
                 if (sorted.isEmpty() && !((HomeState) state.getValue()).loading) {
                     composer.startReplaceGroup(-144237505);
-                    PlaceFilter filter = ((HomeState) state.getValue()).filter;
+                    PinFilter filter = ((HomeState) state.getValue()).filter;
                     String emptyText;
                     switch (filter) {
                         case Verified:
@@ -379,12 +385,12 @@ public abstract class SearchScreens {
                             emptyText = "Nothing found here. Try another word or move the map.";
                             break;
                         default:
-                            // Any PlaceFilter value other than the three handled above throws
-                            // K0.e_2 here.
-                            throw new K0.e_2();
+                            // Any PinFilter value other than the three handled above throws
+                            // NoWhenBranchMatchedException here.
+                            throw new NoWhenBranchMatchedException();
                     }
                     m3.b(emptyText, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 24), 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((s3_2) composer.consume(typographyLocal)).j, composer, 48, 0, 65532);
+                            null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 48, 0, 65532);
                 } else {
                     composer.startReplaceGroup(-151108872);
                 }
@@ -399,14 +405,14 @@ public abstract class SearchScreens {
                     listContent = new B.m_2(sorted, labels, onOpen);
                     composer.updateRememberedValue(listContent);
                 }
-                l2.i_2.b(listFill, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+                LazyDslKt.LazyColumn(listFill, null, null, false, null, null, null, true, null, (Function1) listContent, composer, 6, 510);
                 composer.endReplaceGroup();
             }
-            PermissionState status = ((HomeState) state.getValue()).locationStatus;
+            PermissionState status = ((HomeState) state.getValue()).location;
             PermissionState found = PermissionState.Found;
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The relocate button appears only when locationStatus is Found or NoFix.
-            if (status != found && ((HomeState) state.getValue()).locationStatus != PermissionState.NoFix) {
+            if (status != found && ((HomeState) state.getValue()).location != PermissionState.NoFix) {
                 composer.startReplaceGroup(-151108872);
                 composer.endReplaceGroup();
             } else {
@@ -414,28 +420,28 @@ public abstract class SearchScreens {
                 boolean relocateChanged = composer.changedInstance(vm);
                 Object relocateCallback = composer.rememberedValue();
                 if (relocateChanged || relocateCallback == empty) {
-                    F0.t_2 reference = new F0.t_2(0, vm, SearchViewModel.class, "locate", "locate()V", 0, 0, 18);
+                    F0.t_2 reference = new F0.t_2(0, vm, HomeViewModel.class, "locate", "locate()V", 0, 0, 18);
                     composer.updateRememberedValue(reference);
                     relocateCallback = reference;
                 }
                 R0_2.c((Function0) relocateCallback,
-                        androidx.compose.foundation.layout.b_2.g(boxScope.a(Alignment.Companion.getBottomEnd()), 16), null, 0L, 0L, null,
+                        androidx.compose.foundation.layout.b_2.g(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 16), null, 0L, 0L, null,
                         composer, 12582912);
                 composer.endReplaceGroup();
             }
             // The floating action is added only in map mode.
-            if (((HomeState) state.getValue()).viewMode == mapMode) {
+            if (((HomeState) state.getValue()).mode == mapMode) {
                 composer.startReplaceGroup(-143159046);
                 long containerColor = a2.a_2.b;
                 long contentColor = m0.r_2.c;
-                Modifier fabModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(Alignment.Companion.getBottomStart()), 16);
+                Modifier fabModifier = androidx.compose.foundation.layout.b_2.g(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 16);
                 // 16384 in bits 13–15 is the larger check result for content. Together with the
                 // state check, it decides whether MapFabAction is rebuilt.
                 boolean contentChanged = (0xe000 & dirty) == 16384;
                 boolean fabChanged = composer.changed(state) | contentChanged;
                 Object fabAction = composer.rememberedValue();
                 if (fabChanged || fabAction == empty) {
-                    fabAction = new MapFabAction(content, state, 0);
+                    fabAction = new CoordinateCallback(content, state, 0);
                     composer.updateRememberedValue(fabAction);
                 }
                 R0_2.a((Function0) fabAction, fabModifier, false, null, containerColor, contentColor, null, composer,
@@ -485,16 +491,16 @@ public abstract class SearchScreens {
         LocationBannerContent restart;
         // 0x493 keeps bit 0 and the lower bit of the four slots. 1170 equals 2 + 16 + 128 + 1024.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            l2.s_2 banner;
+            Triple banner;
             switch (status) {
                 case NoPermission:
-                    banner = new l2.s_2("Showing Boise. Allow location to see what's near you.", "Allow", onAllow);
+                    banner = new Triple("Showing Boise. Allow location to see what's near you.", "Allow", onAllow);
                     break;
                 case Off:
-                    banner = new l2.s_2("Location is off on this phone. Showing Boise.", "Turn on", onTurnOn);
+                    banner = new Triple("Location is off on this phone. Showing Boise.", "Turn on", onTurnOn);
                     break;
                 case NoFix:
-                    banner = new l2.s_2("Couldn't get your position yet. Move the map or try again.", "Try again",
+                    banner = new Triple("Couldn't get your position yet. Move the map or try again.", "Try again",
                             onTryAgain);
                     break;
                 // Found and any other unlisted status draw no banner. This path stores
@@ -511,10 +517,10 @@ public abstract class SearchScreens {
             }
             // Message, label and action are taken from the three fields of the banner in the order
             // they were passed.
-            String message = (String) banner.d;
-            String label = (String) banner.e;
-            Function0 action = (Function0) banner.f;
-            long color = ((Y_2) composer.consume(b0_2.a)).r;
+            String message = (String) banner.getFirst();
+            String label = (String) banner.getSecond();
+            Function0 action = (Function0) banner.getThird();
+            long color = Q.Y_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             c3_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, color, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(580245056, true, new B.v_2(message, action, label, 8), composer, 54), composer, 12582918, 122);
         } else {
@@ -540,8 +546,8 @@ public abstract class SearchScreens {
         if (!composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            W0_2 keyboard = (W0_2) composer.consume(y0_2.p);
-            o0_2 keyboardOptions = new o0_2(0, 3, 119);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            KeyboardOptions keyboardOptions = B.o0_2.a(0, 3, 119);
             // 256 in bits 7–9 is the larger check result for onSearch. The keyboard search action
             // is rebuilt when it or the keyboard changes.
             boolean searchChanged = composer.changed(keyboard) | (dirty & 0x380) == 256;
@@ -551,8 +557,8 @@ public abstract class SearchScreens {
                 composer.updateRememberedValue(searchAction);
             }
             Function1 onKeyboardSearch = (Function1) searchAction;
-            n0_2 keyboardActions = new n0_2(null, onKeyboardSearch, null, 47);
-            A.d_2 shape = A.e_2.a(28);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onKeyboardSearch, null);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             Modifier modifier = androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12);
             ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-769546635, true, new HumanVerifyCard(query, onClear, 2), composer, 54);
             Q1_2.a(query, onQueryChange, modifier, false, false, null, null, ComposableLambdaK, ComposableLambdaL,

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ViewMode {
    Map,
@@ -10,5 +10,5 @@ public enum ViewMode {
    /**
     * Backs Kotlin's entries list, in declaration order.
     */
-   private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

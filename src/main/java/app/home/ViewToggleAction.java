@@ -3,17 +3,17 @@ package app.home;
 /**
  * Index 0 switches to Map; every other index switches to List.
  */
-public final class ViewToggleAction implements y2.a_2 {
+public final class ViewToggleAction implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final SearchViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public ViewToggleAction(SearchViewModel searchViewModel, int i) {
+    public ViewToggleAction(HomeViewModel searchViewModel, int i) {
         this.index = i;
         this.viewModel = searchViewModel;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ViewMode viewMode = ViewMode.Map;
         switch (this.index) {
             case 0:
@@ -23,6 +23,6 @@ public final class ViewToggleAction implements y2.a_2 {
                 this.viewModel.setMode(ViewMode.List);
                 break;
         }
-        return l2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,45 @@
+package B
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import app.home.FilterContent
+import app.home.HomeState
+import app.home.HomeViewModel
+import app.home.ListItemAction
+import app.home.ResultItemContent
+
+/**
+ * One-argument lambdas chosen by kind: 9 the search field's keyboard Search action (hide the
+ * keyboard, search), 10 the home chip row (Verified and Poo chips, then the categories near).
+ */
+class H0(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val flag: Boolean) :
+    Function1<Any?, Unit> {
+    constructor(kind: Int, first: Any?, second: Any?) : this(kind, first, second, false)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?) {
+        when (kind) {
+            9 -> {
+                (arg as KeyboardActionScope).let { }
+                (first as SoftwareKeyboardController?)?.hide()
+                (second as () -> Unit)()
+            }
+            else -> {
+                val scope = arg as LazyListScope
+                val viewModel = first as HomeViewModel
+                val state = second as State<*>
+                scope.item(null, null, FilterContent(viewModel, state, 1) as @Composable LazyItemScope.() -> Unit)
+                scope.item(null, null, FilterContent(viewModel, state, 2) as @Composable LazyItemScope.() -> Unit)
+                val categories = (state.value as HomeState).categories
+                scope.items(
+                    categories.size, null, ListItemAction(categories, 0) as (Int) -> Any?,
+                    ResultItemContent(categories, viewModel, state, 0) as @Composable LazyItemScope.(Int) -> Unit,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package Q
+
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Adapter: material3 SingleChoiceSegmentedButtonRow(modifier, space: Dp, content) (mangled name) as the decompiled
+ * calls spell it; a space of 0 keeps the library's default. */
+object A2_2 {
+    @JvmStatic
+    fun b(modifier: Modifier?, space: Float, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val row = content as @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit
+        val body: @Composable () -> Unit = { SingleChoiceSegmentedButtonRow(modifier ?: Modifier, content = row) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

@@ -1,0 +1,42 @@
+package Q
+
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.FloatingActionButtonElevation
+import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import app.home.SearchScreens
+
+/** Adapter: the home map's floating buttons (mangled names): `a` the "Add a business" button, `c` the small
+ * relocate button; R8 folded their fixed content (SearchScreens.ComposableLambdaJ / M) into the call. */
+object R0_2 {
+    @JvmStatic
+    fun a(onClick: () -> Unit, modifier: Modifier?, unused: Boolean, shape: Shape?, containerColor: Long, contentColor: Long,
+          elevation: FloatingActionButtonElevation?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            ExtendedFloatingActionButton(onClick, modifier ?: Modifier, containerColor = Color(containerColor.toULong()),
+                contentColor = Color(contentColor.toULong())) {
+                @Suppress("UNCHECKED_CAST")
+                (SearchScreens.ComposableLambdaJ as @Composable () -> Unit)()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    fun c(onClick: () -> Unit, modifier: Modifier?, shape: Shape?, containerColor: Long, contentColor: Long,
+          elevation: FloatingActionButtonElevation?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            SmallFloatingActionButton(onClick, modifier ?: Modifier) {
+                @Suppress("UNCHECKED_CAST")
+                (SearchScreens.ComposableLambdaM as @Composable () -> Unit)()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

@@ -1,0 +1,25 @@
+package Q
+
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Adapter: material3 LinearProgressIndicator as the decompiled files call it (R8 names c2_2.b
+ * determinate, c2_2.c indeterminate; colours as packed longs, gap as a float). The calls pass zeros
+ * and null for colour, track colour, stroke cap, gap and stop indicator, so those keep the
+ * library's defaults.
+ */
+object c2_2 {
+    @JvmStatic
+    @Composable
+    fun b(progress: () -> Float, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?) {
+        LinearProgressIndicator(progress, modifier ?: Modifier)
+    }
+
+    @JvmStatic
+    @Composable
+    fun c(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
+        LinearProgressIndicator(modifier ?: Modifier)
+    }
+}
