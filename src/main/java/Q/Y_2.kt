@@ -2,12 +2,18 @@ package Q
 
 import androidx.compose.material3.ColorScheme
 
-/** Adapter: ColorScheme's Color getters (mangled names) as packed longs, under the field letters the decompiled
- * files read (r surfaceVariant, s onSurfaceVariant). */
-object Y_2 {
-    @JvmStatic
-    fun r(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+/**
+ * Adapter: material3 ColorScheme as the decompiled files read it (`((Y_2) composer.consume(b0_2.a)).s`): its colours
+ * are value-class getters that Java cannot call, so they are taken here as packed longs, under the field letters of
+ * the constructor order. Only the fields read are kept.
+ */
+class Y_2(scheme: ColorScheme) {
+    /** surfaceVariant (banner background). */
+    @JvmField val r: Long = scheme.surfaceVariant.value.toLong()
 
-    @JvmStatic
-    fun s(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+    /** onSurfaceVariant (muted text). */
+    @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+
+    /** error. */
+    @JvmField val w: Long = scheme.error.value.toLong()
 }

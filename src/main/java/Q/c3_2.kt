@@ -1,5 +1,6 @@
 package Q
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -10,23 +11,28 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** Adapter: material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content)
- * (mangled name) as the decompiled calls spell it; `default` is its $default mask. */
+/**
+ * Adapter for material3 `Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+ * content)` (mangled name) as the decompiled calls spell it: R8 dropped border; colours come as longs, elevations as
+ * floats; `default` is the real function's $default mask.
+ */
 object c3_2 {
     @JvmStatic
     fun a(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int,
+        content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val inner = content as @Composable () -> Unit
+        fun given(bit: Int) = default and (1 shl bit) == 0
         val body: @Composable () -> Unit = {
-            val c = Color(color.toULong())
+            val surfaceColor = if (given(2)) Color(color.toULong()) else MaterialTheme.colorScheme.surface
             Surface(
-                modifier ?: Modifier, shape ?: RectangleShape, c,
-                if (default and 8 != 0) contentColorFor(c) else Color(contentColor.toULong()),
-                (if (default and 16 != 0) 0f else tonalElevation).dp, (if (default and 32 != 0) 0f else shadowElevation).dp,
-                content = inner,
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                shape = if (given(1) && shape != null) shape else RectangleShape,
+                color = surfaceColor,
+                contentColor = if (given(3)) Color(contentColor.toULong()) else contentColorFor(surfaceColor),
+                tonalElevation = if (given(4)) tonalElevation.dp else 0.dp,
+                shadowElevation = if (given(5)) shadowElevation.dp else 0.dp,
+                content = content as @Composable () -> Unit,
             )
         }
         @Suppress("UNCHECKED_CAST")

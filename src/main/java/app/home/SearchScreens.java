@@ -520,7 +520,7 @@ public abstract class SearchScreens {
             String message = (String) banner.getFirst();
             String label = (String) banner.getSecond();
             Function0 action = (Function0) banner.getThird();
-            long color = Q.Y_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long color = new Q.Y_2((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
             c3_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, color, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(580245056, true, new B.v_2(message, action, label, 8), composer, 54), composer, 12582918, 122);
         } else {
