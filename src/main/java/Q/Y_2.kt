@@ -14,6 +14,12 @@ class Y_2(scheme: ColorScheme) {
     /** onSurfaceVariant (muted text). */
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
 
+    /** primary. */
+    @JvmField val a: Long = scheme.primary.value.toLong()
+
+    /** onErrorContainer. */
+    @JvmField val z: Long = scheme.onErrorContainer.value.toLong()
+
     /** error. */
     @JvmField val w: Long = scheme.error.value.toLong()
 }
