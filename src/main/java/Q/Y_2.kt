@@ -11,11 +11,17 @@ class Y_2(scheme: ColorScheme) {
     /** surface (the referral card). */
     @JvmField val p: Long = scheme.surface.value.toLong()
 
-    /** surfaceVariant (my leaderboard card). */
+    /** surfaceVariant (banner background, my leaderboard card). */
     @JvmField val r: Long = scheme.surfaceVariant.value.toLong()
 
     /** onSurfaceVariant (muted text). */
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+
+    /** primary. */
+    @JvmField val a: Long = scheme.primary.value.toLong()
+
+    /** onErrorContainer. */
+    @JvmField val z: Long = scheme.onErrorContainer.value.toLong()
 
     /** error. */
     @JvmField val w: Long = scheme.error.value.toLong()
