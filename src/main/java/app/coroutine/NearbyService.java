@@ -5,18 +5,22 @@ import android.os.Bundle;
 import com.dalnelin.af.AfApp;
 
 import app.home.HomeViewModel;
-import home.ListItemFunction;
-import listscreen.ItemContent;
-import listscreen.ListScreenModel;
-import listscreen.ListSections;
-import listscreen.ListUiState;
-import listscreen.SectionContent;
+import app.business.ExposedDropdownContent;
+import app.dispatch.LambdaDispatcher;
+import app.home.ListItemAction;
+import app.leaderboard.ui.LeaderboardRowList;
+import app.leaderboard.ui.LeaderboardState;
+import app.leaderboard.ui.LeaderboardViewModel;
+import app.leaderboard.ui.ReferralSection;
+import app.leaderboard.ui.RewardsScreensKt;
 import app.screens.AppNavigation;
 import navigation.ArgumentRouteContent;
 import navigation.RouteContent;
 import navigation.ScreenContent;
-import navigation.TextContent;
-import widgets.ToggleContent;
+import app.screens.UiContentLambda;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -104,36 +108,36 @@ public final class NearbyService implements y2.c_2 {
                 return l2.C_2.a;
             }
             case 3: {
-                final T.W0_2 uiState = (T.W0_2) first;
-                final ListScreenModel model = (ListScreenModel) this.second;
-                final y2.a_2 actionCallback = (y2.a_2) this.third;
-                final T.c0_2 expanded = (T.c0_2) this.fourth;
-                final w.g_2 $this$LazyColumn = (w.g_2) input;
-                z2.m_2.e($this$LazyColumn, "$this$LazyColumn");
+                final androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) first;
+                final LeaderboardViewModel model = (LeaderboardViewModel) this.second;
+                final kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.third;
+                final androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) this.fourth;
+                final LazyListScope $this$LazyColumn = (LazyListScope) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // Item order is TOP, optional message, toggle, two sections only while expanded,
                 // MIDDLE, a section, the empty marker, the items, then BOTTOM.
-                w.g_2.a($this$LazyColumn, ListSections.TOP);
-                final String message = ((ListUiState)uiState.getValue()).message;
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) RewardsScreensKt.lambdaNeg900730844);
+                final String message = ((LeaderboardState)uiState.getValue()).message;
                 if (message != null) {
-                    w.g_2.a($this$LazyColumn, new b0.e_2(-1934015740, true, new TextContent(6, message, model)));
+                    $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1934015740, true, new UiContentLambda(6, message, model)));
                 }
-                w.g_2.a($this$LazyColumn, new b0.e_2(-1227158565, true, new ToggleContent(actionCallback, expanded, uiState)));
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1227158565, true, new ExposedDropdownContent(actionCallback, expanded, uiState)));
                 if ((Boolean)expanded.getValue()) {
-                    w.g_2.a($this$LazyColumn, new b0.e_2(976925695, true, new SectionContent(model, uiState, 0)));
-                    w.g_2.a($this$LazyColumn, new b0.e_2(-1017391370, true, new SectionContent(uiState, model)));
+                    $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(976925695, true, new ReferralSection(model, uiState, 0)));
+                    $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1017391370, true, new ReferralSection(uiState, model)));
                 }
-                w.g_2.a($this$LazyColumn, ListSections.MIDDLE);
-                w.g_2.a($this$LazyColumn, new b0.e_2(1144558301, true, new SectionContent(model, uiState, 2)));
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) RewardsScreensKt.lambda2106183516);
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1144558301, true, new ReferralSection(model, uiState, 2)));
                 // The empty marker appears only when there are no items and loading has finished.
-                if (((ListUiState)uiState.getValue()).items.isEmpty() && !((ListUiState)uiState.getValue()).loading) {
-                    w.g_2.a($this$LazyColumn, ListSections.EMPTY);
+                if (((LeaderboardState)uiState.getValue()).items.isEmpty() && !((LeaderboardState)uiState.getValue()).loading) {
+                    $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) RewardsScreensKt.lambdaNeg685488906);
                 }
-                final List items = ((ListUiState)uiState.getValue()).items;
-                final P0.z_2 keyFactory = new P0.z_2(14);
+                final List items = ((LeaderboardState)uiState.getValue()).items;
+                final LambdaDispatcher keyFactory = new LambdaDispatcher(14);
                 // Adds one entry per item, so an empty list adds none.
-                $this$LazyColumn.a.a(items.size(), new E0.q_2(new ItemLambda(5, keyFactory, items), new ListItemFunction(items, 3), new b0.e_2(802480018, true, new ItemContent(0, items)), 12));
-                w.g_2.a($this$LazyColumn, ListSections.BOTTOM);
-                return l2.C_2.a;
+                $this$LazyColumn.items(items.size(), new ItemLambda(5, keyFactory, items), new ListItemAction(items, 3), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new LeaderboardRowList(0, items)));
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) RewardsScreensKt.lambda182933086);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final n.c_2 animatable = (n.c_2) this.first;
