@@ -253,8 +253,8 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             14 -> {
                 val row = o as LeaderboardRow
-                // The key combines id and period with +.
-                row.id + row.period
+                // A board's ranks are unique, so the rank keys its row.
+                row.rank
             }
             15 -> {
                 val builder = o as V2.a_2
