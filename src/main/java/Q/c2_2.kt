@@ -1,5 +1,6 @@
 package Q
 
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -21,5 +22,12 @@ object c2_2 {
     @Composable
     fun c(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
         LinearProgressIndicator(modifier ?: Modifier)
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); the calls keep the defaults. */
+    @JvmStatic
+    @Composable
+    fun a(modifier: Modifier? = null, color: Long = 0L, strokeWidth: Float = 0f, trackColor: Long = 0L, strokeCap: Int = 0) {
+        CircularProgressIndicator(modifier ?: Modifier)
     }
 }

@@ -1,6 +1,11 @@
 package Q
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -73,6 +78,55 @@ object g2_2 {
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) = button(true, onClick, modifier, enabled, content, composer, default)
+
+    /** FilledTonalButton, same slots as [b]. */
+    @JvmStatic
+    fun e(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+    ) = styled(1, onClick, modifier, enabled, content, composer, default)
+
+    /** OutlinedButton, same slots as [b]. */
+    @JvmStatic
+    fun h(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+    ) = styled(2, onClick, modifier, enabled, content, composer, default)
+
+    /** Card(modifier, shape, colors, elevation, content); R8 dropped border and the $default mask, null slots keep the defaults. */
+    @JvmStatic
+    fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable ColumnScope.() -> Unit
+        val body: @Composable () -> Unit = { Card(modifier ?: Modifier, content = slot) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); R8 dropped the $default mask (the calls keep enabled). */
+    @JvmStatic
+    fun g(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable () -> Unit
+        val body: @Composable () -> Unit = { IconButton(onClick, modifier ?: Modifier, content = slot) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    private fun styled(
+        style: Int, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, default: Int,
+    ) {
+        val mod = if (default and 2 == 0 && modifier != null) modifier else Modifier
+        val on = if (default and 4 == 0) enabled else true
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable RowScope.() -> Unit
+        val body: @Composable () -> Unit = {
+            if (style == 1) FilledTonalButton(onClick, mod, on, content = slot) else OutlinedButton(onClick, mod, on, content = slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 
     private fun button(
         text: Boolean, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean,

@@ -25,7 +25,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import T.o_2;
 import Q.Y_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -69,7 +68,7 @@ public final class BusinessContent implements Function2 {
      * from RecomposeScopeImplKt.updateChangedFlags(1), not from o1.
      */
     @Override
-    public final Object h(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         Composer composer = (Composer)o;
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         BusinessScreensKt.RatingSection(business, comment, saving, labels, onCommentChange, onLabelSelect, onSave, composer, flags);

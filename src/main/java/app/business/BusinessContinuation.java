@@ -25,7 +25,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import T.o_2;
 import Q.Y_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Continuation of the suspending RatingsViewModel.fetchRatings call.
-public final class BusinessContinuation extends r2.c_2 {
+public final class BusinessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final RatingsViewModel owner;
     public Object result;
@@ -45,7 +44,7 @@ public final class BusinessContinuation extends r2.c_2 {
     /**
      * owner is the view model whose fetchRatings resumes with this continuation.
      */
-    public BusinessContinuation(final RatingsViewModel owner, final r2.c_2 continuation) {
+    public BusinessContinuation(final RatingsViewModel owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -55,7 +54,7 @@ public final class BusinessContinuation extends r2.c_2 {
      * fetchRatings is entered again with this object.
      */
     @Override
-    public final Object q(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return RatingsViewModel.fetchRatings(owner, this);

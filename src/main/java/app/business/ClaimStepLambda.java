@@ -25,7 +25,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import T.o_2;
 import Q.Y_2;
 import Q.b0_2;
 import kotlin.Unit;
@@ -365,7 +364,7 @@ public final class ClaimStepLambda implements Function2 {
                             // paired with that screen's state type. Swapping them casts the state
                             // to the other type.
                             g2_2.b(onSend, fillWidth, canSubmit, null, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(448296706, new SendButtonContent(uiState, 0), $composer), $composer,
+                                    ComposableLambdaKt.rememberComposableLambda(448296706, true, new SendButtonContent(uiState, 0), $composer, 54), $composer,
                                     805306416, 504);
                         }
                     } else {
@@ -510,7 +509,7 @@ public final class ClaimStepLambda implements Function2 {
                             o0_2 linksKeyboard = new o0_2(5, 0, 123);
                             Q1_2.a(links, (Function1) setLinks, linksModifier, false, false, null,
                                     BusinessScreensKt.lambdaVerifyLabel, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(474700208, new B.A_2(11, uiState), $composer2), hasBadLinks, null,
+                                    ComposableLambdaKt.rememberComposableLambda(474700208, true, new B.A_2(11, uiState), $composer2, 54), hasBadLinks, null,
                                     linksKeyboard, null, false, 0, 2, null, null, $composer2, 1573248, 805503360,
                                     7819192);
                             TextStyle hintStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -541,7 +540,7 @@ public final class ClaimStepLambda implements Function2 {
                             // enforces nothing.
                             boolean canSubmit = ((SubmitState) uiState.getValue()).canSubmit();
                             g2_2.b(onSend, fillWidth, canSubmit, null, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(2006701442, new SendButtonContent(uiState, 1), $composer2), $composer2,
+                                    ComposableLambdaKt.rememberComposableLambda(2006701442, true, new SendButtonContent(uiState, 1), $composer2, 54), $composer2,
                                     805306416, 504);
                         } else {
                             $composer2.startReplaceGroup(-2089314842);

@@ -80,7 +80,7 @@ public final class DialogContentLambda implements Function2
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -203,7 +203,7 @@ public final class DialogContentLambda implements Function2
                     }
                     // FeedbackLabelLambda picks the "required" or "optional" label from `flag`,
                     // which matches the 10-character rule in the submit check.
-                    Q1_2.a(str, (Function1) remembered4, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1415639332, new FeedbackLabelLambda(this.flag), composer2), null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1572912, 805306368, 7864252);
+                    Q1_2.a(str, (Function1) remembered4, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1415639332, true, new FeedbackLabelLambda(this.flag), composer2, 54), null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1572912, 805306368, 7864252);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -25,7 +25,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import T.o_2;
 import Q.Y_2;
 import Q.b0_2;
 import kotlin.Unit;
@@ -84,8 +83,8 @@ public final class FormRowContent implements Function2 {
                 if (!$composer0.shouldExecute((3 & $changed0) != 2, $changed0 & 1)) {
                     $composer0.skipToGroupEnd();
                 } else {
-                    Q.u_2.b(ComposableLambdaKt.rememberComposableLambda(1207752498, new TextContent(text, 5), $composer0), null,
-                            ComposableLambdaKt.rememberComposableLambda(377098864, new ContentWrapper(this.content, 5), $composer0), null, 0.0F, null, null, $composer0, 390);
+                    Q.u_2.b(ComposableLambdaKt.rememberComposableLambda(1207752498, true, new TextContent(text, 5), $composer0, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(377098864, true, new ContentWrapper(this.content, 5), $composer0, 54), null, 0.0F, null, null, $composer0, 390);
                 }
                 return Unit.INSTANCE;
             case 1:

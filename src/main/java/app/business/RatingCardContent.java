@@ -25,8 +25,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import T.o_2;
 import Q.Y_2;
+import Q.b0_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +90,7 @@ public final class RatingCardContent implements Function3 {
      * hidden-comment caption, and the actions row when a key is selected.
      */
     @Override
-    public final Object e(final Object rowScope, final Object composer, final Object changed) {
+    public final Object invoke(final Object rowScope, final Object composer, final Object changed) {
         ColumnScope receiver = (ColumnScope)rowScope;
         Composer composer2 = (Composer)composer;
         int changedFlags = (Integer)changed;
@@ -177,7 +177,7 @@ public final class RatingCardContent implements Function3 {
                     }
                     // The buttons are enabled only when not saving, so the choice cannot change
                     // while a save runs.
-                    g2_2.e((Function0)remembered, null, !isSaving, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1789701074, new RatingLabelButton(label, 0), composer2), composer2, 805306368, 506);
+                    g2_2.e((Function0)remembered, null, !isSaving, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1789701074, true, new RatingLabelButton(label, 0), composer2, 54), composer2, 805306368, 506);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(754369019);
@@ -187,7 +187,7 @@ public final class RatingCardContent implements Function3 {
                         remembered = new StringCallbackAction(onSelect, key, 1);
                         composer2.updateRememberedValue(remembered);
                     }
-                    g2_2.h((Function0)remembered, null, !isSaving, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1692184951, new RatingLabelButton(label, 1), composer2), composer2, 805306368, 506);
+                    g2_2.h((Function0)remembered, null, !isSaving, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1692184951, true, new RatingLabelButton(label, 1), composer2, 54), composer2, 805306368, 506);
                     composer2.endReplaceGroup();
                 }
             }
@@ -196,15 +196,15 @@ public final class RatingCardContent implements Function3 {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Function2 titleLambda = BusinessScreensKt.lambdaTitleStyle;
             String commentText = comment;
-            Function2 commentContent = ComposableLambdaKt.rememberComposableLambda(1097181138, new TextContent(commentText, 3), composer2);
+            Function2 commentContent = ComposableLambdaKt.rememberComposableLambda(1097181138, true, new TextContent(commentText, 3), composer2, 54);
             Q1_2.a(commentText, onCommentChange, fillWidth, false, false, null, titleLambda, null, null, null, commentContent, false, null, null, null, false, 0, 2, null, null, composer2, 1573248, 805306752, 7860152);
             // With no myRating, or with commentHidden false, no caption is drawn. Either branch
             // opens a group closed by the p(false) that follows.
             final MyRating myRating = business.myRating;
             if (myRating != null && myRating.commentHidden) {
                 composer2.startReplaceGroup(-2123383232);
-                TextStyle captionStyle = ((s3_2)composer2.consume(TypographyKt.getLocalTypography())).o;
-                m3.b("Your comment was hidden by AF moderators.", null, ((Y_2)composer2.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
+                TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                m3.b("Your comment was hidden by AF moderators.", null, ((Y_2) composer2.consume(b0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
             } else {
                 composer2.startReplaceGroup(-2135942665);
             }

@@ -25,7 +25,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import T.o_2;
 import Q.Y_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -61,7 +60,7 @@ public final class RatingLabelButton implements Function3 {
      * "Good" the text is "X Good". The kinds differ only in the receiver name passed to z2.m_2.e.
      */
     @Override
-    public final Object e(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
         switch (kind) {
             case 0: {
                 final RowScope rowScope = (RowScope)o;

@@ -25,7 +25,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import T.o_2;
 import Q.Y_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -52,16 +51,16 @@ public final class StringCallbackAction implements Function0
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.i(this.value);
+                this.callback.invoke(this.value);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.i(this.value);
+                this.callback.invoke(this.value);
                 return Unit.INSTANCE;
             default:
-                this.callback.i(this.value);
+                this.callback.invoke(this.value);
                 return Unit.INSTANCE;
         }
     }
