@@ -124,11 +124,11 @@ public abstract class AccountScreens {
         composer.startRestartGroup(514369670);
         // Each parameter owns a two-bit slot in i2, and the caller's bits in i are ORed in as
         // well. The slots are vm 2 or 4, updateController 16 or 32, onSignIn 128 or 256 and
-        // onSecondaryNav 1024 or 2048. A slot takes the higher value when composer.h returns true
+        // onSecondaryNav 1024 or 2048. A slot takes the higher value when composer.changedInstance returns true
         // for that argument.
         int i2 = i | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(updateController) ? 32 : 16)
                 | (composer.changedInstance(onSignIn) ? 256 : 128) | (composer.changedInstance(onSecondaryNav) ? 2048 : 1024);
-        // 0x493 is 1171: bit 0 plus the lower bit of every slot. The second argument is false only
+        // 0x493 is 1171: bit 0 plus the lower bit of every slot. The first argument is false only
         // when the masked i2 equals 2 + 16 + 128 + 1024 = 1170. That means every slot holds its
         // lower value and bit 0 is clear.
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
@@ -150,8 +150,8 @@ public abstract class AccountScreens {
             signedIn.booleanValue();
             boolean vmChanged = composer.changedInstance(vm);
             Object effect = composer.rememberedValue();
-            // The ProfileEffect is rebuilt only when composer.h reports vm as changed or nothing
-            // is stored yet. It is passed to T.b_2.e together with signedIn.
+            // The ProfileEffect is rebuilt only when composer.changedInstance reports vm as changed or nothing
+            // is stored yet. It is launched as a LaunchedEffect keyed on signedIn.
             if (vmChanged || effect == empty) {
                 effect = new ProfileEffect(vm, null, 1);
                 composer.updateRememberedValue(effect);
@@ -366,7 +366,7 @@ public abstract class AccountScreens {
                 composer.apply(Integer.valueOf(currentCompositeKeyHash2), setKeyHash);
             }
             T.b_2.v(composer, materializedModifier2, setModifier);
-            // The check action is rebuilt when composer.h reports updateController as changed.
+            // The check action is rebuilt when composer.changedInstance reports updateController as changed.
             boolean zChanged3 = composer.changedInstance(updateController);
             Object checkAction = composer.rememberedValue();
             if (zChanged3 || checkAction == empty) {
@@ -564,7 +564,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(-124151739);
             }
             composer.endReplaceGroup();
-            // `|` rather than `||`, so composer.f, the slot test and composer.h all run on every
+            // `|` rather than `||`, so composer.changed, the slot test and composer.changedInstance all run on every
             // pass. (i2 & 0x70) == 32 holds when onOpen's slot has its higher value. Any of the
             // three rebuilds the list content.
             boolean z = composer.changed(placesState) | (i2 & 0x70) == 32 | composer.changedInstance(vm);

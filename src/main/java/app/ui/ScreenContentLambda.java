@@ -71,9 +71,9 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                // The second argument is false only when the 16 bit is set and the 1 bit is clear.
+                // The first argument is false only when the 16 bit is set and the 1 bit is clear.
                 // For example, changed 16 gives 16 & 17 = 16, so false; 17 gives 17, so true; 0
-                // gives 0, so true. When N returns false the label is not emitted and Q is called
+                // gives 0, so true. When shouldExecute returns false the label is not emitted and skipToGroupEnd is called
                 // instead. The same test guards every branch below.
                 if (composer.shouldExecute((intValue & 17) != 16 ? true : alwaysFalse, intValue & 1)) {
                     m3.b("Play intro again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
