@@ -7,12 +7,12 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.Animatable;
-import animation.AnimationScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationScope;
 import animation.DrawTransformImpl;
 import animation.SimpleDrawLambda;
-import animation.TwoWayConverter;
-import animation.VectorConverters;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import app.business.ClaimState;
 import app.home.HomeState;
 import app.home.HomeViewModel;
@@ -25,7 +25,7 @@ import app.update.UpdateUiState;
 import collection.ObjectIntMap;
 import collection.ObjectSet;
 import drawing.BorderBitmapDrawer;
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import foundation.border.BorderCache;
 import foundation.border.BorderNode;
 import foundation.border.RectBorderDrawer;
@@ -49,25 +49,26 @@ import graphics.RoundedOutline;
 import graphics.SolidColor;
 import graphics.draw.CanvasDrawScope;
 import graphics.draw.DrawParams;
-import graphics.draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import graphics.draw.DrawScopes;
 import graphics.draw.DrawStyle;
 import graphics.draw.FillStyle;
 import graphics.draw.Stroke;
-import lib.async.ChannelHandle;
-import lib.collections.AbstractCollectionBase;
-import lib.collections.AbstractMapBase;
-import lib.collections.ArrayDeque;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.ArrayDeque;
 import lib.collections.CollectionHelpers;
-import lib.core.Unit;
-import lib.coroutines.Job;
-import lib.flow.StateFlowHolder;
-import lib.functions.BiCallback;
-import lib.functions.PinTapCallback;
-import lib.intrinsics.Intrinsics;
-import lib.intrinsics.ObjectRef;
-import lib.intrinsics.Reflection;
-import lib.text.MatchResultGroups;
-import lib.text.StringOps;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.StringsKt;
 import nav.NavBackStackEntry;
 import nav.NavBackStackEntryState;
 import nav.NavController;
@@ -104,7 +105,7 @@ import text.selection.CursorHandleSource;
 import text.selection.HandleAnchor;
 import text.selection.SelectionHandleInfo;
 import text.selection.SelectionHandleKeys;
-import theme.AppColors;
+import a2.a_2;
 import ui.icons.Icons;
 import ui.layout.Placeable;
 import ui.layout.PlacementScope;
@@ -117,7 +118,6 @@ import ui.unit.DpUtils;
 import ui.unit.LayoutDirection;
 import util.compose.ComposeHelpers;
 import util.errors.BreakIteratorBase;
-import util.strings.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -126,6 +126,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -136,7 +140,7 @@ import org.maplibre.android.maps.MapView;
  * object that branch casts to. The type of obj also depends on kind, so a kind paired with the
  * wrong target or argument fails with a ClassCastException.
  */
-public final class MultiLambda implements PinTapCallback {
+public final class MultiLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -290,7 +294,7 @@ public final class MultiLambda implements PinTapCallback {
             }
             case 6: {
                 TextMenuData menuData = (TextMenuData)this.target;
-                ((PinTapCallback)obj).invoke(menuData);
+                ((Function1)obj).invoke(menuData);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -305,7 +309,7 @@ public final class MultiLambda implements PinTapCallback {
                 throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
             }
             case 8: {
-                return ((MatchResultGroups)this.target).get((Integer)obj);
+                return ((MatchGroupCollection)this.target).get((Integer)obj);
             }
             case 9: {
                 InputSession session = (InputSession)this.target;
@@ -327,7 +331,7 @@ public final class MultiLambda implements PinTapCallback {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ChannelHandle channel = (ChannelHandle)this.target;
+                SendChannel channel = (SendChannel)this.target;
                 Throwable cause = (Throwable)obj;
                 channel.close(null);
                 return Unit.INSTANCE;
@@ -398,14 +402,14 @@ public final class MultiLambda implements PinTapCallback {
                     CommitTextCommand commit = (CommitTextCommand)command;
                     details.append(commit.text.text.length());
                     details.append(", newCursorPosition=");
-                    description = HashUtils.appendAndBuild(details, commit.newCursorPosition, ')');
+                    description = details.append(commit.newCursorPosition).append(')').toString();
                 }
                 else if(command instanceof SetComposingTextCommand) {
                     StringBuilder details = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composing = (SetComposingTextCommand)command;
                     details.append(composing.text.text.length());
                     details.append(", newCursorPosition=");
-                    description = HashUtils.appendAndBuild(details, composing.newCursorPosition, ')');
+                    description = details.append(composing.newCursorPosition).append(')').toString();
                 }
                 else if(command instanceof SetComposingRegionCommand) {
                     description = command.toString();
@@ -428,7 +432,7 @@ public final class MultiLambda implements PinTapCallback {
                 else {
                     // An anonymous class has no simple name, so a fixed placeholder is used
                     // instead.
-                    String className = Reflection.classOf(command.getClass()).getSimpleName();
+                    String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 return stringBuilder.append(description).toString();
@@ -447,7 +451,7 @@ public final class MultiLambda implements PinTapCallback {
                         digits.append(character);
                     }
                 }
-                return ClaimState.copy$default(claimState, null, null, null, null, null, null, null, false, null, null, StringOps.take(6, digits.toString()), 0x2FFF);
+                return ClaimState.copy(claimState, null, null, null, null, null, null, null, false, null, null, StringsKt.take(digits.toString(), 6), 0x2FFF);
             }
             case 19: {
                 MapView mapView = (MapView)this.target;
@@ -470,11 +474,11 @@ public final class MultiLambda implements PinTapCallback {
                         }
                     }
                 }
-                StateFlowHolder uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object current;
                 // Retries the compare-and-set until this update wins, so a concurrent change to
                 // uiState is never overwritten with a stale copy.
-                while(!uiState.compareAndSet(current = uiState.getValue(), HomeState.copy$default((HomeState)current, PermissionState.NoPermission, null, null, 0, null, null, null, null, null, null, false, null, 0, 8190))) {
+                while(!uiState.compareAndSet(current = uiState.getValue(), HomeState.copy((HomeState)current, PermissionState.NoPermission, null, null, 0, null, null, null, null, null, null, false, null, 0, 8190))) {
                 }
                 // Runs only after the state already shows NoPermission.
                 HomeViewModel.onPermissionDenied(viewModel);
@@ -482,7 +486,7 @@ public final class MultiLambda implements PinTapCallback {
             }
             case 21: {
                 int index = (Integer)obj;
-                return ((SerialDescriptor)this.target).e(index) + ": " + ((SerialDescriptor)this.target).j(index).b();
+                return ((SerialDescriptor)this.target).getElementName(index) + ": " + ((SerialDescriptor)this.target).getElementDescriptor(index).getSerialName();
             }
             case 22: {
                 Animatable progress = (Animatable)this.target;
@@ -491,22 +495,22 @@ public final class MultiLambda implements PinTapCallback {
                 float fraction = ((Number)progress.getValue()).floatValue();
                 // The center sits at half the width and one third of the height. For example, a
                 // 300 x 600 canvas gives a center of (150, 198).
-                float centerY = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) * 0.33f;
-                long center = ((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() >> 0x20)) / 2.0f)) << 0x20 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
+                float centerY = Float.intBitsToFloat((int)(DrawScopes.getSize(scope) & 0xFFFFFFFFL)) * 0.33f;
+                long center = ((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(DrawScopes.getSize(scope) >> 0x20)) / 2.0f)) << 0x20 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
                 // Ray length grows from 16dp at fraction 0 to 80dp at fraction 1, and the inner
                 // radius grows from 16dp to 60dp.
-                float rayLength = scope.toPx(40) * (1.6f * fraction + 0.4f);
-                float baseRadius = scope.toPx(16);
-                float innerRadius = scope.toPx(44) * fraction + baseRadius;
+                float rayLength = DrawScopes.toPx(scope, 40) * (1.6f * fraction + 0.4f);
+                float baseRadius = DrawScopes.toPx(scope, 16);
+                float innerRadius = DrawScopes.toPx(scope, 44) * fraction + baseRadius;
                 // twelve rays, 30 degrees apart, fading out as they grow
                 for(int ray = 0; ray < 12; ++ray) {
                     double angle = Math.toRadians(ray * 30);
                     float cos = (float)Math.cos(angle);
                     float sin = (float)Math.sin(angle);
-                    long accent = AppColors.ACCENT;
+                    long accent = a_2.a;
                     // Alpha is 1 - fraction, clamped to 0 to 1, so a fraction outside that range
                     // never yields an invalid alpha.
-                    long color = ColorValues.copyWithAlpha(Icons.coerceIn(1.0f - fraction, 0.0f, 1.0f), accent);
+                    long color = ColorValues.copyWithAlpha(RangesKt.coerceIn(1.0f - fraction, 0.0f, 1.0f), accent);
                     int centerXBits = (int)(center >> 0x20);
                     float startX = cos * innerRadius + Float.intBitsToFloat(centerXBits);
                     int centerYBits = (int)(center & 0xFFFFFFFFL);
@@ -517,7 +521,7 @@ public final class MultiLambda implements PinTapCallback {
                     float centerX = Float.intBitsToFloat(centerXBits);
                     float outerRadius = innerRadius + rayLength;
                     float endY = sin * outerRadius + Float.intBitsToFloat(centerYBits);
-                    DrawScope.drawLine(scope, color, start, ((long)Float.floatToRawIntBits(cos * outerRadius + centerX)) << 0x20 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL, scope.toPx(4), 0, 0x1F0);
+                    DrawScopes.drawLine(scope, color, start, ((long)Float.floatToRawIntBits(cos * outerRadius + centerX)) << 0x20 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL, DrawScopes.toPx(scope, 4), 0, 0x1F0);
                 }
                 return Unit.INSTANCE;
             }
@@ -525,7 +529,7 @@ public final class MultiLambda implements PinTapCallback {
                 UpdateController controller = (UpdateController)this.target;
                 UpdateSnapshot snapshot = (UpdateSnapshot)obj;
                 Intrinsics.checkNotNullParameter(snapshot, "s");
-                StateFlowHolder state = controller.state;
+                MutableStateFlow state = controller.uiStateFlow;
                 Object previous;
                 UpdateUiState currentState;
                 boolean keepInstalling;
@@ -537,13 +541,13 @@ public final class MultiLambda implements PinTapCallback {
                     Object value;
                     previous = value = state.getValue();
                     currentState = (UpdateUiState)value;
-                    Set finishedStatuses = CollectionHelpers.setOf(new String[]{"ready", "error", "install-failed", "paused"});
-                    status = snapshot.status;
-                    // A finished status clears inProgress; any other status keeps the current
+                    Set finishedStatuses = SetsKt.setOf(new String[]{"ready", "error", "install-failed", "paused"});
+                    status = snapshot.state;
+                    // A finished status clears hidden; any other status keeps the current
                     // value.
                     boolean finished = finishedStatuses.contains(status);
                     keepInstalling = false;
-                    keepInProgress = finished ? false : currentState.inProgress;
+                    keepInProgress = finished ? false : currentState.hidden;
                     // install-failed clears installing; every other status keeps it.
                     if(!status.equals("install-failed")) {
                         keepInstalling = currentState.installing;
@@ -587,10 +591,10 @@ public final class MultiLambda implements PinTapCallback {
             case 26: {
                 // A collection that contains itself prints a placeholder instead of recursing
                 // forever in toString.
-                return obj == ((AbstractCollectionBase)this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection)this.target) ? "(this Collection)" : String.valueOf(obj);
             }
             case 27: {
-                AbstractMapBase map = (AbstractMapBase)this.target;
+                AbstractMap map = (AbstractMap)this.target;
                 Map.Entry entry = (Map.Entry)obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder stringBuilder = new StringBuilder();
@@ -601,12 +605,12 @@ public final class MultiLambda implements PinTapCallback {
                 return withKey.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             }
             case 28: {
-                BiCallback callback = (BiCallback)this.target;
-                TwoWayConverter converter = VectorConverters.FLOAT_CONVERTER;
+                Function2 callback = (Function2)this.target;
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 AnimationScope animationScope = (AnimationScope)obj;
                 // The velocity is converted with the float converter, so this branch expects a
                 // Float animation.
-                callback.invoke(animationScope.valueState.getValue(), converter.convertFromVector.invoke(animationScope.velocityVector));
+                callback.invoke(animationScope.getValue(), converter.getConvertFromVector().invoke(animationScope.getVelocityVector()));
                 return Unit.INSTANCE;
             }
             default: {
@@ -860,7 +864,7 @@ public final class MultiLambda implements PinTapCallback {
                     }
                     else {
                         if(!(outline instanceof RectOutline)) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         SolidColor brush = border.brush;
                         // A filled rect covers the full size from the origin; a stroked one uses
