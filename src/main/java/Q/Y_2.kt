@@ -8,8 +8,17 @@ import androidx.compose.material3.ColorScheme
  * the constructor order. Only the fields read are kept.
  */
 class Y_2(scheme: ColorScheme) {
+    /** surfaceVariant (banner background). */
+    @JvmField val r: Long = scheme.surfaceVariant.value.toLong()
+
     /** onSurfaceVariant (muted text). */
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+
+    /** primary. */
+    @JvmField val a: Long = scheme.primary.value.toLong()
+
+    /** onErrorContainer. */
+    @JvmField val z: Long = scheme.onErrorContainer.value.toLong()
 
     /** error. */
     @JvmField val w: Long = scheme.error.value.toLong()
