@@ -8,6 +8,9 @@ import androidx.compose.material3.ColorScheme
  * the constructor order. Only the fields read are kept.
  */
 class Y_2(scheme: ColorScheme) {
+    /** surfaceVariant (banner background). */
+    @JvmField val r: Long = scheme.surfaceVariant.value.toLong()
+
     /** onSurfaceVariant (muted text). */
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
 
