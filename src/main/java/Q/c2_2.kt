@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
  * Adapter: material3 LinearProgressIndicator as the decompiled files call it (R8 names c2_2.b
  * determinate, c2_2.c indeterminate; colours as packed longs, gap as a float). The calls pass zeros
  * and null for colour, track colour, stroke cap, gap and stop indicator, so those keep the
- * library's defaults. c2_2.a is CircularProgressIndicator (all its arguments defaulted where called).
+ * library's defaults.
  */
 object c2_2 {
     @JvmStatic
@@ -24,6 +24,7 @@ object c2_2 {
         LinearProgressIndicator(modifier ?: Modifier)
     }
 
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); the calls keep the defaults. */
     @JvmStatic
     @Composable
     fun a(modifier: Modifier? = null, color: Long = 0L, strokeWidth: Float = 0f, trackColor: Long = 0L, strokeCap: Int = 0) {
