@@ -8,11 +8,11 @@ import app.update.UpdateUiState;
 
 import com.dalnelin.af.AfApp;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Ties update checks to the owner's lifecycle. onStart turns retries on, runs a check and may
- * resume an install. onStop only turns retries off.
+ * Ties update checks to the owner's lifecycle. onStart marks the app as able to show the
+ * installer, runs a check and may resume an install. onStop only clears that mark.
  */
 public final class UpdatesLifecycleObserver implements DefaultLifecycleObserver {
     public final AfApp app;
@@ -28,14 +28,14 @@ public final class UpdatesLifecycleObserver implements DefaultLifecycleObserver 
             Intrinsics.throwUninitializedPropertyAccessException("updates");
             throw null;
         }
-        // Set before the check call, so the check already sees retries turned on. onStop clears it
-        // again.
-        updateController.pendingRetry = true;
+        // While the app is in the foreground a finished download may go on to the installer. onStop
+        // clears it again.
+        updateController.canInstall = true;
         updateController.checkForUpdates(false, false);
         // Reads the state once, after the check call, rather than observing it.
-        final UpdateUiState state = (UpdateUiState) updateController.uiStateFlow.getValue();
+        final UpdateUiState state = (UpdateUiState) updateController.state.getValue();
         // A finished download that is not being installed yet continues with the install step.
-        if (updateController.downloadStarted && state.download.status.equals("ready") && !state.installing) {
+        if (updateController.installWhenReady && state.download.state.equals("ready") && !state.installing) {
             updateController.requestInstallPermission();
         }
     }
@@ -47,7 +47,7 @@ public final class UpdatesLifecycleObserver implements DefaultLifecycleObserver 
             Intrinsics.throwUninitializedPropertyAccessException("updates");
             throw null;
         }
-        updateController.pendingRetry = false;
+        updateController.canInstall = false;
     }
 
     @Override

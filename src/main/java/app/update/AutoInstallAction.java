@@ -2,9 +2,9 @@ package app.update;
 
 import com.dalnelin.af.data.AppRelease;
 
-import l2.Unit;
+import kotlin.Unit;
 
-import y2.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class AutoInstallAction implements Function0 {
 
@@ -24,9 +24,9 @@ public final class AutoInstallAction implements Function0 {
         boolean installNow = this.installNow;
         UpdateController listener = this.listener;
         if (installNow) {
-            listener.setUpdateRequested();
+            listener.hideWhileDownloading();
         } else if (!release.required) {
-            listener.clearErrorText();
+            listener.dismiss();
         }
         return Unit.INSTANCE;
     }

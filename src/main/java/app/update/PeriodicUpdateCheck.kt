@@ -1,5 +1,7 @@
 package app.update
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -9,20 +11,23 @@ import kotlinx.coroutines.withContext
  * With kind 0, run() never returns and has to be cancelled; any other kind downloads once and then
  * finishes.
  */
-private class PeriodicUpdateCheck(
-    private val kind: Int,
+class PeriodicUpdateCheck(
     private val updateManager: UpdateController,
-) {
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (kind == 0) {
             while (true) {
                 // 6 * 60 * 60_000 ms is 21,600,000 ms, so the first check comes six hours after
                 // start.
                 kotlinx.coroutines.delay(6 * 60 * 60_000L)
-                updateManager.checkForUpdates(force = false, userInitiated = true)
+                updateManager.checkForUpdates(false, false)
             }
         } else {
-            val uiFlow = updateManager.uiStateFlow
+            val uiFlow = updateManager.state
             try {
                 withContext(Dispatchers.IO) {
                     updateManager.downloadLatest()
@@ -36,9 +41,10 @@ private class PeriodicUpdateCheck(
                 // fallback text when the exception has no message.
                 uiFlow.update {
                     it.copy(
-                        download = it.download.copyWithStateAndError(
-                            state = "install-failed",
-                            error = error.message ?: "The update did not install",
+                        download = UpdateSnapshot.copyWithStateAndError(
+                            it.download,
+                            "install-failed",
+                            error.message ?: "The update did not install",
                         ),
                         installing = false,
                     )

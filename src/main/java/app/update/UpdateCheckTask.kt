@@ -1,13 +1,20 @@
 package app.update
 
+import app.util.userMessage
+import com.dalnelin.af.data.AppRelease
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class UpdateCheckTask(
+class UpdateCheckTask(
     private val updateManager: UpdateController,
     private val force: Boolean,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val uiFlow = updateManager.uiStateFlow
+        val uiFlow = updateManager.state
         val context = updateManager.app
         try {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
@@ -53,9 +60,21 @@ private class UpdateCheckTask(
                 val failed = force
                 it.copy(
                     status = if (failed) UpdateStatus.Error else UpdateStatus.Idle,
-                    error = if (failed) error.readableMessage() else null,
+                    error = if (failed) userMessage(error) else null,
                 )
             }
         }
     }
 }
+
+/** The named copy of the Kotlin callers, over the Java data class UpdateUiState. */
+internal fun UpdateUiState.copy(
+    status: UpdateStatus = this.status,
+    available: AppRelease? = this.available,
+    error: String? = this.error,
+    download: UpdateSnapshot = this.download,
+    dismissedVersion: String? = this.dismissedVersion,
+    hidden: Boolean = this.hidden,
+    installing: Boolean = this.installing,
+    needsInstallPermission: Boolean = this.needsInstallPermission,
+) = UpdateUiState(status, available, error, download, dismissedVersion, hidden, installing, needsInstallPermission)

@@ -1,8 +1,6 @@
 package app.update;
 
-import util.HashUtils;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending download as stored in job.json. hashCode dereferences url and certSha256 directly, while
@@ -32,7 +30,7 @@ public final class UpdateJob {
     public final int hashCode() {
         // The hash folds the fields in the same order equals compares them, multiplying by 31 at
         // each step.
-        return this.certSha256.hashCode() + HashUtils.combineString(HashUtils.combineLong(HashUtils.combineInt(this.versionCode, HashUtils.combineString(this.url.hashCode() * 31, 31, this.version), 31), 31, this.size), 31, this.sha256);
+        return this.certSha256.hashCode() + ((((this.url.hashCode() * 31 + this.version.hashCode()) * 31 + Integer.hashCode(this.versionCode)) * 31 + Long.hashCode(this.size)) * 31 + this.sha256.hashCode()) * 31;
     }
 
     @Override

@@ -8,27 +8,27 @@ import app.business.DialogContentLambda;
 
 import app.ui.ScreenContentLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import material.AlertDialogs;
 
-import runtime.ComposerEmpties;
-import runtime.GroupComposer;
-import runtime.ObservedState;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import text.Charsets;
-import text.Regex;
-import text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import stdlib.TextStreams;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
-import lambda.ComposableBlock;
-import lambda.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import viewmodel.SearchViewModel;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalnelin.af.data.AppRelease;
 
@@ -55,9 +55,9 @@ import org.json.JSONObject;
  * af-<version>.apk.part and job.json.
  */
 public abstract class UpdateManager {
-    public static final ComposableBlock styleA;
-    public static final ComposableBlock styleB;
-    public static final ComposableBlock styleC;
+    public static final ComposableLambda hideButtonContent;
+    public static final ComposableLambda browserButtonContent;
+    public static final ComposableLambda dismissButtonContent;
     /**
      * A null value means the snapshot has to be rebuilt from disk by currentUpdateState.
      */
@@ -70,11 +70,11 @@ public abstract class UpdateManager {
 
     static {
         ScreenContentLambda objStyleA$lambda$0 = new ScreenContentLambda(15);
-        styleA = new ComposableBlock(140798183, false, objStyleA$lambda$0);
+        hideButtonContent = ComposableLambdaKt.composableLambdaInstance(140798183, false, objStyleA$lambda$0);
         ScreenContentLambda objStyleB$lambda$1 = new ScreenContentLambda(16);
-        styleB = new ComposableBlock(-64191280, false, objStyleB$lambda$1);
+        browserButtonContent = ComposableLambdaKt.composableLambdaInstance(-64191280, false, objStyleB$lambda$1);
         ScreenContentLambda objStyleC$lambda$2 = new ScreenContentLambda(17);
-        styleC = new ComposableBlock(1015350767, false, objStyleC$lambda$2);
+        dismissButtonContent = ComposableLambdaKt.composableLambdaInstance(1015350767, false, objStyleC$lambda$2);
     }
 
     /**
@@ -82,19 +82,19 @@ public abstract class UpdateManager {
      * when this version was dismissed, or when it is hidden while a download runs. Every exit ends
      * the restart group and registers a restart block.
      */
-    public static final void updateSection(UpdateController updateController, GroupComposer composer, int i) {
+    public static final void updateSection(UpdateController updateController, Composer composer, int i) {
         composer.startRestartGroup(-1000671192);
         // Bit 4 marks the controller as changed and bit 2 as unchanged; combined with the caller's
         // bits, this decides whether the body may be skipped.
         int i2 = (composer.changedInstance(updateController) ? 4 : 2) | i;
-        RestartScope scopeUpdateScopeEndRestartGroup;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ObservedState mutableStateCollectAsState = SearchViewModel.collectAsState(updateController.uiStateReader, composer);
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup;
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            State mutableStateCollectAsState = SnapshotStateKt.collectAsState(updateController.uiStateReader, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             AppRelease appReleaseAvailable = ((UpdateUiState) mutableStateCollectAsState.getValue()).available;
             if (appReleaseAvailable == null) {
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.block = new UpdateScreenAction(updateController, i, 0);
+                    scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScreenAction(updateController, i, 0));
                 }
                 return;
             }
@@ -107,7 +107,7 @@ public abstract class UpdateManager {
             if (Intrinsics.areEqual(((UpdateUiState) mutableStateCollectAsState.getValue()).dismissedVersion, str) || (((UpdateUiState) mutableStateCollectAsState.getValue()).hidden && z)) {
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.block = new UpdateScreenAction(updateController, i, 1);
+                    scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScreenAction(updateController, i, 1));
                 }
                 return;
             }
@@ -116,7 +116,7 @@ public abstract class UpdateManager {
             if (((UpdateUiState) mutableStateCollectAsState.getValue()).status != UpdateStatus.Available && !Intrinsics.areEqual(download.version, str)) {
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.block = new UpdateScreenAction(updateController, i, 1);
+                    scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScreenAction(updateController, i, 1));
                 }
                 return;
             }
@@ -147,19 +147,19 @@ public abstract class UpdateManager {
             }
             // The action is rebuilt only when z, the controller or the release changes, so
             // recompositions reuse the same instance.
-            boolean changed = composer.changedBoolean(z) | composer.changedInstance(updateController) | composer.changed(appReleaseAvailable);
+            boolean changed = composer.changed(z) | composer.changedInstance(updateController) | composer.changed(appReleaseAvailable);
             Object autoInstallAction = composer.rememberedValue();
-            if (changed || autoInstallAction == ComposerEmpties.EMPTY) {
+            if (changed || autoInstallAction == Composer.Companion.getEmpty()) {
                 autoInstallAction = new AutoInstallAction(z, updateController, appReleaseAvailable);
                 composer.updateRememberedValue(autoInstallAction);
             }
             AppRelease release;
             AlertDialogs.alertDialog((Function0) autoInstallAction,
-                    ComposableBlocks.remember(-220725648, new UpdateButtonContent(strValueOf, mutableStateCollectAsState, updateController, 11), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-220725648, true, new UpdateButtonContent(strValueOf, mutableStateCollectAsState, updateController, 11), composer, 54),
                     null,
-                    ComposableBlocks.remember(-102284174, new DialogContentLambda(2, updateController, message, release = appReleaseAvailable, z), composer),
-                    ComposableBlocks.remember(16157300, new UpdateStatusAction(13, release), composer),
-                    ComposableBlocks.remember(75378037, new DownloadStatusContent(message, appReleaseAvailable, z, download, mutableStateCollectAsState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-102284174, true, new DialogContentLambda(2, updateController, message, release = appReleaseAvailable, z), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(16157300, true, new UpdateStatusAction(13, release), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(75378037, true, new UpdateStatusContent(message, appReleaseAvailable, z, download, mutableStateCollectAsState), composer, 54),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
         } else {
             composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public abstract class UpdateManager {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new UpdateScreenAction(updateController, i, 2);
+        scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScreenAction(updateController, i, 2));
     }
 
     /**
@@ -218,12 +218,12 @@ public abstract class UpdateManager {
         }
         String text;
         try {
-            text = TextStreams.readText(inputStreamReader);
+            text = TextStreamsKt.readText(inputStreamReader);
         } catch (Throwable th) {
             try {
                 // Closes the reader while keeping th as the primary error. The rethrow is caught
                 // right away, so a read failure also returns null.
-                SearchViewModel.closeFinally(inputStreamReader, th);
+                CloseableKt.closeFinally(inputStreamReader, th);
                 throw th;
             } catch (Exception unused) {
                 return null;

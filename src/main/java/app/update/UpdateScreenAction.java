@@ -1,11 +1,11 @@
 package app.update;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeHelpers;
-import runtime.GroupComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for updateSection. Every step value re-runs updateSection with the same
@@ -26,21 +26,21 @@ public final class UpdateScreenAction implements Function2 {
         switch (this.step) {
             // getClass() on the boxed second argument throws NullPointerException when it is null.
             case 0:
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 UpdateManager.updateSection(this.controller, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                GroupComposer composer2 = (GroupComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags2 = ComposeHelpers.updateChangedFlags(1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UpdateManager.updateSection(this.controller, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                GroupComposer composer3 = (GroupComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags3 = ComposeHelpers.updateChangedFlags(1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UpdateManager.updateSection(this.controller, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,6 @@
 package app.update;
 
-import D1.HashUtils;
-
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable progress of one download. Equals and hashCode cover all six fields, so any changed
@@ -40,7 +38,7 @@ public final class UpdateSnapshot {
      * Keeps version and byte counts and replaces only state and error; passing a null error clears
      * it.
      */
-    public static UpdateSnapshot copy$default(UpdateSnapshot updateSnapshot, String state, String error) {
+    public static UpdateSnapshot copyWithStateAndError(UpdateSnapshot updateSnapshot, String state, String error) {
         return new UpdateSnapshot(state, updateSnapshot.version, updateSnapshot.received, updateSnapshot.total, updateSnapshot.bytesPerSec, error);
     }
 
@@ -61,14 +59,14 @@ public final class UpdateSnapshot {
         // A null version or error hashes as 0, matching equals, which treats two nulls as equal.
         int iHashCode = this.state.hashCode() * 31;
         String versionText = this.version;
-        int iCombineLong = HashUtils.combineLong(HashUtils.combineLong(HashUtils.combineLong((iHashCode + (versionText == null ? 0 : versionText.hashCode())) * 31, 31, this.received), 31, this.total), 31, this.bytesPerSec);
+        int iCombineLong = ((((iHashCode + (versionText == null ? 0 : versionText.hashCode())) * 31 + Long.hashCode(this.received)) * 31 + Long.hashCode(this.total)) * 31 + Long.hashCode(this.bytesPerSec)) * 31;
         String errorText = this.error;
         return iCombineLong + (errorText != null ? errorText.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashUtils.stringBuilderOf("UpdateSnapshot(state=", this.state, ", version=", this.version, ", received=");
+        StringBuilder builder = new StringBuilder("UpdateSnapshot(state=").append(this.state).append(", version=").append(this.version).append(", received=");
         builder.append(this.received);
         builder.append(", total=");
         builder.append(this.total);

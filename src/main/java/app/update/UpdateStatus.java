@@ -10,5 +10,5 @@ public enum UpdateStatus {
     Available,
     Error;
 
-    private static final s2.a_2 $ENTRIES = new s2.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

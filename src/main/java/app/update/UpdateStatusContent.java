@@ -2,40 +2,36 @@ package app.update;
 
 import app.coroutine.ClaimFieldCallback;
 
-import D1.HashUtils;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
-import P0.P_2;
-
-import Q.Y_2;
-import Q.b0_2;
 import Q.c2_2;
 import Q.m3;
-import Q.s3_2;
-import Q.u3;
-
-import T.W0_2;
-import T.c0_2;
-import T.n_2;
-import T.s0_2;
-import T.t_2;
 
 import com.dalnelin.af.data.AppRelease;
-
-import f0.o_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import l2.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-import u.p_2;
-import u.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import y2.Function0;
-import y2.Function2;
-
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the update card's status lines from one state string, the release, the download snapshot
@@ -47,9 +43,9 @@ public final class UpdateStatusContent implements Function2 {
     public final AppRelease release;
     public final boolean showProgress;
     public final UpdateSnapshot download;
-    public final c0_2 uiState;
+    public final State uiState;
 
-    public UpdateStatusContent(String state, AppRelease appRelease, boolean showProgress, UpdateSnapshot updateSnapshot, c0_2 uiState) {
+    public UpdateStatusContent(String state, AppRelease appRelease, boolean showProgress, UpdateSnapshot updateSnapshot, State uiState) {
         this.state = state;
         this.release = appRelease;
         this.showProgress = showProgress;
@@ -59,61 +55,62 @@ public final class UpdateStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer2 = (t_2) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-            r_2 measurePolicy = p_2.a(u.i_2.c, f0.c_2.p, composer2, 0);
-            int hashCode = Long.hashCode(composer2.T_3);
-            s0_2 compositionContext = composer2.l();
-            o_2 companion = o_2.a;
-            f0.r_2 modifier = f0.a_2.c(composer2, companion);
-            E0.j nodeApplier = E0.k_2.b;
-            composer2.Y();
-            if (composer2.S) {
-                composer2.k(nodeApplier);
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), composer2, 0);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, companion);
+            Function0 nodeApplier = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeApplier);
             } else {
-                composer2.i0();
+                composer2.useNode();
             }
-            T.b_2.v(composer2, measurePolicy, E0.k_2.f);
-            T.b_2.v(composer2, compositionContext, E0.k_2.e);
-            E0.i_2 nodeSetter = E0.k_2.g;
-            if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCode)) {
-                HashUtils.createNodeIfNeeded(hashCode, composer2, hashCode, nodeSetter);
+            T.b_2.v(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            T.b_2.v(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                composer2.updateRememberedValue(Integer.valueOf(hashCode));
+                composer2.apply(Integer.valueOf(hashCode), nodeSetter);
             }
-            T.b_2.v(composer2, modifier, E0.k_2.d);
+            T.b_2.v(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
             String state = this.state;
             // State names are compared as plain strings: idle, paused, error, downloading,
             // stalled, verifying, ready and install-failed.
             boolean areEqual = Intrinsics.areEqual(state, "idle");
             AppRelease appRelease = this.release;
             if (areEqual) {
-                composer2.V(-2092541409);
-                m3.b(HashUtils.concat("You have 0.1.3. The update is about ", UpdateSupport.formatMegabytes(appRelease.fileSize), " MB. Your saved places and ratings stay as they are."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                composer2.startReplaceGroup(-2092541409);
+                m3.b("You have 0.1.3. The update is about " + UpdateSupport.formatMegabytes(appRelease.fileSize) + " MB. Your saved places and ratings stay as they are.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             } else {
-                composer2.V(-446311433);
+                composer2.startReplaceGroup(-446311433);
             }
-            composer2.p(false);
-            if (!H2.l_2.p0(appRelease.notes) && Intrinsics.areEqual(state, "idle")) {
-                composer2.V(-444067467);
+            composer2.endReplaceGroup();
+            if (!StringsKt.isBlank(appRelease.notes) && Intrinsics.areEqual(state, "idle")) {
+                composer2.startReplaceGroup(-444067467);
                 String notes = appRelease.notes;
-                P_2 body = ((s3_2) composer2.j(u3.a)).l;
+                TextStyle body = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall();
                 m3.b(notes, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer2, 48, 0, 65532);
             } else {
-                composer2.V(-446311433);
+                composer2.startReplaceGroup(-446311433);
             }
-            composer2.p(false);
+            composer2.endReplaceGroup();
             UpdateSnapshot updateSnapshot = this.download;
             // The progress bar and byte counts need a known size, so total must be above 0, even
             // while paused or failed.
             if ((this.showProgress || Intrinsics.areEqual(state, "paused") || Intrinsics.areEqual(state, "error")) && updateSnapshot.total > 0) {
-                composer2.V(-443876259);
-                boolean changed = composer2.f(updateSnapshot);
-                Object rememberedValue = composer2.K();
+                composer2.startReplaceGroup(-443876259);
+                boolean changed = composer2.changed(updateSnapshot);
+                Object rememberedValue = composer2.rememberedValue();
                 // The progress callback is rebuilt only when the snapshot changed or when nothing
                 // was stored yet.
-                if (changed || rememberedValue == n_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ClaimFieldCallback(24, updateSnapshot);
-                    composer2.f0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 c2_2.b((Function0) rememberedValue, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), 0L, 0L, 0, 0.0f, null, composer2, 48);
                 long received = updateSnapshot.received;
@@ -122,7 +119,7 @@ public final class UpdateStatusContent implements Function2 {
                 boolean areEqual2 = Intrinsics.areEqual(state, "downloading");
                 String[] parts = new String[1];
                 parts[0] = UpdateSupport.formatMegabytes(received) + " of " + UpdateSupport.formatMegabytes(total) + " MB";
-                ArrayList arrayListOf = l2.p_2.p(parts);
+                ArrayList arrayListOf = CollectionsKt.arrayListOf(parts);
                 // Speed and time left show only while downloading with a rate above 0, which also
                 // keeps the division below from hitting zero.
                 if (areEqual2 && bytesPerSec > 0) {
@@ -146,77 +143,77 @@ public final class UpdateStatusContent implements Function2 {
                     }
                 }
                 // The parts are joined with " · ", so without a rate only the byte counts show.
-                m3.b(m2.l_2.K(arrayListOf, " · ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer2.j(u3.a)).l, composer2, 0, 0, 65534);
-                composer2.p(false);
+                m3.b(CollectionsKt.joinToString(arrayListOf, " · ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall(), composer2, 0, 0, 65534);
+                composer2.endReplaceGroup();
             } else {
-                composer2.V(-446311433);
-                composer2.p(false);
+                composer2.startReplaceGroup(-446311433);
+                composer2.endReplaceGroup();
             }
             // A switch on a null String throws, so state must never be null here. States not
             // listed add no line.
             switch (state) {
                 case "stalled":
-                    composer2.V(-2092510643);
-                    m3.b("Stalled: no data for a moment. Reconnecting, and it keeps what it already has.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer2.j(u3.a)).l, composer2, 6, 0, 65534);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-2092510643);
+                    m3.b("Stalled: no data for a moment. Reconnecting, and it keeps what it already has.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall(), composer2, 6, 0, 65534);
+                    composer2.endReplaceGroup();
                     break;
                 case "verifying":
-                    composer2.V(-2092505369);
-                    m3.b("Checking the download and its signature…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer2.j(u3.a)).l, composer2, 6, 0, 65534);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-2092505369);
+                    m3.b("Checking the download and its signature…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall(), composer2, 6, 0, 65534);
+                    composer2.endReplaceGroup();
                     break;
                 case "downloading":
-                    composer2.V(-2092515519);
-                    m3.b("Downloading. If the connection drops it picks up where it stopped.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer2.j(u3.a)).l, composer2, 6, 0, 65534);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-2092515519);
+                    m3.b("Downloading. If the connection drops it picks up where it stopped.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall(), composer2, 6, 0, 65534);
+                    composer2.endReplaceGroup();
                     break;
                 case "ready":
-                    composer2.V(-2092501386);
-                    m3.b("Downloaded and checked. Android will ask to install it.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer2.j(u3.a)).l, composer2, 6, 0, 65534);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-2092501386);
+                    m3.b("Downloaded and checked. Android will ask to install it.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall(), composer2, 6, 0, 65534);
+                    composer2.endReplaceGroup();
                     break;
                 default:
-                    composer2.V(-446311433);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-446311433);
+                    composer2.endReplaceGroup();
                     break;
             }
-            W0_2 mutableState7 = this.uiState;
+            State mutableState7 = this.uiState;
             // The permission hint and the installing line read the UI state on each pass,
             // independently of the download state string.
             if (((UpdateUiState) mutableState7.getValue()).needsInstallPermission) {
-                composer2.V(-442858994);
-                P_2 body = ((s3_2) composer2.j(u3.a)).l;
+                composer2.startReplaceGroup(-442858994);
+                TextStyle body = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall();
                 m3.b("Android needs your OK once to let AF install its own updates: turn on \"Allow from this source\" for AF, then come back.", androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer2, 54, 0, 65532);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.V(-446311433);
-                composer2.p(false);
+                composer2.startReplaceGroup(-446311433);
+                composer2.endReplaceGroup();
             }
             if (((UpdateUiState) mutableState7.getValue()).installing) {
-                composer2.V(-2092487316);
-                m3.b("Installing… AF will close and reopen updated.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer2.j(u3.a)).l, composer2, 6, 0, 65534);
-                composer2.p(false);
+                composer2.startReplaceGroup(-2092487316);
+                m3.b("Installing… AF will close and reopen updated.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall(), composer2, 6, 0, 65534);
+                composer2.endReplaceGroup();
             } else {
-                composer2.V(-446311433);
-                composer2.p(false);
+                composer2.startReplaceGroup(-446311433);
+                composer2.endReplaceGroup();
             }
             // The error text only shows while failed or paused
             String errorText = updateSnapshot.error;
             // This needs both a stored error and one of these states, so an error left over in
             // another state stays hidden.
             if (errorText != null && (state.equals("error") || state.equals("install-failed") || state.equals("paused"))) {
-                composer2.V(-442394459);
-                long errorColor = ((Y_2) composer2.j(b0_2.a)).w;
-                P_2 body = ((s3_2) composer2.j(u3.a)).l;
+                composer2.startReplaceGroup(-442394459);
+                long errorColor = UpdateColors.error(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
+                TextStyle body = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall();
                 m3.b(errorText, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer2, 48, 0, 65528);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.V(-442394460);
-                composer2.p(false);
+                composer2.startReplaceGroup(-442394460);
+                composer2.endReplaceGroup();
             }
-            composer2.p(true);
+            composer2.endNode();
         } else {
-            composer2.Q();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.update;
 
-import text.Regex;
+import kotlin.text.Regex;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalnelin.af.data.AppRelease;
 
@@ -37,12 +37,12 @@ public abstract class UpdateSupport {
         Regex regex = sha256Pattern;
         // The pattern accepts only 64 lowercase hex digits, so the value is lowercased before it
         // is passed in.
-        if (!regex.c(lowerCase)) {
+        if (!regex.matches(lowerCase)) {
             return "The update server did not send the update's checksum";
         }
         String lowerCase2 = certSha256.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        if (!regex.c(lowerCase2)) {
+        if (!regex.matches(lowerCase2)) {
             return "The update server did not send the update's signature";
         }
         // Compared ignoring case, so the server may send either case.

@@ -2,9 +2,7 @@ package app.update;
 
 import com.dalnelin.af.data.AppRelease;
 
-import D1.HashUtils;
-
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Only status and download must be non-null; the rest may be null or
@@ -102,7 +100,7 @@ public final class UpdateUiState {
         String errorText = this.error;
         int iHashCode3 = (this.download.hashCode() + ((iHashCode2 + (errorText == null ? 0 : errorText.hashCode())) * 31)) * 31;
         String dismissed = this.dismissedVersion;
-        return Boolean.hashCode(this.needsInstallPermission) + HashUtils.combineBoolean(HashUtils.combineBoolean((iHashCode3 + (dismissed != null ? dismissed.hashCode() : 0)) * 31, this.hidden, 31), this.installing, 31);
+        return Boolean.hashCode(this.needsInstallPermission) + ((((iHashCode3 + (dismissed != null ? dismissed.hashCode() : 0)) * 31 + Boolean.hashCode(this.hidden)) * 31 + Boolean.hashCode(this.installing)) * 31);
     }
 
     @Override

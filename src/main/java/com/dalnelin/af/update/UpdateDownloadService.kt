@@ -16,7 +16,7 @@ import app.update.UpdateJob
 import app.update.UpdateManager
 import app.update.UpdateSnapshot
 import app.update.UpdateSupport
-import i1.b_2
+import androidx.core.app.NotificationCompat
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -69,12 +69,12 @@ class UpdateDownloadService : Service() {
         val job =
             if (intent != null && intent.hasExtra("url")) {
                 UpdateJob(
-                    url = intent.getStringExtra("url") ?: "",
-                    version = intent.getStringExtra("version") ?: "",
-                    versionCode = intent.getIntExtra("versionCode", 0),
-                    size = intent.getLongExtra("size", -1L),
-                    sha256 = intent.getStringExtra("sha256") ?: "",
-                    certSha256 = intent.getStringExtra("certSha256") ?: "",
+                    intent.getIntExtra("versionCode", 0),
+                    intent.getLongExtra("size", -1L),
+                    intent.getStringExtra("url") ?: "",
+                    intent.getStringExtra("version") ?: "",
+                    intent.getStringExtra("sha256") ?: "",
+                    intent.getStringExtra("certSha256") ?: "",
                 )
             } else {
                 UpdateManager.readUpdateJob(this)
@@ -152,7 +152,7 @@ class UpdateDownloadService : Service() {
             if (part.length() == job.size) {
                 val verifying = buildState(job, part.length(), 0L, "verifying")
                 UpdateManager.currentState = verifying
-                UpdateManager.observer?.onChanged(verifying)
+                UpdateManager.observer?.invoke(verifying)
                 val digest = MessageDigest.getInstance("SHA-256")
                 part.inputStream().use { input ->
                     val buffer = ByteArray(65_536)
@@ -185,11 +185,11 @@ class UpdateDownloadService : Service() {
                     UpdateManager.setCurrentState(buildState(job, job.size, 0L, "ready"))
                     val manager = getSystemService("notification") as NotificationManager
                     val builder = createNotificationBuilder(job.version)
-                    builder.e = b_2.b("AF update downloaded")
-                    builder.f = b_2.b("Tap to install version ${job.version}")
-                    builder.c(2, false)
-                    builder.c(16, true)
-                    manager.notify(4302, builder.a())
+                    builder.setContentTitle("AF update downloaded")
+                    builder.setContentText("Tap to install version ${job.version}")
+                    builder.setOngoing(false)
+                    builder.setAutoCancel(true)
+                    manager.notify(4302, builder.build())
                     return
                 }
                 // A mismatch deletes the file and downloads again from zero. A second mismatch
@@ -233,7 +233,7 @@ class UpdateDownloadService : Service() {
             }
             val stalled = buildState(job, part.length(), 0L, "stalled")
             UpdateManager.currentState = stalled
-            UpdateManager.observer?.onChanged(stalled)
+            UpdateManager.observer?.invoke(stalled)
             (getSystemService("notification") as NotificationManager).notify(
                 4302,
                 buildProgressNotification(job.version, part.length(), job.size, true),
@@ -271,10 +271,10 @@ class UpdateDownloadService : Service() {
         )
         val manager = getSystemService("notification") as NotificationManager
         val builder = createNotificationBuilder(job.version)
-        builder.e = b_2.b("AF update paused")
-        builder.f = b_2.b(message)
-        builder.c(2, false)
-        manager.notify(4302, builder.a())
+        builder.setContentTitle("AF update paused")
+        builder.setContentText(message)
+        builder.setOngoing(false)
+        manager.notify(4302, builder.build())
     }
 
     fun buildState(
@@ -285,7 +285,7 @@ class UpdateDownloadService : Service() {
     ): UpdateSnapshot = UpdateSnapshot(state, job.version, downloaded, job.size, speedBps, null)
 
     /** Progress notification builder on the low-importance "app_update_progress" channel; tapping opens the app. */
-    fun createNotificationBuilder(version: String): b_2 {
+    fun createNotificationBuilder(version: String): NotificationCompat.Builder {
         (getSystemService("notification") as NotificationManager).createNotificationChannel(
             NotificationChannel(
                 "app_update_progress",
@@ -300,12 +300,12 @@ class UpdateDownloadService : Service() {
                 packageManager.getLaunchIntentForPackage(packageName),
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
             )
-        val builder = b_2(this, "app_update_progress")
+        val builder = NotificationCompat.Builder(this, "app_update_progress")
         // Small icon resource
-        builder.p.icon = 2131099657
-        builder.g = content
-        builder.c(8, true)
-        builder.i = b_2.b("AF $version")
+        builder.setSmallIcon(2131099657)
+        builder.setContentIntent(content)
+        builder.setOnlyAlertOnce(true)
+        builder.setSubText("AF $version")
         return builder
     }
 
@@ -350,7 +350,7 @@ class UpdateDownloadService : Service() {
                 }
             val downloading = buildState(job, if (resumed) existing else 0L, 0L, "downloading")
             UpdateManager.currentState = downloading
-            UpdateManager.observer?.onChanged(downloading)
+            UpdateManager.observer?.invoke(downloading)
             var running = if (resumed) existing else 0L
             var smoothedSpeed = 0L
             // The window starts at the resumed length, so bytes that were already on disk are not
@@ -382,7 +382,7 @@ class UpdateDownloadService : Service() {
                             windowStart = now
                             val progress = buildState(job, running, smoothedSpeed, "downloading")
                             UpdateManager.currentState = progress
-                            UpdateManager.observer?.onChanged(progress)
+                            UpdateManager.observer?.invoke(progress)
                             (getSystemService("notification") as NotificationManager).notify(
                                 4302,
                                 buildProgressNotification(job.version, running, job.size, false),
@@ -407,13 +407,11 @@ class UpdateDownloadService : Service() {
         // 50 MB of 200 MB gives 25. A non-positive total shows 0 and an indeterminate bar.
         val progress = if (total > 0L) (100 * downloaded / total).toInt() else 0
         val builder = createNotificationBuilder(version)
-        builder.e = b_2.b(if (stalled) "Update stalled, reconnecting" else "Downloading the AF update")
-        builder.f = b_2.b("${UpdateSupport.formatMegabytes(downloaded)} of ${UpdateSupport.formatMegabytes(total)} MB")
+        builder.setContentTitle(if (stalled) "Update stalled, reconnecting" else "Downloading the AF update")
+        builder.setContentText("${UpdateSupport.formatMegabytes(downloaded)} of ${UpdateSupport.formatMegabytes(total)} MB")
         val indeterminate = total <= 0L
-        builder.j = 100
-        builder.k = progress
-        builder.l = indeterminate
-        builder.c(2, true)
-        return builder.a()
+        builder.setProgress(100, progress, indeterminate)
+        builder.setOngoing(true)
+        return builder.build()
     }
 }

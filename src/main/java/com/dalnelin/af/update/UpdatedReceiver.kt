@@ -7,7 +7,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.update.UpdateManager
-import i1.b_2
+import androidx.core.app.NotificationCompat
 
 /**
  * Reacts to MY_PACKAGE_REPLACED, sent after this app has been updated: hands off to
@@ -50,16 +50,16 @@ class UpdatedReceiver : BroadcastReceiver() {
             runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
         // A missing or empty versionName falls back to the plain "Tap to open" text.
         val body = if (version.isNullOrEmpty()) "Tap to open" else "Version $version is ready. Tap to open."
-        val builder = b_2(context, "app_updates")
+        val builder = NotificationCompat.Builder(context, "app_updates")
         // Small icon resource
-        builder.p.icon = 2131099657
-        builder.e = b_2.b("AF updated")
-        builder.f = b_2.b(body)
-        builder.g = content
-        builder.c(16, true)
+        builder.setSmallIcon(2131099657)
+        builder.setContentTitle("AF updated")
+        builder.setContentText(body)
+        builder.setContentIntent(content)
+        builder.setAutoCancel(true)
         // This id differs from the download service's 4302, so this notification does not replace
         // the download notification.
-        manager.notify(NOTIFICATION_ID, builder.a())
+        manager.notify(NOTIFICATION_ID, builder.build())
     }
 
     private companion object {
