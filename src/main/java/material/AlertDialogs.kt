@@ -2,24 +2,27 @@ package material
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.window.DialogProperties
 
 /**
- * Adapter: material3 AlertDialog as UpdateManager.updateSection calls it (R8 dropped the icon
- * slot; colours come as packed longs). The call passes no default mask and only zero values for
+ * Adapter: material3 AlertDialog as UpdateManager.updateSection calls it (R8 dropped the icon slot
+ * and the second $changed; colours come as packed longs). The call passes only zero values for
  * shape, colours, elevation and properties, so those keep the library's defaults.
  */
 object AlertDialogs {
     @JvmStatic
-    @Composable
     fun alertDialog(
-        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
-        dismissButton: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?,
-        shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
-        tonalElevation: Float, properties: DialogProperties?,
+        onDismissRequest: Function0<*>, confirmButton: Function2<Composer, Int, *>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, *>?, title: Function2<Composer, Int, *>?, text: Function2<Composer, Int, *>?,
+        shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        tonalElevation: Float, properties: Any?, composer: Composer, changed: Int,
     ) {
-        AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, title = title, text = text)
+        fun slot(f: Function2<Composer, Int, *>?): (@Composable () -> Unit)? = f?.let { { it(currentComposer(), 0) } }
+        val content: @Composable () -> Unit = {
+            AlertDialog({ onDismissRequest() }, slot(confirmButton)!!, modifier ?: Modifier, slot(dismissButton), title = slot(title), text = slot(text))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
     }
 }

@@ -58,7 +58,7 @@ public final class UpdateStatusContent implements Function2 {
         Composer composer2 = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
