@@ -3,8 +3,17 @@ package u
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-/** Adapter for `Arrangement.spacedBy(Dp)` (mangled name) as the decompiled calls spell it. */
+/** Adapter: foundation-layout's Arrangement as the decompiled files read it (Dp as float). */
 object i_2 {
-    @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    /** Arrangement.Start. */
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.Top. */
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Center. */
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    /** Arrangement.spacedBy(space). */
+    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
