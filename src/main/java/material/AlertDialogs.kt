@@ -3,6 +3,7 @@ package material
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
@@ -18,7 +19,7 @@ object AlertDialogs {
         shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         tonalElevation: Float, properties: Any?, composer: Composer, changed: Int,
     ) {
-        fun slot(f: Function2<Composer, Int, *>?): (@Composable () -> Unit)? = f?.let { { it(currentComposer(), 0) } }
+        fun slot(f: Function2<Composer, Int, *>?): (@Composable () -> Unit)? = f?.let { { it(currentComposer, 0) } }
         val content: @Composable () -> Unit = {
             AlertDialog({ onDismissRequest() }, slot(confirmButton)!!, modifier ?: Modifier, slot(dismissButton), title = slot(title), text = slot(text))
         }
