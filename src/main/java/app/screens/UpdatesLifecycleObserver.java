@@ -33,7 +33,7 @@ public final class UpdatesLifecycleObserver implements DefaultLifecycleObserver 
         updateController.canInstall = true;
         updateController.checkForUpdates(false, false);
         // Reads the state once, after the check call, rather than observing it.
-        final UpdateUiState state = (UpdateUiState) updateController.state.getValue();
+        final UpdateUiState state = (UpdateUiState) updateController.uiStateFlow.getValue();
         // A finished download that is not being installed yet continues with the install step.
         if (updateController.installWhenReady && state.download.state.equals("ready") && !state.installing) {
             updateController.requestInstallPermission();

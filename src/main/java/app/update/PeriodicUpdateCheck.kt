@@ -27,7 +27,7 @@ class PeriodicUpdateCheck(
                 updateManager.checkForUpdates(false, false)
             }
         } else {
-            val uiFlow = updateManager.state
+            val uiFlow = updateManager.uiStateFlow
             try {
                 withContext(Dispatchers.IO) {
                     updateManager.downloadLatest()

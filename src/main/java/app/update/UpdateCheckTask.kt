@@ -14,7 +14,7 @@ class UpdateCheckTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val uiFlow = updateManager.state
+        val uiFlow = updateManager.uiStateFlow
         val context = updateManager.app
         try {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)

@@ -42,7 +42,7 @@ import java.io.OutputStream;
 import java.util.Locale;
 
 /**
- * Owns the update UI state. Every write is a compare-and-set loop on state, so concurrent
+ * Owns the update UI state. Every write is a compare-and-set loop on uiStateFlow, so concurrent
  * writers retry instead of overwriting each other.
  */
 public final class UpdateController {
@@ -61,7 +61,7 @@ public final class UpdateController {
     public final ApiClient updateSource;
     public final Function1 urlResolver;
     public final CoroutineScope scope;
-    public final MutableStateFlow<UpdateUiState> state;
+    public final MutableStateFlow<UpdateUiState> uiStateFlow;
     public final MutableStateFlow<UpdateUiState> uiStateReader;
 
     public UpdateController(AfApp afApp, ApiClient apiClient, Function1 functionReference, CoroutineScope scopeHolder) {
@@ -72,7 +72,7 @@ public final class UpdateController {
         this.scope = scopeHolder;
         UpdateUiState updateUiState = new UpdateUiState(UpdateStatus.Idle, null, null, UpdateSnapshot.IDLE, null, false, false, false);
         MutableStateFlow<UpdateUiState> mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(updateUiState);
-        this.state = mutableStateFlowMutableStateFlow;
+        this.uiStateFlow = mutableStateFlowMutableStateFlow;
         this.uiStateReader = mutableStateFlowMutableStateFlow;
         // Replaces any previously registered observer, so only the latest controller receives
         // snapshots.
@@ -93,7 +93,7 @@ public final class UpdateController {
      * Mask 223 writes only the sixth copy argument, hidden, setting it to true.
      */
     public final void hideWhileDownloading() {
-        MutableStateFlow<UpdateUiState> mutableStateFlow = this.state;
+        MutableStateFlow<UpdateUiState> mutableStateFlow = this.uiStateFlow;
         Object value;
         do {
             value = mutableStateFlow.getValue();
@@ -101,7 +101,7 @@ public final class UpdateController {
     }
 
     public final void requestInstallPermission() {
-        MutableStateFlow<UpdateUiState> mutableStateFlow = this.state;
+        MutableStateFlow<UpdateUiState> mutableStateFlow = this.uiStateFlow;
         // A second request while installing is ignored.
         if (((UpdateUiState) mutableStateFlow.getValue()).installing) {
             return;
@@ -126,7 +126,7 @@ public final class UpdateController {
     }
 
     public final void startDownload() {
-        MutableStateFlow<UpdateUiState> mutableStateFlow = this.state;
+        MutableStateFlow<UpdateUiState> mutableStateFlow = this.uiStateFlow;
         final AppRelease appRelease = ((UpdateUiState) mutableStateFlow.getValue()).available;
         if (appRelease == null) {
             return;
@@ -169,7 +169,7 @@ public final class UpdateController {
 
     public final void checkForUpdates(boolean forceRefresh, boolean checkUserTriggered) {
         final long jCurrentTimeMillis = System.currentTimeMillis();
-        MutableStateFlow<UpdateUiState> mutableStateFlow = this.state;
+        MutableStateFlow<UpdateUiState> mutableStateFlow = this.uiStateFlow;
         // A running check always wins; even a forced call is dropped.
         if (((UpdateUiState) mutableStateFlow.getValue()).status == UpdateStatus.Checking) {
             return;
@@ -203,7 +203,7 @@ public final class UpdateController {
         UpdateUiState updateUiState;
         AppRelease appRelease;
         do {
-            mutableStateFlow = this.state;
+            mutableStateFlow = this.uiStateFlow;
             value = mutableStateFlow.getValue();
             updateUiState = (UpdateUiState) value;
             appRelease = updateUiState.available;
@@ -215,7 +215,7 @@ public final class UpdateController {
      * install of a file already downloaded.
      */
     public final void updateNow() {
-        if (((UpdateUiState) this.state.getValue()).needsInstallPermission && !this.app.getPackageManager().canRequestPackageInstalls()) {
+        if (((UpdateUiState) this.uiStateFlow.getValue()).needsInstallPermission && !this.app.getPackageManager().canRequestPackageInstalls()) {
             this.app.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + this.app.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }
@@ -226,7 +226,7 @@ public final class UpdateController {
      * "Download in browser" after a failure: opens the release's file in the browser.
      */
     public final void openInBrowser() {
-        AppRelease appRelease = ((UpdateUiState) this.state.getValue()).available;
+        AppRelease appRelease = ((UpdateUiState) this.uiStateFlow.getValue()).available;
         if (appRelease == null) {
             return;
         }
@@ -246,7 +246,7 @@ public final class UpdateController {
      * installResult hears how it ended.
      */
     public final void downloadLatest() throws IOException {
-        File file = UpdateManager.updateFile(this.app, ((UpdateUiState) this.state.getValue()).download.version);
+        File file = UpdateManager.updateFile(this.app, ((UpdateUiState) this.uiStateFlow.getValue()).download.version);
         PackageInstaller installer = this.app.getPackageManager().getPackageInstaller();
         PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
         params.setAppPackageName(this.app.getPackageName());
@@ -277,7 +277,7 @@ public final class UpdateController {
                 context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } else if (status != PackageInstaller.STATUS_SUCCESS) {
                 String message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
-                UpdateManager.setCurrentState(UpdateSnapshot.copyWithStateAndError(((UpdateUiState) state.getValue()).download, "install-failed", message == null ? "The update did not install" : message));
+                UpdateManager.setCurrentState(UpdateSnapshot.copyWithStateAndError(((UpdateUiState) uiStateFlow.getValue()).download, "install-failed", message == null ? "The update did not install" : message));
             }
         }
     };
