@@ -1,11 +1,19 @@
 package Q
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 
 /** Adapter for material3 `HorizontalDivider(modifier, thickness: Dp, color: Color)` (mangled name) as the decompiled
  * calls spell it; `default` is its $default mask. */
@@ -21,5 +29,63 @@ object g2_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * material3 `AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours,
+     * tonalElevation, properties)` (mangled name) as the decompiled call spells it: R8 dropped icon and the $default mask;
+     * null slots and 0 colours take the dialog's defaults.
+     */
+    @JvmStatic
+    fun a(
+        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, Unit>?, title: Function2<Composer, Int, Unit>?,
+        text: Function2<Composer, Int, Unit>?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+        titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
+        composer: Composer, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val content: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = onDismissRequest,
+                confirmButton = confirmButton as @Composable () -> Unit,
+                modifier = modifier ?: Modifier,
+                dismissButton = dismissButton as (@Composable () -> Unit)?,
+                title = title as (@Composable () -> Unit)?,
+                text = text as (@Composable () -> Unit)?,
+                properties = properties ?: DialogProperties(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); `default` is its $default mask. */
+    @JvmStatic
+    fun b(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+    ) = button(false, onClick, modifier, enabled, content, composer, default)
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); `default` is its $default mask. */
+    @JvmStatic
+    fun j(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+    ) = button(true, onClick, modifier, enabled, content, composer, default)
+
+    private fun button(
+        text: Boolean, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, default: Int,
+    ) {
+        val mod = if (default and 2 == 0 && modifier != null) modifier else Modifier
+        val on = if (default and 4 == 0) enabled else true
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable RowScope.() -> Unit
+        val body: @Composable () -> Unit = {
+            if (text) TextButton(onClick, mod, on, content = slot) else Button(onClick, mod, on, content = slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
