@@ -88,13 +88,6 @@ object g2_2 {
         contentPadding: Any?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) = styled(1, onClick, modifier, enabled, content, composer, default)
 
-    /** OutlinedButton, same slots as [b]. */
-    @JvmStatic
-    fun h(
-        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
-    ) = styled(2, onClick, modifier, enabled, content, composer, default)
-
     /** Card(modifier, shape, colors, elevation, content); R8 dropped border and the $default mask, null slots keep the defaults. */
     @JvmStatic
     fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int) {
@@ -145,33 +138,10 @@ object g2_2 {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); `default` is its $default mask. */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (R8 dropped contentPadding); `default` is its $default mask. */
     @JvmStatic
     fun h(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
-    ) {
-        val mod = if (default and 2 == 0 && modifier != null) modifier else Modifier
-        val on = if (default and 4 == 0) enabled else true
-        @Suppress("UNCHECKED_CAST")
-        val slot = content as @Composable RowScope.() -> Unit
-        val body: @Composable () -> Unit = { OutlinedButton(onClick, mod, on, content = slot) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
-    }
-
-    /**
-     * IconButton(onClick, modifier, enabled, colors, content): R8 folded the $default mask away, so the call's null and
-     * false slots stand for the defaults (Modifier, enabled).
-     */
-    @JvmStatic
-    fun g(
-        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?,
-        content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        val body: @Composable () -> Unit = { IconButton(onClick, modifier ?: Modifier, content = content as @Composable () -> Unit) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
-    }
+    ) = styled(2, onClick, modifier, enabled, content, composer, default)
 }
