@@ -17,13 +17,13 @@ import app.business.ClaimState;
 import app.home.HomeState;
 import app.home.HomeViewModel;
 import app.home.PermissionState;
-import app.saveable.SaveableHolder;
-import app.saveable.SaveableRegistry;
+import app.saveable.RememberedSaveable;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.update.UpdateController;
 import app.update.UpdateSnapshot;
 import app.update.UpdateUiState;
-import collection.ObjectIntMap;
-import collection.ObjectSet;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterSet;
 import drawing.BorderBitmapDrawer;
 import kotlin.NoWhenBranchMatchedException;
 import foundation.border.BorderCache;
@@ -70,34 +70,32 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.StringsKt;
 import nav.NavBackStackEntry;
-import nav.NavBackStackEntryState;
+import androidx.navigation.NavBackStackEntryState;
 import nav.NavController;
-import nav.NavDestination;
+import androidx.navigation.NavDestination;
 import nav.Navigator;
 import nav.state.EntryState;
 import nav.state.NavControllerState;
-import runtime.CompositionRecorder;
-import runtime.EffectScope;
-import runtime.FloatState;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.Recomposer;
-import runtime.RecomposerState;
 import runtime.snapshot.ObservedScopeMap;
 import runtime.snapshot.SnapshotObserver;
 import runtime.snapshot.TrackedState;
-import text.edit.CommitTextCommand;
-import text.edit.DeleteAllCommand;
-import text.edit.DeleteSurroundingTextCommand;
-import text.edit.DeleteSurroundingTextInCodePointsCommand;
-import text.edit.EditCommand;
-import text.edit.FinishComposingTextCommand;
-import text.edit.SetComposingRegionCommand;
-import text.edit.SetComposingTextCommand;
-import text.edit.SetSelectionCommand;
-import text.field.EditCommandSink;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 import text.font.FontRequest;
 import text.font.FontResolver;
-import text.font.FontWeight;
-import text.input.InputSession;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextInputSession;
 import text.menu.TextMenuDataNode;
 import text.menu.TextMenuNode;
 import text.menu.data.TextMenuData;
@@ -107,17 +105,17 @@ import text.selection.SelectionHandleInfo;
 import text.selection.SelectionHandleKeys;
 import a2.a_2;
 import ui.icons.Icons;
-import ui.layout.Placeable;
-import ui.layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import ui.node.DrawContextState;
-import ui.node.NodeLocals;
-import ui.node.TraversableNode;
-import ui.semantics.SemanticsReceiver;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import ui.unit.Density;
 import ui.unit.DpUtils;
 import ui.unit.LayoutDirection;
 import util.compose.ComposeHelpers;
-import util.errors.BreakIteratorBase;
+import androidx.savedstate.SavedStateReaderKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -149,7 +147,7 @@ public final class MultiLambda implements Function1 {
         switch(this.kind) {
             case 0: {
                 CursorHandleSource handleSource = (CursorHandleSource)this.target;
-                ((SemanticsReceiver)obj).set(SelectionHandleKeys.HANDLE_INFO, new SelectionHandleInfo(HandleType.Cursor, handleSource.position(), HandleAnchor.Middle, true));
+                ((SemanticsPropertyReceiver)obj).set(SelectionHandleKeys.HANDLE_INFO, new SelectionHandleInfo(HandleType.Cursor, handleSource.position(), HandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -158,16 +156,16 @@ public final class MultiLambda implements Function1 {
                 // delta 10 and offset 100; offset 5 and delta -20 give -5 and offset 0.
                 BoundedScrollState scrollState = (BoundedScrollState)this.target;
                 float delta = (Float)obj;
-                FloatState offset = scrollState.offset;
-                float newOffset = offset.getFloat() + delta;
-                FloatState maxOffset = scrollState.maxOffset;
-                if(newOffset > maxOffset.getFloat()) {
-                    delta = maxOffset.getFloat() - offset.getFloat();
+                MutableFloatState offset = scrollState.offset;
+                float newOffset = offset.getFloatValue() + delta;
+                MutableFloatState maxOffset = scrollState.maxOffset;
+                if(newOffset > maxOffset.getFloatValue()) {
+                    delta = maxOffset.getFloatValue() - offset.getFloatValue();
                 }
                 else if(newOffset < 0.0f) {
-                    delta = -offset.getFloat();
+                    delta = -offset.getFloatValue();
                 }
-                offset.setFloat(offset.getFloat() + delta);
+                offset.setFloatValue(offset.getFloatValue() + delta);
                 // The caller gets the clamped delta, not the requested one, so it can tell how
                 // much of the scroll was consumed.
                 return delta;
@@ -192,7 +190,7 @@ public final class MultiLambda implements Function1 {
                         if(navigated.equals(destination)) {
                             return backStackEntry;
                         }
-                        return navigator.getState().createEntry(navigated, navigated.addDefaultArguments(entryState.getArguments()));
+                        return navigator.getState().createBackStackEntry(navigated, navigated.addInDefaultArgs(entryState.getArguments()));
                     }
                 }
                 return null;
@@ -200,12 +198,12 @@ public final class MultiLambda implements Function1 {
             case 3: {
                 Drawable drawable = (Drawable)this.target;
                 DrawScope scope = (DrawScope)obj;
-                DrawCanvas canvas = scope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = scope.getDrawContext().getCanvas();
                 // The size is packed into one long, with width float bits in the high 32 and
                 // height bits in the low 32. The cast truncates, so 100.7 x 50.2 gives bounds of
                 // 100 x 50.
-                drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(scope.getSize() >> 0x20)), (int)Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)));
-                drawable.draw(CanvasInterop.nativeCanvas(canvas));
+                drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(DrawScopes.getSize(scope) >> 0x20)), (int)Float.intBitsToFloat((int)(DrawScopes.getSize(scope) & 0xFFFFFFFFL)));
+                drawable.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -231,12 +229,12 @@ public final class MultiLambda implements Function1 {
                     if(bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
                         int[] destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
                         if(destIds == null) {
-                            BreakIteratorBase.missingKey("android-support-nav:controller:backStackDestIds");
+                            SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
                         List ids = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
                         if(ids == null) {
-                            BreakIteratorBase.missingKey("android-support-nav:controller:backStackIds");
+                            SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         int index = 0;
@@ -251,7 +249,7 @@ public final class MultiLambda implements Function1 {
                     if(bundle.containsKey("android-support-nav:controller:backStackStates")) {
                         ArrayList<String> stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
                         if(stateIds == null) {
-                            BreakIteratorBase.missingKey("android-support-nav:controller:backStackStates");
+                            SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                         for(Object stateIdObject: stateIds) {
@@ -289,7 +287,7 @@ public final class MultiLambda implements Function1 {
             case 5: {
                 TextMenuNode menuNode = (TextMenuNode)this.target;
                 TextMenuData menuData = (TextMenuData)obj;
-                menuNode.menuHandler.show(menuData, NodeLocals.currentValueOf(menuNode, AndroidCompositionLocals_androidKt.b));
+                menuNode.menuHandler.show(menuData, CompositionLocalConsumerModifierNodeKt.currentValueOf(menuNode, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -312,12 +310,12 @@ public final class MultiLambda implements Function1 {
                 return ((MatchGroupCollection)this.target).get((Integer)obj);
             }
             case 9: {
-                InputSession session = (InputSession)this.target;
-                EffectScope effectScope = (EffectScope)obj;
+                TextInputSession session = (TextInputSession)this.target;
+                DisposableEffectScope effectScope = (DisposableEffectScope)obj;
                 return new DisposableResult(3, session);
             }
             case 10: {
-                ((EditCommandSink)this.target).apply((EditCommand)obj);
+                ((Function1)this.target).invoke((EditCommand)obj);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -326,7 +324,7 @@ public final class MultiLambda implements Function1 {
                 int count = placeables.size();
                 for(int i = 0; i < count; ++i) {
                     // Every placeable is placed at 0,0 in list order.
-                    PlacementScope.place(placementScope, (Placeable)placeables.get(i), 0, 0);
+                    placementScope.place((Placeable)placeables.get(i), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             }
@@ -337,7 +335,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((CompositionRecorder)this.target).recordRead(obj);
+                ((ControlledComposition)this.target).recordReadOf(obj);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -355,20 +353,20 @@ public final class MultiLambda implements Function1 {
                     // the completion handler registered below runs once that job finishes. Without
                     // a runner, the recomposer goes straight to ShutDown and records the cause.
                     if(runnerJob != null) {
-                        recomposer.stateFlow.setValue(RecomposerState.ShuttingDown);
+                        recomposer.stateFlow.setValue(androidx.compose.runtime.Recomposer.State.ShuttingDown);
                         runnerJob.cancel(cancellation);
                         recomposer.workContinuation = null;
-                        runnerJob.invokeOnCompletion(new PairedLambda(7, recomposer, cause));
+                        runnerJob.invokeOnCompletion((Function1)new PairedLambda(7, recomposer, cause));
                     }
                     else {
                         recomposer.closeCause = cancellation;
-                        recomposer.stateFlow.setValue(RecomposerState.ShutDown);
+                        recomposer.stateFlow.setValue(androidx.compose.runtime.Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                ObjectSet readSet = (ObjectSet)this.target;
+                MutableScatterSet readSet = (MutableScatterSet)this.target;
                 // Tracked states are marked before being added to the set; every object is added
                 // whether tracked or not.
                 if(obj instanceof TrackedState) {
@@ -386,7 +384,7 @@ public final class MultiLambda implements Function1 {
                 Object cacheKey = request.cacheKey;
                 // The request is rebuilt with its first field set to null while weight, style,
                 // synthesis and cacheKey are kept, so resolution never depends on that field.
-                return resolver.resolve(new FontRequest(null, weight, style, synthesis, cacheKey)).value;
+                return resolver.resolve(new FontRequest(null, weight, style, synthesis, cacheKey)).getValue();
             }
             case 17: {
                 EditCommand currentCommand = (EditCommand)this.target;
@@ -400,16 +398,16 @@ public final class MultiLambda implements Function1 {
                     // Only the text length is written, never the text itself.
                     StringBuilder details = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commit = (CommitTextCommand)command;
-                    details.append(commit.text.text.length());
+                    details.append(commit.getText().length());
                     details.append(", newCursorPosition=");
-                    description = details.append(commit.newCursorPosition).append(')').toString();
+                    description = details.append(commit.getNewCursorPosition()).append(')').toString();
                 }
                 else if(command instanceof SetComposingTextCommand) {
                     StringBuilder details = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composing = (SetComposingTextCommand)command;
-                    details.append(composing.text.text.length());
+                    details.append(composing.getText().length());
                     details.append(", newCursorPosition=");
-                    description = details.append(composing.newCursorPosition).append(')').toString();
+                    description = details.append(composing.getNewCursorPosition()).append(')').toString();
                 }
                 else if(command instanceof SetComposingRegionCommand) {
                     description = command.toString();
@@ -562,7 +560,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                SaveableRegistry registry = ((SaveableHolder)this.target).registry;
+                SaveableStateRegistry registry = ((RememberedSaveable)this.target).getRegistry();
                 // Without a registry, every value is treated as saveable.
                 return registry != null ? registry.canBeSaved(obj) : true;
             }
@@ -576,11 +574,11 @@ public final class MultiLambda implements Function1 {
                     Object scope = scopeMap.currentScope;
                     Intrinsics.checkNotNull(scope);
                     int token = scopeMap.currentToken;
-                    ObjectIntMap reads = scopeMap.currentScopeReads;
+                    MutableObjectIntMap reads = scopeMap.currentScopeReads;
                     // The per-scope read map is created lazily and registered for the scope in the
                     // same step, so later reads in this scope reuse it.
                     if(reads == null) {
-                        reads = new ObjectIntMap();
+                        reads = new MutableObjectIntMap();
                         scopeMap.currentScopeReads = reads;
                         scopeMap.scopeToValues.set(scope, reads);
                     }
