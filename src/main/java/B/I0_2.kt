@@ -1,0 +1,13 @@
+package B
+
+import androidx.compose.runtime.MutableState
+
+/** The app's merged group of text-field change lambdas built as `I0_2(state, kind)`: 5 keeps the report dialog's details. */
+class I0_2(private val state: MutableState<String>, private val kind: Int) : (String) -> Unit {
+    override fun invoke(text: String) {
+        when (kind) {
+            5 -> state.value = text
+            else -> throw IllegalArgumentException("I0_2 kind $kind")
+        }
+    }
+}
