@@ -2,9 +2,15 @@ package B
 
 import androidx.compose.runtime.MutableState
 
-/** A text field's onValueChange that keeps the typed text in [state] (kind 6: the leaderboard handle). */
-class I0_2(private val state: MutableState<String>, @Suppress("UNUSED_PARAMETER") kind: Int) : (String) -> Unit {
-    override fun invoke(value: String) {
-        state.value = value
+/**
+ * The app's merged group of text-field change lambdas built as `I0_2(state, kind)`: 5 keeps the report dialog's details,
+ * 6 the leaderboard handle.
+ */
+class I0_2(private val state: MutableState<String>, private val kind: Int) : (String) -> Unit {
+    override fun invoke(text: String) {
+        when (kind) {
+            5, 6 -> state.value = text
+            else -> throw IllegalArgumentException("I0_2 kind $kind")
+        }
     }
 }
