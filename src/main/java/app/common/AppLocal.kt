@@ -1,10 +1,14 @@
 package app.common
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
@@ -34,5 +38,17 @@ object AppLocal {
             textDecoration = TextDecoration.Underline,
             style = MaterialTheme.typography.bodyMedium,
         )
+    }
+
+    /** An error banner with a Retry button (the home search's error). */
+    @JvmStatic
+    @Composable
+    fun ErrorBanner(error: String, onRetry: () -> Unit, modifier: Modifier = Modifier) {
+        Surface(modifier, color = MaterialTheme.colorScheme.errorContainer) {
+            Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(error, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                TextButton(onRetry) { Text("Retry") }
+            }
+        }
     }
 }
