@@ -12,6 +12,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import com.dalnelin.af.data.Counts
+import com.dalnelin.af.data.RatingLabels
 
 /** The app's shared small components (the files also name this holder app.ui.common.AppLocal). Members called only. */
 object AppLocal {
@@ -46,9 +48,34 @@ object AppLocal {
     fun ErrorBanner(error: String, onRetry: () -> Unit, modifier: Modifier = Modifier) {
         Surface(modifier, color = MaterialTheme.colorScheme.errorContainer) {
             Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(error, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                TextButton(onRetry) { Text("Retry") }
+                androidx.compose.material3.Text(error, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                TextButton(onRetry) { androidx.compose.material3.Text("Retry") }
             }
         }
+    }
+
+    /** The up / poo counts of a place, each with its emoji and label ("👍 12 Good · 💩 1 Poo"). */
+    @JvmStatic
+    @Composable
+    fun RatingSummary(counts: Counts, labels: RatingLabels, modifier: Modifier?) {
+        val up = labels.labelFor("up")
+        val poo = labels.labelFor("poo")
+        Text(
+            "${up.emoji} ${counts.upCount} ${up.label} · ${poo.emoji} ${counts.pooCount} ${poo.label}",
+            (modifier ?: Modifier).padding(vertical = 4.dp),
+            style = MaterialTheme.typography.bodyLarge,
+        )
+    }
+
+    /** A form's error line (the claim and submission forms; the files also name this holder app.components.AppLocal). */
+    @JvmStatic
+    @Composable
+    fun Text(text: String, onDismiss: (() -> Unit)? = null, modifier: Modifier = Modifier) {
+        androidx.compose.material3.Text(
+            text,
+            if (onDismiss == null) modifier else modifier.clickable(onClick = onDismiss),
+            color = MaterialTheme.colorScheme.error,
+            style = MaterialTheme.typography.bodyMedium,
+        )
     }
 }
