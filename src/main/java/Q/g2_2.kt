@@ -8,6 +8,7 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -73,6 +74,24 @@ object g2_2 {
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) = button(true, onClick, modifier, enabled, content, composer, default)
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); `default` is its $default mask. */
+    @JvmStatic
+    fun h(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable RowScope.() -> Unit
+        val body: @Composable () -> Unit = {
+            OutlinedButton(
+                onClick, if (default and 2 == 0 && modifier != null) modifier else Modifier,
+                if (default and 4 == 0) enabled else true, content = slot,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 
     private fun button(
         text: Boolean, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean,

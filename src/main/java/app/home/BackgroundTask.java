@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.places.SavedPlacesStore;
+import app.ui.SavedViewModel;
 import app.tasks.SavePlaceJob;
 
 import com.dalnelin.af.data.BusinessSummary;
@@ -70,7 +70,7 @@ public final class BackgroundTask implements Function0 {
                 ((Function1) this.source).invoke(((SavedPlace) this.argument).id);
                 return Unit.INSTANCE;
             case 3: {
-                SavedPlacesStore store = (SavedPlacesStore) this.source;
+                SavedViewModel store = (SavedViewModel) this.source;
                 // The id is read before the job is created; the job gets the store and that id.
                 long placeId = ((SavedPlace) this.argument).id;
                 store.getClass();

@@ -152,7 +152,7 @@ public final class HomeCallbacks extends FunctionReferenceImpl implements Functi
                                 onFocusChanged.invoke(focused);
                             }
                             if (focused) {
-                                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateContinuation(node, 7));
+                                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StateContinuation(node, 7));
                                 // ClickLambda may fill pinnedRef.element. Any container it leaves
                                 // is pinned and the handle kept in node.w, so losing focus
                                 // releases that same handle.

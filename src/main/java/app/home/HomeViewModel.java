@@ -58,7 +58,7 @@ public final class HomeViewModel extends ViewModel {
     public final void reload() {
         // reload leaves refreshJob alone, so it neither cancels a pending refresh nor can be
         // cancelled through scheduleRefresh.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateContinuation(this, 3));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new StateContinuation(this, 3));
     }
 
     // Any granted location permission starts the location check.

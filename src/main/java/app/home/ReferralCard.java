@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.coroutine.ClickLambda;
 import app.coroutine.TextValueLambda;
@@ -46,8 +45,10 @@ import Q.b0_2;
 import Q.g2_2;
 import Q.m3;
 
-import T.c0_2;
-import T.s0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -92,7 +93,7 @@ public final class ReferralCard implements Function2 {
                 ReferralInfo referralInfo = (ReferralInfo) this.model;
                 Context context = (Context) this.environment;
                 String str = (String) this.extra;
-                c0_2 mutableState = (c0_2) this.slot;
+                MutableState mutableState = (MutableState) this.slot;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
                 // When the guard fails, nothing is drawn for this pass.
@@ -125,8 +126,8 @@ public final class ReferralCard implements Function2 {
                     }
                     Function2 nodeBlock4 = ComposeUiNode.Companion.getSetModifier();
                     T.b_2.v(composer2, materialize, nodeBlock4);
-                    m3.b("Invite friends", null, 0L, 0L, T0.k_2.i, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).h, composer2, 196614, 0, 65502);
-                    m3.b("You earn 25 points when someone you invite verifies their first purchase.", null, ((Y_2) composer2.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).k, composer2, 6, 0, 65530);
+                    m3.b("Invite friends", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleMedium(), composer2, 196614, 0, 65502);
+                    m3.b("You earn 25 points when someone you invite verifies their first purchase.", null, ((Y_2) composer2.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 6, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer2, 0);
                     // Row with the own code and the joined count.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
@@ -145,10 +146,10 @@ public final class ReferralCard implements Function2 {
                         composer2.updateRememberedValue(hashCode2); composer2.apply(hashCode2, nodeBlock3);
                     }
                     T.b_2.v(composer2, materialize2, nodeBlock4);
-                    m3.b("Your code: ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).j, composer2, 6, 0, 65534);
+                    m3.b("Your code: ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyLarge(), composer2, 6, 0, 65534);
                     String code = referralInfo.code;
                     long accentColor = Palette.accent;
-                    m3.b(code, null, accentColor, 0L, T0.k_2.i, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).h, composer2, 196992, 0, 65498);
+                    m3.b(code, null, accentColor, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleMedium(), composer2, 196992, 0, 65498);
                     // The weight must stay above zero, otherwise the error is raised. With the
                     // constant 1.0 the message is never raised.
                     if (!(1.0f > 0.0)) {
@@ -156,10 +157,10 @@ public final class ReferralCard implements Function2 {
                     }
                     // A weighted spacer with fill set takes the leftover row width, which pushes
                     // the joined count to the end of the row.
-                    SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer2, 0);
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer2, 0);
                     // Shows rewarded over referred. For example, 2 rewarded of 5 referred reads
                     // "2/5 joined".
-                    m3.b(referralInfo.rewarded + "/" + referralInfo.referred + " joined", null, ((Y_2) composer2.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).n, composer2, 0, 0, 65530);
+                    m3.b(referralInfo.rewarded + "/" + referralInfo.referred + " joined", null, ((Y_2) composer2.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 0, 0, 65530);
                     composer2.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer2, 0);
                     // The share handler is rebuilt when referralInfo or context changes. | keeps
@@ -173,7 +174,7 @@ public final class ReferralCard implements Function2 {
                     }
                     g2_2.b((Function0) onShare, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, RewardsScreensKt.hintLambda, composer2, 805306416, 508);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer2, 0);
-                    m3.b("Someone invite you?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).m, composer2, 6, 0, 65534);
+                    m3.b("Someone invite you?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelLarge(), composer2, 6, 0, 65534);
                     // Row with the code entry field and its submit button.
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -203,7 +204,7 @@ public final class ReferralCard implements Function2 {
                         onValueChange = new TextValueLambda(mutableState, 7);
                         composer2.updateRememberedValue(onValueChange);
                     }
-                    Q1_2.a(enteredCode, (Function1) onValueChange, new LayoutWeightElement(1.0f, true), false, false, null, RewardsScreensKt.badgeLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257464);
+                    Q1_2.a(enteredCode, (Function1) onValueChange, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, RewardsScreensKt.badgeLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257464);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer2, 0);
                     Function1 onApply = this.callback;
                     // The submit handler is rebuilt only when the callback changes. mutableState
@@ -226,7 +227,7 @@ public final class ReferralCard implements Function2 {
                     } else {
                         composer2.startReplaceGroup(-1106098372);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer2, 0);
-                        m3.b(str, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, g2_2.m(composer2).l, composer2, 384, 0, 65530);
+                        m3.b(str, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall(), composer2, 384, 0, 65530);
                         composer2.endReplaceGroup();
                     }
                     composer2.endNode();
@@ -242,7 +243,7 @@ public final class ReferralCard implements Function2 {
      * Kind 1 constructor. The callback is handed, together with mutableState, to the submit
      * button's handler.
      */
-    public ReferralCard(ReferralInfo referralInfo, Context context, String str, Function1 pinTapCallback, c0_2 mutableState) {
+    public ReferralCard(ReferralInfo referralInfo, Context context, String str, Function1 pinTapCallback, MutableState mutableState) {
         this.kind = 1;
         this.model = referralInfo;
         this.environment = context;

@@ -37,10 +37,11 @@ import androidx.compose.runtime.State;
 
 import business.BusinessRowKt;
 
-import places.PlaceActions;
 import places.PlaceSlot;
 
 import ui.ActionLambda;
+
+import app.ui.SavedViewModel;
 import ui.LabelLambda;
 
 import com.dalnelin.af.data.BusinessSummary;
@@ -52,7 +53,7 @@ import java.util.List;
 /**
  * Item content for three lists, where kind fixes what first and second hold. Kind 0 uses a
  * HomeViewModel and a c0_2 holding HomeState. Kind 1 uses RatingLabels and a click callback. Any
- * other kind uses a click callback and PlaceActions.
+ * other kind uses a click callback and the saved list's SavedViewModel.
  */
 public final class ResultItemContent implements Function4 {
     public final int kind;
@@ -106,7 +107,7 @@ public final class ResultItemContent implements Function4 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ChipKt.FilterChip(selected, (Function0) rememberedValue,
-                                ComposableLambdaKt.rememberComposableLambda(1264409603, true, new LabelLambda(4, str), composer, 54), null, false, null, null, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1264409603, true, new LabelLambda(4, str), composer, 54), null, false, null, null, null,
                                 null, null, null, null, composer, 0, 0, 4088);
                         // This pairs with V above. Both run only on this branch, so neither may
                         // move out alone.
@@ -179,12 +180,12 @@ public final class ResultItemContent implements Function4 {
                         }
                         Function0 actionCallback = (Function0) rememberedValue3;
                         // The modifier gets the remembered callback, while ActionLambda below gets
-                        // PlaceActions instead.
+                        // the SavedViewModel instead.
                         Modifier modifier = androidx.compose.foundation.a_2.c(Modifier.Companion, null, actionCallback, 15);
                         e1_2.a(ComposableLambdaKt.rememberComposableLambda(81857748, true, new PlaceSlot(place, 0), composer3, 54), modifier,
                                 ComposableLambdaKt.rememberComposableLambda(1984754775, true, new PlaceSlot(place, 1), composer3, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-1675913512, true, new PlaceSlot(place, 2), composer3, 54),
-                                ComposableLambdaKt.rememberComposableLambda(-1041614503, true, new ActionLambda(4, (PlaceActions) this.second, place), composer3, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1041614503, true, new ActionLambda(4, (SavedViewModel) this.second, place), composer3, 54),
                                 null, 0.0f, 0.0f, composer3, 224262);
                         g2_2.f(null, 0.0f, 0L, composer3, 0, 7);
                         composer3.endReplaceGroup();

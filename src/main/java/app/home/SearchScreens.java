@@ -520,9 +520,9 @@ public abstract class SearchScreens {
             String message = (String) banner.getFirst();
             String label = (String) banner.getSecond();
             Function0 action = (Function0) banner.getThird();
-            long color = new Q.Y_2((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
+            long color = ((Q.Y_2) composer.consume(Q.b0_2.a)).r;
             c3_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, color, 0L, 0.0F, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(580245056, true, new B.v_2(message, action, label, 8), composer, 54), composer, 12582918, 122);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(580245056, true, new B.v_2(message, action, label, 8), composer, 54), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -560,8 +560,8 @@ public abstract class SearchScreens {
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onKeyboardSearch, null);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             Modifier modifier = androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12);
-            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-769546635, true, new HumanVerifyCard(query, onClear, 2), composer, 54);
-            Q1_2.a(query, onQueryChange, modifier, false, false, null, null, ComposableLambdaK, ComposableLambdaL,
+            Function2 trailingIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(-769546635, true, new HumanVerifyCard(query, onClear, 2), composer, 54);
+            Q1_2.a(query, onQueryChange, modifier, false, false, null, null, (Function2) ComposableLambdaK, (Function2) ComposableLambdaL,
                     trailingIcon, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null,
                     composer, dirty & 0xe | 0x36c00180 | dirty & 0x70, 12779520, 6061176);
         }
