@@ -216,7 +216,7 @@ public final class ReferralCard implements Function2 {
                         composer2.updateRememberedValue(clickLambda);
                         onSubmit = clickLambda;
                     }
-                    g2_2.h((Function0) onSubmit, null, false, null, null, null, null, RewardsScreensKt.receiptLambda, composer2, 805306368, 510);
+                    g2_2.h((Function0) onSubmit, null, false, null, null, null, null, null, RewardsScreensKt.receiptLambda, composer2, 805306368, 510);
                     composer2.endNode();
                     // The message line appears only when str is non-null. An empty string still
                     // adds the spacer and a blank line. Each branch uses its own key, so the two
