@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.r_2;
 
 /**
- * One function object serves 29 button labels. The id fixed at construction picks which label e
+ * One function object serves 29 button labels. The id fixed at construction picks which label invoke
  * draws, and every label method takes the same three arguments and returns Unit.INSTANCE.
  */
 public final class ButtonsLambda

@@ -35,7 +35,7 @@ import m0.r_2;
  */
 public final class ScreenContentLambda implements Function3 {
     /**
-     * Fixed at construction, so every call to e emits the content for this one value. Any value
+     * Fixed at construction, so every call to invoke emits the content for this one value. Any value
      * outside 0 to 16 falls through to the default branch, the "Later" text button.
      */
     public final int kind;
