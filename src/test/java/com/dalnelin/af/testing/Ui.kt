@@ -14,14 +14,15 @@ import org.junit.Assert.assertNotNull
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Walks the Compose semantics tree of an activity the way a user reads and touches the screen. */
-class Ui(private val activity: Activity) {
+/** Walks the Compose semantics tree of an activity (or of a dialog's window) the way a user reads and touches the screen. */
+class Ui(private val window: () -> View) {
+    constructor(activity: Activity) : this({ activity.window.decorView })
 
     /** Lets snapshots, the main looper and posted frames run until the screen is still. */
     fun settle(rounds: Int = 6) = settle(rounds, 200)
 
     fun root(): SemanticsNode {
-        val owner = findRoot(activity.window.decorView)
+        val owner = findRoot(window())
         assertNotNull("no Compose view on screen", owner)
         return owner!!.semanticsOwner.unmergedRootSemanticsNode
     }
