@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class ClaimBodyCompanion implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List places = ((SavedPlacesUiState) this.state.getValue()).places;
         scope.items(places.size(), null, new ListItemAction(places, 2),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ResultItemContent(places, this.onOpen, this.viewModel, 2)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ResultItemContent(places, this.onOpen, this.viewModel, 2)));
         return Unit.INSTANCE;
     }
 }

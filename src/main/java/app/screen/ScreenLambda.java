@@ -10,6 +10,7 @@ import app.ui.ProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen buttons built with their captured values. Kind 13: the delete dialog's confirm button ("Delete"), which
@@ -46,7 +47,7 @@ public final class ScreenLambda implements Function2 {
             };
             composer.updateRememberedValue(onConfirm);
         }
-        ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, AccountScreens.extraLabel,
+        ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, (Function3) AccountScreens.extraLabel,
                 composer, 805306368, 510);
         return Unit.INSTANCE;
     }
