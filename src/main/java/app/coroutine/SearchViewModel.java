@@ -1,34 +1,39 @@
 package app.coroutine;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /**
  * Kind 0 sends one value to the channel only when enabled and a channel exists. Kind 1 hands the
  * negated flag to action.
  */
-public final class SearchViewModel implements y2.a_2 {
+public final class SearchViewModel implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object action;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 if (enabled) {
-                    final N2.s_2 channel = ((K.b_2)action).i();
+                    final MutableSharedFlow channel = ((K.b_2)action).i();
                     if (channel != null) {
-                        ((N2.B_2)channel).q(l2.C_2.a);
+                        ((MutableSharedFlow)channel).tryEmit(Unit.INSTANCE);
                     }
                 }
-                return l2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ((y2.c_2)action).i(enabled ^ true);
-                return l2.C_2.a;
+                ((Function1)action).invoke(enabled ^ true);
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public SearchViewModel(final y2.c_2 action, final boolean enabled) {
+    public SearchViewModel(final Function1 action, final boolean enabled) {
         kind = 1;
         this.action = action;
         this.enabled = enabled;

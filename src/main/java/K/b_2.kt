@@ -1,0 +1,9 @@
+package K
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+// The foundation library's internal legacy text-field state, which it keeps private: the member that
+// app.coroutine.SearchViewModel kind 0 reads (its signal flow). No app behaviour.
+abstract class b_2 {
+    abstract fun i(): MutableSharedFlow<Unit>?
+}
