@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationScope;
-import animation.DrawTransformImpl;
 import animation.SimpleDrawLambda;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -30,30 +29,27 @@ import foundation.border.BorderCache;
 import foundation.border.BorderNode;
 import foundation.border.RectBorderDrawer;
 import foundation.border.RoundRectBorderDrawer;
-import geometry.Rect;
-import geometry.RoundRect;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
 import geometry.SizeUtils;
-import graphics.AndroidImageBitmap;
-import graphics.BitmapCanvas;
-import graphics.BlendColorFilter;
-import graphics.CanvasInterop;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import graphics.ColorValues;
-import graphics.DrawCanvas;
+import androidx.compose.ui.graphics.CanvasKt;
 import graphics.ImageConfig;
-import graphics.Outline;
-import graphics.Path;
-import graphics.PathFactory;
-import graphics.PathOutline;
-import graphics.RectOutline;
-import graphics.RoundedOutline;
-import graphics.SolidColor;
-import graphics.draw.CanvasDrawScope;
-import graphics.draw.DrawParams;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import graphics.draw.DrawScopes;
-import graphics.draw.DrawStyle;
-import graphics.draw.FillStyle;
-import graphics.draw.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
@@ -107,13 +103,15 @@ import a2.a_2;
 import ui.icons.Icons;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
-import ui.node.DrawContextState;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 import ui.unit.DpUtils;
-import ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.compose.ComposeHelpers;
 import androidx.savedstate.SavedStateReaderKt;
 
@@ -472,7 +470,7 @@ public final class MultiLambda implements Function1 {
                         }
                     }
                 }
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.stateFlow;
                 Object current;
                 // Retries the compare-and-set until this update wins, so a concurrent change to
                 // uiState is never overwritten with a stale copy.
@@ -618,7 +616,7 @@ public final class MultiLambda implements Function1 {
                 DrawResult result;
                 // Draws only when the width in pixels is non-negative and both sides of the size
                 // are positive; otherwise it falls through to an empty draw.
-                if(cacheScope.getDensity() * borderWidth >= 0.0f && SizeUtils.minDimension(cacheScope.params.getSize()) > 0.0f) {
+                if(cacheScope.getDensity() * borderWidth >= 0.0f && SizeUtils.minDimension(DrawScopes.getSize(cacheScope)) > 0.0f) {
                     float requestedWidth;
                     // a zero width still draws a hairline of one pixel
                     if(DpUtils.dpEquals(border.width, 0.0f)) {
@@ -630,7 +628,7 @@ public final class MultiLambda implements Function1 {
                         // 2.75 is 4.125, which becomes 5px.
                         requestedWidth = (float)Math.ceil(cacheScope.getDensity() * widthDp);
                     }
-                    float minDimension = SizeUtils.minDimension(cacheScope.params.getSize());
+                    float minDimension = SizeUtils.minDimension(DrawScopes.getSize(cacheScope));
                     float two = 2;
                     // The stroke never exceeds half the smaller side, rounded up. For example,
                     // with size 7 x 40 and a 5px request, ceil(3.5) = 4 is used.
@@ -640,15 +638,15 @@ public final class MultiLambda implements Function1 {
                     // inside the bounds. For example, size 100 x 40 with stroke 4 gives topLeft
                     // (2, 2) and insetSize 96 x 36.
                     long topLeft = ((long)Float.floatToRawIntBits(halfStroke)) << 0x20 | Float.floatToRawIntBits(halfStroke) & 0xFFFFFFFFL;
-                    float insetWidth = Float.intBitsToFloat((int)(cacheScope.params.getSize() >> 0x20)) - strokeWidth;
-                    float insetHeight = Float.intBitsToFloat((int)(cacheScope.params.getSize() & 0xFFFFFFFFL)) - strokeWidth;
+                    float insetWidth = Float.intBitsToFloat((int)(DrawScopes.getSize(cacheScope) >> 0x20)) - strokeWidth;
+                    float insetHeight = Float.intBitsToFloat((int)(DrawScopes.getSize(cacheScope) & 0xFFFFFFFFL)) - strokeWidth;
                     long insetWidthBits = Float.floatToRawIntBits(insetWidth);
                     long insetSize = Float.floatToRawIntBits(insetHeight) & 0xFFFFFFFFL | insetWidthBits << 0x20;
                     float doubleStroke = strokeWidth * two;
                     boolean fillArea;
                     // When two strokes cover the smaller side, the shape is filled instead of
                     // stroked. For example, stroke 4 on a 7px side gives 8 > 7, so it is filled.
-                    if(doubleStroke > SizeUtils.minDimension(cacheScope.params.getSize())) {
+                    if(doubleStroke > SizeUtils.minDimension(DrawScopes.getSize(cacheScope))) {
                         fillArea = true;
                     }
                     else {
@@ -656,22 +654,22 @@ public final class MultiLambda implements Function1 {
                     }
                     // Path, rounded and rect outlines are handled below; any other outline type
                     // throws.
-                    Outline outline = border.shape.createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
-                    if(outline instanceof PathOutline) {
+                    Outline outline = DrawScopes.createOutline(border.shape, DrawScopes.getSize(cacheScope), cacheScope.getLayoutDirection(), cacheScope);
+                    if(outline instanceof Outline.Generic) {
                         SolidColor brush = border.brush;
-                        PathOutline pathOutline = (PathOutline)outline;
-                        Path outlinePath = pathOutline.path;
+                        Outline.Generic pathOutline = (Outline.Generic)outline;
+                        Path outlinePath = pathOutline.getPath();
                         if(fillArea) {
-                            result = cacheScope.onDraw(new PairedLambda(19, pathOutline, brush));
+                            result = cacheScope.onDrawWithContent((Function1)new PairedLambda(19, pathOutline, brush));
                         }
                         else {
                             int bitmapConfig;
-                            BlendColorFilter colorFilter;
+                            ColorFilter colorFilter;
                             // With a brush, the mask is tinted at draw time through a filter of
                             // the brush color forced to full alpha.
                             if(brush != null) {
-                                long opaque = ColorValues.copyWithAlpha(1.0f, brush.value);
-                                colorFilter = new BlendColorFilter(opaque, 5);
+                                long opaque = ColorValues.copyWithAlpha(1.0f, DrawScopes.colorOf(brush));
+                                colorFilter = DrawScopes.blendColorFilter(opaque, 5);
                                 bitmapConfig = 1;
                             }
                             else {
@@ -679,8 +677,8 @@ public final class MultiLambda implements Function1 {
                                 colorFilter = null;
                             }
                             Rect bounds = outlinePath.getBounds();
-                            float top = bounds.top;
-                            float left = bounds.left;
+                            float top = bounds.getTop();
+                            float left = bounds.getLeft();
                             if(border.cache == null) {
                                 border.cache = new BorderCache();
                             }
@@ -688,26 +686,26 @@ public final class MultiLambda implements Function1 {
                             Intrinsics.checkNotNull(cache);
                             Path borderPath = cache.borderPath;
                             if(borderPath == null) {
-                                borderPath = PathFactory.create();
+                                borderPath = AndroidPath_androidKt.Path();
                                 cache.borderPath = borderPath;
                             }
                             // The border path is rebuilt on every call from the outline's bounds
                             // and path; only the Path object is reused.
                             borderPath.reset();
-                            Path.addRect(borderPath, bounds);
-                            borderPath.op(borderPath, outlinePath, 0);
+                            borderPath.addRect(bounds, Path.Direction.CounterClockwise);
+                            DrawScopes.op(borderPath, borderPath, outlinePath, 0);
                             ObjectRef bitmapRef = new ObjectRef();
                             // The bitmap size is rounded up from the outline bounds. For example,
                             // a width of 40.3 becomes 41px.
-                            int bitmapWidth = (int)(float)Math.ceil(bounds.right - left);
-                            long bitmapSize = (int)(float)Math.ceil(bounds.bottom - top) & 0xFFFFFFFFL | (long)bitmapWidth << 0x20;
+                            int bitmapWidth = (int)(float)Math.ceil(bounds.getRight() - left);
+                            long bitmapSize = (int)(float)Math.ceil(bounds.getBottom() - top) & 0xFFFFFFFFL | (long)bitmapWidth << 0x20;
                             BorderCache cacheRef = border.cache;
                             Intrinsics.checkNotNull(cacheRef);
-                            AndroidImageBitmap imageBitmap = cacheRef.imageBitmap;
-                            BitmapCanvas canvas = cacheRef.canvas;
+                            ImageBitmap imageBitmap = cacheRef.imageBitmap;
+                            Canvas canvas = cacheRef.canvas;
                             ImageConfig currentConfig;
                             if(imageBitmap != null) {
-                                int configValue = imageBitmap.getConfig();
+                                int configValue = DrawScopes.configOf(imageBitmap);
                                 currentConfig = new ImageConfig(configValue);
                             }
                             else {
@@ -720,7 +718,7 @@ public final class MultiLambda implements Function1 {
                             if(currentConfig == null || currentConfig.value != 0) {
                                 ImageConfig existingConfig;
                                 if(imageBitmap != null) {
-                                    int configValue = imageBitmap.getConfig();
+                                    int configValue = DrawScopes.configOf(imageBitmap);
                                     existingConfig = new ImageConfig(configValue);
                                 }
                                 else {
@@ -742,15 +740,15 @@ public final class MultiLambda implements Function1 {
                                 // fits inside the bitmap and the config matches; otherwise both
                                 // are replaced.
                                 if(imageBitmap != null && canvas != null) {
-                                    float drawWidth = Float.intBitsToFloat((int)(cacheScope.params.getSize() >> 0x20));
-                                    Bitmap bitmap = imageBitmap.bitmap;
-                                    if(!(drawWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int)(cacheScope.params.getSize() & 0xFFFFFFFFL)) > bitmap.getHeight()) && configMatches != 0) {
+                                    float drawWidth = Float.intBitsToFloat((int)(DrawScopes.getSize(cacheScope) >> 0x20));
+                                    Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
+                                    if(!(drawWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int)(DrawScopes.getSize(cacheScope) & 0xFFFFFFFFL)) > bitmap.getHeight()) && configMatches != 0) {
                                         break reuse;
                                     }
                                 }
-                                imageBitmap = Outline.createImageBitmap((int)(bitmapSize >> 0x20), (int)(bitmapSize & 0xFFFFFFFFL), bitmapConfig);
+                                imageBitmap = DrawScopes.createImageBitmap((int)(bitmapSize >> 0x20), (int)(bitmapSize & 0xFFFFFFFFL), bitmapConfig);
                                 cacheRef.imageBitmap = imageBitmap;
-                                canvas = Outline.canvasOf(imageBitmap);
+                                canvas = CanvasKt.Canvas(imageBitmap);
                                 cacheRef.canvas = canvas;
                             }
                             CanvasDrawScope canvasDrawScope = cacheRef.drawScope;
@@ -758,77 +756,77 @@ public final class MultiLambda implements Function1 {
                                 canvasDrawScope = new CanvasDrawScope();
                                 cacheRef.drawScope = canvasDrawScope;
                             }
-                            DrawContextState drawContext = canvasDrawScope.drawContext;
-                            DrawParams drawParams = canvasDrawScope.drawParams;
+                            DrawContext drawContext = canvasDrawScope.getDrawContext();
+                            CanvasDrawScope.DrawParams drawParams = canvasDrawScope.getDrawParams();
                             long drawSize = Icons.toSize(bitmapSize);
-                            LayoutDirection layoutDirection = cacheScope.params.getLayoutDirection();
+                            LayoutDirection layoutDirection = cacheScope.getLayoutDirection();
                             DrawScope scope = canvasDrawScope;
                             // The draw params are pointed at the cached bitmap canvas for the mask
                             // drawing and put back after it.
-                            Density previousDensity = drawParams.density;
-                            LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
-                            DrawCanvas previousCanvas = drawParams.canvas;
-                            long previousSize = drawParams.size;
-                            drawParams.density = cacheScope;
-                            drawParams.layoutDirection = layoutDirection;
-                            drawParams.canvas = canvas;
-                            drawParams.size = drawSize;
+                            Density previousDensity = drawParams.getDensity();
+                            LayoutDirection previousLayoutDirection = drawParams.getLayoutDirection();
+                            Canvas previousCanvas = drawParams.getCanvas();
+                            long previousSize = DrawScopes.getParamsSize(canvasDrawScope);
+                            drawParams.setDensity(cacheScope);
+                            drawParams.setLayoutDirection(layoutDirection);
+                            drawParams.setCanvas(canvas);
+                            DrawScopes.setParamsSize(canvasDrawScope, drawSize);
                             canvas.save();
                             // Covers the whole bitmap area first, so a reused bitmap starts from
                             // the same base.
-                            DrawScope.drawRect(scope, ColorValues.BLACK, 0L, drawSize, 58);
+                            DrawScopes.drawRect(scope, ColorValues.BLACK, 0L, drawSize, 58);
                             // Shifts by the bounds origin so the outline's top-left lands at the
                             // bitmap's 0,0.
                             float translateX = -left;
                             float translateY = -top;
-                            ((DrawTransformImpl)drawContext.transform).translate(translateX, translateY);
+                            drawContext.getTransform().translate(translateX, translateY);
                             try {
                                 // The stroke is centered on the path, so doubling the width leaves
                                 // strokeWidth on each side of the outline.
-                                DrawScope.drawPath(scope, pathOutline.path, brush, 0.0f, new Stroke(doubleStroke, 0.0f, 0, 0, 30), 52);
-                                float scopeWidth = Float.intBitsToFloat((int)(scope.getSize() >> 0x20));
+                                DrawScopes.drawPath(scope, pathOutline.getPath(), brush, 0.0f, DrawScopes.stroke(doubleStroke, 0.0f, 0, 0, 30), 52);
+                                float scopeWidth = Float.intBitsToFloat((int)(DrawScopes.getSize(scope) >> 0x20));
                                 float one = 1;
                                 // Scales up by about one pixel around the center. For example, a
                                 // width of 40 gives 41 / 40 = 1.025.
-                                float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int)(scope.getSize() >> 0x20));
-                                float scaleY = (Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) + one) / Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL));
-                                long pivot = scope.getCenter();
-                                long savedSize = drawContext.getSize();
+                                float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int)(DrawScopes.getSize(scope) >> 0x20));
+                                float scaleY = (Float.intBitsToFloat((int)(DrawScopes.getSize(scope) & 0xFFFFFFFFL)) + one) / Float.intBitsToFloat((int)(DrawScopes.getSize(scope) & 0xFFFFFFFFL));
+                                long pivot = DrawScopes.getCenter(scope);
+                                long savedSize = DrawScopes.getSize(drawContext);
                                 drawContext.getCanvas().save();
                                 try {
-                                    ((DrawTransformImpl)drawContext.transform).scale(scaleX, scaleY, pivot);
-                                    DrawScope.drawPath(scope, borderPath, brush, 0.0f, null, 28);
+                                    DrawScopes.scale(drawContext.getTransform(), scaleX, scaleY, pivot);
+                                    DrawScopes.drawPath(scope, borderPath, brush, 0.0f, null, 28);
                                 }
                                 finally {
                                     // Canvas and size are restored even if drawing throws, so the
                                     // scale never leaks into later drawing.
                                     drawContext.getCanvas().restore();
-                                    drawContext.setSize(savedSize);
+                                    DrawScopes.setSize(drawContext, savedSize);
                                 }
                             }
                             finally {
-                                ((DrawTransformImpl)drawContext.transform).translate(-translateX, -translateY);
+                                drawContext.getTransform().translate(-translateX, -translateY);
                             }
                             canvas.restore();
-                            drawParams.density = previousDensity;
-                            drawParams.layoutDirection = previousLayoutDirection;
-                            drawParams.canvas = previousCanvas;
-                            drawParams.size = previousSize;
+                            drawParams.setDensity(previousDensity);
+                            drawParams.setLayoutDirection(previousLayoutDirection);
+                            drawParams.setCanvas(previousCanvas);
+                            DrawScopes.setParamsSize(canvasDrawScope, previousSize);
                             // Hints the platform to prepare the bitmap before it is drawn.
-                            imageBitmap.bitmap.prepareToDraw();
+                            AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap).prepareToDraw();
                             bitmapRef.element = imageBitmap;
-                            result = cacheScope.onDraw(new BorderBitmapDrawer(bounds, bitmapRef, bitmapSize, colorFilter));
+                            result = cacheScope.onDrawWithContent(new BorderBitmapDrawer(bounds, bitmapRef, bitmapSize, colorFilter));
                         }
                     }
-                    else if(outline instanceof RoundedOutline) {
+                    else if(outline instanceof Outline.Rounded) {
                         SolidColor brush = border.brush;
-                        RoundRect roundRect = ((RoundedOutline)outline).roundRect;
+                        RoundRect roundRect = ((Outline.Rounded)outline).getRoundRect();
                         // The drawer reads only the top-left radius, so it is only used for round
                         // rects that pass this check.
-                        if(ComposeHelpers.isSimpleRoundRect(roundRect)) {
-                            long cornerRadius = roundRect.topLeftRadius;
-                            Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
-                            result = cacheScope.onDraw(new RoundRectBorderDrawer(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke));
+                        if(RoundRectKt.isSimple(roundRect)) {
+                            long cornerRadius = DrawScopes.cornerOf(roundRect, 0);
+                            Stroke stroke = DrawScopes.stroke(strokeWidth, 0.0f, 0, 0, 30);
+                            result = cacheScope.onDrawWithContent(new RoundRectBorderDrawer(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke));
                         }
                         else {
                             if(border.cache == null) {
@@ -838,43 +836,43 @@ public final class MultiLambda implements Function1 {
                             Intrinsics.checkNotNull(cache);
                             Path borderPath = cache.borderPath;
                             if(borderPath == null) {
-                                borderPath = PathFactory.create();
+                                borderPath = AndroidPath_androidKt.Path();
                                 cache.borderPath = borderPath;
                             }
                             borderPath.reset();
-                            Path.addRoundRect(borderPath, roundRect);
+                            borderPath.addRoundRect(roundRect, Path.Direction.CounterClockwise);
                             // When stroking, an inner round rect inset by the stroke on every
                             // side, with each corner radius shrunk by the stroke, is combined with
                             // the outer one.
                             if(!fillArea) {
-                                Path innerPath = PathFactory.create();
+                                Path innerPath = AndroidPath_androidKt.Path();
                                 float innerRight = roundRect.getWidth() - strokeWidth;
                                 float innerBottom = roundRect.getHeight() - strokeWidth;
-                                long innerTopLeft = CollectionHelpers.shrinkCorner(strokeWidth, roundRect.topLeftRadius);
-                                long innerTopRight = CollectionHelpers.shrinkCorner(strokeWidth, roundRect.topRightRadius);
-                                long innerBottomLeft = CollectionHelpers.shrinkCorner(strokeWidth, roundRect.bottomLeftRadius);
-                                long innerBottomRight = CollectionHelpers.shrinkCorner(strokeWidth, roundRect.bottomRightRadius);
-                                Path.addRoundRect(innerPath, new RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom, innerTopLeft, innerTopRight, innerBottomRight, innerBottomLeft));
-                                borderPath.op(borderPath, innerPath, 0);
+                                long innerTopLeft = CollectionHelpers.shrinkCorner(strokeWidth, DrawScopes.cornerOf(roundRect, 0));
+                                long innerTopRight = CollectionHelpers.shrinkCorner(strokeWidth, DrawScopes.cornerOf(roundRect, 1));
+                                long innerBottomLeft = CollectionHelpers.shrinkCorner(strokeWidth, DrawScopes.cornerOf(roundRect, 3));
+                                long innerBottomRight = CollectionHelpers.shrinkCorner(strokeWidth, DrawScopes.cornerOf(roundRect, 2));
+                                innerPath.addRoundRect(DrawScopes.roundRect(strokeWidth, strokeWidth, innerRight, innerBottom, innerTopLeft, innerTopRight, innerBottomRight, innerBottomLeft), Path.Direction.CounterClockwise);
+                                DrawScopes.op(borderPath, borderPath, innerPath, 0);
                             }
-                            result = cacheScope.onDraw(new PairedLambda(18, borderPath, brush));
+                            result = cacheScope.onDrawWithContent((Function1)new PairedLambda(18, borderPath, brush));
                         }
                     }
                     else {
-                        if(!(outline instanceof RectOutline)) {
+                        if(!(outline instanceof Outline.Rectangle)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         SolidColor brush = border.brush;
                         // A filled rect covers the full size from the origin; a stroked one uses
                         // the half-stroke inset rectangle.
                         long offset = fillArea ? 0L : topLeft;
-                        long size = fillArea ? cacheScope.params.getSize() : insetSize;
-                        DrawStyle style = fillArea ? FillStyle.INSTANCE : new Stroke(strokeWidth, 0.0f, 0, 0, 30);
-                        result = cacheScope.onDraw(new RectBorderDrawer(brush, offset, size, style));
+                        long size = fillArea ? DrawScopes.getSize(cacheScope) : insetSize;
+                        DrawStyle style = fillArea ? Fill.INSTANCE : DrawScopes.stroke(strokeWidth, 0.0f, 0, 0, 30);
+                        result = cacheScope.onDrawWithContent(new RectBorderDrawer(brush, offset, size, style));
                     }
                 }
                 else {
-                    result = cacheScope.onDraw(new SimpleDrawLambda(15));
+                    result = cacheScope.onDrawWithContent(new SimpleDrawLambda(15));
                 }
                 return result;
             }

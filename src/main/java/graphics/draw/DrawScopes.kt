@@ -1,8 +1,31 @@
 package graphics.draw
 
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathOperation
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /**
@@ -28,9 +51,126 @@ object DrawScopes {
         )
     }
 
-    private fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(
-        Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()),
+    /** drawRect(color, topLeft, size); R8 dropped the blendMode argument of the one call that gives it (BlendMode.Clear). */
+    @JvmStatic fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, mask: Int) {
+        scope.drawRect(
+            Color(color.toULong()),
+            if (mask and 0x2 != 0) Offset.Zero else offset(topLeft),
+            if (mask and 0x4 != 0) scope.size.offsetSize(if (mask and 0x2 != 0) Offset.Zero else offset(topLeft)) else size(size),
+            blendMode = if (mask and 0x40 != 0) DrawScope.DefaultBlendMode else BlendMode.Clear,
+        )
+    }
+
+    /** drawPath(path, brush, alpha, style); R8 dropped the blendMode argument of the call that gives it (BlendMode.DstOut). */
+    @JvmStatic fun drawPath(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) {
+        scope.drawPath(
+            path, brush,
+            if (mask and 0x4 != 0) 1.0f else alpha,
+            if (mask and 0x8 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+            blendMode = if (mask and 0x20 != 0) DrawScope.DefaultBlendMode else BlendMode.DstOut,
+        )
+    }
+
+    /** Stroke(width, miter, cap, join) with defaults. */
+    @JvmStatic fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): Stroke = Stroke(
+        width = if (mask and 0x1 != 0) 0.0f else width,
+        miter = if (mask and 0x2 != 0) Stroke.DefaultMiter else miter,
+        cap = if (mask and 0x4 != 0) Stroke.DefaultCap else capOf(cap),
+        join = if (mask and 0x8 != 0) Stroke.DefaultJoin else joinOf(join),
     )
+
+    /** CacheDrawScope.size. */
+    @JvmStatic fun getSize(scope: CacheDrawScope): Long = scope.size.packedValue
+
+    /** Shape.createOutline(size, layoutDirection, density). */
+    @JvmStatic fun createOutline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
+        shape.createOutline(size(size), layoutDirection, density)
+
+    /** SolidColor.value. */
+    @JvmStatic fun colorOf(brush: SolidColor): Long = brush.value.value.toLong()
+
+    /** ColorFilter.tint(color, blendMode). */
+    @JvmStatic fun blendColorFilter(color: Long, blendMode: Int): ColorFilter =
+        ColorFilter.tint(Color(color.toULong()), blendModeOf(blendMode))
+
+    /** Path.op(path1, path2, operation). */
+    @JvmStatic fun op(path: Path, path1: Path, path2: Path, operation: Int): Boolean = path.op(
+        path1, path2,
+        when (operation) {
+            1 -> PathOperation.Intersect
+            2 -> PathOperation.Union
+            3 -> PathOperation.Xor
+            4 -> PathOperation.ReverseDifference
+            else -> PathOperation.Difference
+        },
+    )
+
+    /** ImageBitmap(width, height, config). */
+    @JvmStatic fun createImageBitmap(width: Int, height: Int, config: Int): ImageBitmap =
+        ImageBitmap(width, height, configOf(config))
+
+    /** ImageBitmap.config, as its int value. */
+    @JvmStatic fun configOf(imageBitmap: ImageBitmap): Int = imageBitmap.config.value
+
+    /** CanvasDrawScope.drawParams.size (its draw context's size reads and writes it). */
+    @JvmStatic fun getParamsSize(scope: CanvasDrawScope): Long = scope.drawContext.size.packedValue
+
+    /** CanvasDrawScope.drawParams.size = size. */
+    @JvmStatic fun setParamsSize(scope: CanvasDrawScope, size: Long) {
+        scope.drawContext.size = size(size)
+    }
+
+    /** DrawContext.size. */
+    @JvmStatic fun getSize(context: DrawContext): Long = context.size.packedValue
+
+    /** DrawContext.size = size. */
+    @JvmStatic fun setSize(context: DrawContext, size: Long) {
+        context.size = size(size)
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot). */
+    @JvmStatic fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) {
+        transform.scale(scaleX, scaleY, offset(pivot))
+    }
+
+    /** RoundRect.topLeftCornerRadius and the other corners (0 top left, 1 top right, 2 bottom right, 3 bottom left). */
+    @JvmStatic fun cornerOf(roundRect: RoundRect, corner: Int): Long = when (corner) {
+        1 -> roundRect.topRightCornerRadius
+        2 -> roundRect.bottomRightCornerRadius
+        3 -> roundRect.bottomLeftCornerRadius
+        else -> roundRect.topLeftCornerRadius
+    }.packedValue
+
+    /** RoundRect(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft). */
+    @JvmStatic fun roundRect(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long): RoundRect =
+        RoundRect(left, top, right, bottom, corner(topLeft), corner(topRight), corner(bottomRight), corner(bottomLeft))
+
+    internal fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    internal fun corner(packed: Long) = CornerRadius(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    internal fun size(packed: Long) = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    private fun Size.offsetSize(offset: Offset) = Size(width - offset.x, height - offset.y)
+
+    private fun configOf(value: Int) = when (value) {
+        1 -> ImageBitmapConfig.Alpha8
+        2 -> ImageBitmapConfig.Rgb565
+        3 -> ImageBitmapConfig.F16
+        4 -> ImageBitmapConfig.Gpu
+        else -> ImageBitmapConfig.Argb8888
+    }
+
+    private fun joinOf(value: Int) = when (value) {
+        1 -> StrokeJoin.Round
+        2 -> StrokeJoin.Bevel
+        else -> StrokeJoin.Miter
+    }
+
+    private fun blendModeOf(value: Int) = when (value) {
+        5 -> BlendMode.SrcIn
+        else -> BlendMode.SrcOver
+    }
 
     private fun capOf(value: Int) = when (value) {
         1 -> StrokeCap.Round

@@ -2,9 +2,11 @@ package ui.icons
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 import androidx.savedstate.read
 
-/** Adapter: savedstate reads MultiLambda's navigation restore calls (inline value-class members Java cannot name). */
+/** Adapter: IntSize.toSize and the savedstate reads MultiLambda's navigation restore calls (inline value-class members Java cannot name). */
 object Icons {
     /** SavedStateReader.getSavedState(key). */
     @JvmStatic fun requireBundle(key: String, bundle: Bundle): Bundle = bundle.read { getSavedState(key) }
@@ -12,4 +14,7 @@ object Icons {
     /** SavedStateReader.getParcelableList(key). */
     @JvmStatic fun requireParcelableList(key: String, bundle: Bundle): java.util.ArrayList<Parcelable> =
         java.util.ArrayList(bundle.read { getParcelableList<Parcelable>(key) })
+
+    /** IntSize.toSize() on packed sizes. */
+    @JvmStatic fun toSize(size: Long): Long = IntSize((size ushr 32).toInt(), size.toInt()).toSize().packedValue
 }
