@@ -8,7 +8,10 @@ import androidx.compose.material3.ColorScheme
  * the constructor order. Only the fields read are kept.
  */
 class Y_2(scheme: ColorScheme) {
-    /** surfaceVariant (banner background). */
+    /** surface (the referral card). */
+    @JvmField val p: Long = scheme.surface.value.toLong()
+
+    /** surfaceVariant (banner background, my leaderboard card). */
     @JvmField val r: Long = scheme.surfaceVariant.value.toLong()
 
     /** onSurfaceVariant (muted text). */
