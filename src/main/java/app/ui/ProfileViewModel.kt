@@ -41,6 +41,7 @@ class ProfileViewModel(@JvmField val api: ApiClient, @JvmField val session: Sess
     fun load() {
         viewModelScope.launch {
             loaded.update { it.copy(error = null, busy = true) }
+            state.update { it.copy(error = null) }
             try {
                 val me = api.getMe()
                 val standing = api.getStanding()
