@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 object G1_2 {
     @JvmStatic
     fun b(
-        scope: RowScope, selected: Boolean, onClick: Function0<Unit>, icon: Function2<Composer, Int, Unit>, modifier: Modifier?,
-        enabled: Boolean, label: Function2<Composer, Int, Unit>?, alwaysShowLabel: Boolean, colors: Any?,
+        scope: RowScope, selected: Boolean, onClick: Function0<Unit>, icon: Any, modifier: Modifier?,
+        enabled: Boolean, label: Any?, alwaysShowLabel: Boolean, colors: Any?,
         composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {

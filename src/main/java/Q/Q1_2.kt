@@ -19,7 +19,7 @@ object Q1_2 {
     @JvmStatic
     fun a(
         value: String, onValueChange: Function1<String, Unit>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
-        textStyle: TextStyle?, label: Function2<Composer, Int, Unit>?, placeholder: Function2<Composer, Int, Unit>?,
+        textStyle: TextStyle?, label: Any?, placeholder: Function2<Composer, Int, Unit>?,
         leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?,
         supportingText: Function2<Composer, Int, Unit>?, isError: Boolean, visualTransformation: VisualTransformation?,
         keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
@@ -27,7 +27,7 @@ object Q1_2 {
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         @Suppress("UNCHECKED_CAST")
-        fun slot(bit: Int, f: Function2<Composer, Int, Unit>?) = if (given(bit)) f as (@Composable () -> Unit)? else null
+        fun slot(bit: Int, f: Any?) = if (given(bit)) f as (@Composable () -> Unit)? else null
         val body: @Composable () -> Unit = {
             OutlinedTextField(
                 value = value,

@@ -32,19 +32,19 @@ object g2_2 {
     @JvmStatic
     fun b(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+        contentPadding: Any?, content: Any, composer: Composer, changed: Int, default: Int,
     ) = button(false, onClick, modifier, enabled, content, composer, default)
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); `default` is its $default mask. */
     @JvmStatic
     fun j(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+        content: Any, composer: Composer, changed: Int, default: Int,
     ) = button(true, onClick, modifier, enabled, content, composer, default)
 
     private fun button(
         text: Boolean, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean,
-        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, default: Int,
+        content: Any, composer: Composer, default: Int,
     ) {
         val mod = if (default and 2 == 0 && modifier != null) modifier else Modifier
         val on = if (default and 4 == 0) enabled else true

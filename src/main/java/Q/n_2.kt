@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 object n_2 {
     @JvmStatic
     fun a(
-        text: Function2<Composer, Int, Unit>, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean,
+        text: Any, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean,
         leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?, composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {

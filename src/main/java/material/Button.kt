@@ -19,7 +19,7 @@ object Button {
     @JvmStatic
     fun button(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?,
-        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+        content: Any, composer: Composer, changed: Int, default: Int,
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         val body: @Composable () -> Unit = {
@@ -41,7 +41,7 @@ object Button {
     @JvmStatic
     fun iconButton(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
-        content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int,
+        content: Any, composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
             @Suppress("UNCHECKED_CAST")

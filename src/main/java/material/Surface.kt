@@ -18,7 +18,7 @@ object Surface {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun surface(
-        title: Function2<Composer, Int, Unit>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, Unit>?,
+        title: Any, modifier: Modifier?, navigationIcon: Any?,
         actions: Any?, expandedHeight: Float, windowInsets: WindowInsets?, colors: TopAppBarColors?,
         composer: Composer, changed: Int,
     ) {

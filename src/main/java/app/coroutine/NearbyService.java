@@ -12,10 +12,24 @@ import listscreen.ListSections;
 import listscreen.ListUiState;
 import listscreen.SectionContent;
 import app.screens.AppNavigation;
-import navigation.ArgumentRouteContent;
+import app.screens.DestinationContent;
+import app.screens.ListRouteContent;
+import app.screens.UiContentLambda;
 import navigation.RouteContent;
-import navigation.ScreenContent;
-import navigation.TextContent;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ToggleContent;
 
 import java.util.List;
@@ -65,43 +79,43 @@ public final class NearbyService implements y2.c_2 {
             case 2: {
                 final HomeViewModel homeViewModel = (HomeViewModel)this.first;
                 final AfApp afApp = (AfApp)this.second;
-                final F1.D_2 navController = (F1.D_2)this.third;
-                final y2.a_2 actionCallback = (y2.a_2)this.fourth;
-                final F1.A_2 graph = (F1.A_2)input;
+                final NavHostController navController = (NavHostController)this.third;
+                final Function0 actionCallback = (Function0)this.fourth;
+                final NavGraphBuilder graph = (NavGraphBuilder)input;
                 // These route strings and placeholder names must match the ones used when
                 // navigating.
-                z2.m_2.e(graph, "$this$NavHost");
-                final b0.e_2 homeContent = new b0.e_2(-1641952447, true, new ScreenContent(homeViewModel, afApp, navController));
-                a.a_2.q(graph, "home", null, homeContent, 254);
-                a.a_2.q(graph, "saved", null, new b0.e_2(-283198088, true, new RouteContent(1, navController)), 254);
-                a.a_2.q(graph, "rewards", null, new b0.e_2(295568057, true, new RouteContent(2, navController)), 254);
-                a.a_2.q(graph, "profile", null, new b0.e_2(874334202, true, new ScreenContent(afApp, navController, actionCallback)), 254);
-                // Each argument gets a fresh builder from BuilderHolder(2). id is typed F1.I_2.c,
-                // while lat and lng use defaultType.
-                final F1.h_2 idBuilder = (F1.h_2) new BuilderHolder(2).builder;
-                idBuilder.a = F1.I_2.c;
-                final F1.I_2 idType = idBuilder.a;
-                final F1.I_2 defaultType = F1.I_2.e;
-                final List idArguments = l2.p_2.n(new F1.g_2("id", new F1.i_2((idType != null) ? idType : defaultType, idBuilder.b, idBuilder.c)));
-                final b0.e_2 businessContent = new b0.e_2(1453100347, true, new ArgumentRouteContent(afApp, navController));
-                a.a_2.q(graph, "business/{id}", idArguments, businessContent, 252);
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
+                final ComposableLambdaImpl homeContent = new ComposableLambdaImpl(-1641952447, true, new ListRouteContent(homeViewModel, afApp, navController));
+                NavGraphBuilderKt.composable(graph, "home", (List) CollectionsKt.emptyList(), (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) homeContent);
+                NavGraphBuilderKt.composable(graph, "saved", (List) CollectionsKt.emptyList(), (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-283198088, true, new RouteContent(1, navController)));
+                NavGraphBuilderKt.composable(graph, "rewards", (List) CollectionsKt.emptyList(), (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(295568057, true, new RouteContent(2, navController)));
+                NavGraphBuilderKt.composable(graph, "profile", (List) CollectionsKt.emptyList(), (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(874334202, true, new ListRouteContent(afApp, navController, actionCallback)));
+                // Each argument gets a fresh builder. id is typed LongType, while lat and lng use
+                // defaultType.
+                final NavArgumentBuilder idBuilder = new NavArgumentBuilder();
+                idBuilder.setType(NavType.LongType);
+                final NavType idType = idBuilder.getType();
+                final NavType defaultType = NavType.StringType;
+                final List idArguments = CollectionsKt.listOf(new NamedNavArgument("id", idBuilder.build()));
+                final ComposableLambdaImpl businessContent = new ComposableLambdaImpl(1453100347, true, new DestinationContent(afApp, navController));
+                NavGraphBuilderKt.composable(graph, "business/{id}", (List) idArguments, (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) businessContent);
                 // The receipt, submit and claim routes share one argument list for id and name.
                 final List userFields = AppNavigation.userFields;
-                a.a_2.q(graph, "receipt/{id}?name={name}", userFields, new b0.e_2(2031866492, true, new RouteContent(3, navController)), 252);
-                a.a_2.q(graph, "submit/{id}?name={name}", userFields, new b0.e_2(-1684334659, true, new RouteContent(4, navController)), 252);
-                a.a_2.q(graph, "claim/{id}?name={name}", userFields, new b0.e_2(-1105568514, true, new RouteContent(5, navController)), 252);
-                final F1.h_2 latBuilder = (F1.h_2) new BuilderHolder(2).builder;
-                latBuilder.a = defaultType;
-                final F1.I_2 latType = latBuilder.a;
-                final F1.g_2 latArgument = new F1.g_2("lat", new F1.i_2((latType != null) ? latType : defaultType, latBuilder.b, latBuilder.c));
-                final F1.h_2 lngBuilder = (F1.h_2) new BuilderHolder(2).builder;
-                lngBuilder.a = defaultType;
-                final F1.I_2 lngType = lngBuilder.a;
-                final List coordinateArguments = l2.p_2.o(new F1.g_2[] { latArgument, new F1.g_2("lng", new F1.i_2((lngType != null) ? lngType : defaultType, lngBuilder.b, lngBuilder.c)) });
-                final b0.e_2 addBusinessContent = new b0.e_2(-526802369, true, new ArgumentRouteContent(navController, homeViewModel));
-                a.a_2.q(graph, "addbiz/{lat}/{lng}", coordinateArguments, addBusinessContent, 252);
-                a.a_2.q(graph, "signin", null, new b0.e_2(51963776, true, new RouteContent(0, navController)), 254);
-                return l2.C_2.a;
+                NavGraphBuilderKt.composable(graph, "receipt/{id}?name={name}", (List) userFields, (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(2031866492, true, new RouteContent(3, navController)));
+                NavGraphBuilderKt.composable(graph, "submit/{id}?name={name}", (List) userFields, (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1684334659, true, new RouteContent(4, navController)));
+                NavGraphBuilderKt.composable(graph, "claim/{id}?name={name}", (List) userFields, (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1105568514, true, new RouteContent(5, navController)));
+                final NavArgumentBuilder latBuilder = new NavArgumentBuilder();
+                latBuilder.setType(defaultType);
+                final NavType latType = latBuilder.getType();
+                final NamedNavArgument latArgument = new NamedNavArgument("lat", latBuilder.build());
+                final NavArgumentBuilder lngBuilder = new NavArgumentBuilder();
+                lngBuilder.setType(defaultType);
+                final NavType lngType = lngBuilder.getType();
+                final List coordinateArguments = CollectionsKt.listOf(new NamedNavArgument[] { latArgument, new NamedNavArgument("lng", lngBuilder.build()) });
+                final ComposableLambdaImpl addBusinessContent = new ComposableLambdaImpl(-526802369, true, new DestinationContent(navController, homeViewModel));
+                NavGraphBuilderKt.composable(graph, "addbiz/{lat}/{lng}", (List) coordinateArguments, (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) addBusinessContent);
+                NavGraphBuilderKt.composable(graph, "signin", (List) CollectionsKt.emptyList(), (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(51963776, true, new RouteContent(0, navController)));
+                return Unit.INSTANCE;
             }
             case 3: {
                 final T.W0_2 uiState = (T.W0_2) first;
@@ -115,7 +129,7 @@ public final class NearbyService implements y2.c_2 {
                 w.g_2.a($this$LazyColumn, ListSections.TOP);
                 final String message = ((ListUiState)uiState.getValue()).message;
                 if (message != null) {
-                    w.g_2.a($this$LazyColumn, new b0.e_2(-1934015740, true, new TextContent(6, message, model)));
+                    w.g_2.a($this$LazyColumn, new b0.e_2(-1934015740, true, new UiContentLambda(6, message, model)));
                 }
                 w.g_2.a($this$LazyColumn, new b0.e_2(-1227158565, true, new ToggleContent(actionCallback, expanded, uiState)));
                 if ((Boolean)expanded.getValue()) {

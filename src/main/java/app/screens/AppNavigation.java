@@ -51,6 +51,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -189,7 +191,7 @@ public abstract class AppNavigation {
             Object[] androidMutableOptions = Arrays.copyOf(args, 0);
             SaverLambda saver = new SaverLambda(1);
             MultiLambda restore = new MultiLambda(4, context);
-            Saver androidSaver = SaverKt.Saver(saver, restore);
+            Saver androidSaver = SaverKt.Saver((Function2) saver, (Function1) (Object) restore);
             // The restore lambda captures the context. So the remembered value is rebuilt on the
             // first composition and whenever the context changes.
             boolean contextChanged = composer.changed(context);
@@ -200,7 +202,7 @@ public abstract class AppNavigation {
             }
             // The controller is restored through the saver built above. The empty key array means
             // no extra input resets it.
-            NavHostController appController = (NavHostController) RememberSaveableKt.rememberSaveable(androidMutableOptions, androidSaver, (String) null, (Function0) cls, composer, 0, 4);
+            NavHostController appController = (NavHostController) RememberSaveableKt.rememberSaveable(androidMutableOptions, androidSaver, (String) null, (ContextLambda) cls, composer, 0, 4);
             Flow backStackState = appController.getCurrentBackStackEntryFlow();
             // The current back stack entry is collected as state, so navigation triggers
             // recomposition. Before any entry exists, currentRoute stays null.

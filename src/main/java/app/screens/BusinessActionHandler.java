@@ -6,11 +6,11 @@ import app.business.RatingsViewModel;
 import com.dalnelin.af.AfApp;
 import com.dalnelin.af.data.BusinessDetail;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * The argument must be a business id as Long. Variant 0 opens "submit", 1 opens "claim" and any
@@ -20,11 +20,11 @@ public final class BusinessActionHandler implements Function1 {
 
     public final int variant;
 
-    public final NavController navController;
+    public final NavHostController navController;
     public final RatingsViewModel ratingsViewModel;
     public final AfApp app;
 
-    public BusinessActionHandler(NavController navController, AfApp afApp, RatingsViewModel ratingsViewModel, int variant) {
+    public BusinessActionHandler(NavHostController navController, AfApp afApp, RatingsViewModel ratingsViewModel, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.app = afApp;

@@ -1,18 +1,18 @@
 package app.screens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
 public final class BusinessRouteAction implements Function1 {
 
     public final int variant;
 
-    public final NavController navController;
+    public final NavHostController navController;
 
-    public BusinessRouteAction(NavController navController, int variant) {
+    public BusinessRouteAction(NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -24,10 +24,10 @@ public final class BusinessRouteAction implements Function1 {
             case 0:
                 // Both variants build the same route; for example, id 42 gives "business/42". A
                 // null id throws on longValue.
-                NavController.navigate(this.navController, ("business/" + businessId.longValue()));
+                this.navController.navigate("business/" + businessId.longValue());
                 break;
             default:
-                NavController.navigate(this.navController, ("business/" + businessId.longValue()));
+                this.navController.navigate("business/" + businessId.longValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,13 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.business.AddBusinessScreen;
 import app.business.BusinessScreensKt;
@@ -18,31 +24,19 @@ import app.local.AppLocal;
 import com.dalnelin.af.AfApp;
 import com.dalnelin.af.data.RatingLabels;
 
-import creation.CreationExtras;
-import creation.EmptyCreationExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Unit;
 
-import navargs.NavArguments;
-
-import navigation.NavBackStackEntry;
-import navigation.NavController;
 import navigation.NavControllerAction;
 
-import runtime.Composer;
-import runtime.ComposerMarkers;
-import runtime.EmptyMarker;
 
-import textutil.BreakIteratorBase;
-
-import viewmodelowner.LocalViewModelStoreOwner;
 
 /**
  * Content for two routes, chosen by constructor. Variant 0 shows the add-business screen from
@@ -52,16 +46,16 @@ public final class DestinationContent implements Function4 {
 
     public final int variant;
 
-    public final NavController navController;
+    public final NavHostController navController;
     public final Object target;
 
-    public DestinationContent(NavController navController, HomeViewModel homeViewModel) {
+    public DestinationContent(NavHostController navController, HomeViewModel homeViewModel) {
         this.variant = 0;
         this.navController = navController;
         this.target = homeViewModel;
     }
 
-    public DestinationContent(AfApp app, NavController navController) {
+    public DestinationContent(AfApp app, NavHostController navController) {
         this.variant = 1;
         this.target = app;
         this.navController = navController;
@@ -78,15 +72,15 @@ public final class DestinationContent implements Function4 {
                 final Integer changed = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "e");
-                final NavArguments navArguments = navBackStackEntry.arguments;
-                final BaseBundle bundle = navArguments.toBundle();
+                final BaseBundle navArguments = navBackStackEntry.getArguments();
+                final BaseBundle bundle = navArguments;
                 Intrinsics.checkNotNull(bundle);
                 // Both coordinates must be present. A missing one fails the null check, and a
                 // non-numeric string throws NumberFormatException.
                 final String string = bundle.getString("lat");
                 Intrinsics.checkNotNull(string);
                 final double double1 = Double.parseDouble(string);
-                final BaseBundle bundle2 = navArguments.toBundle();
+                final BaseBundle bundle2 = navArguments;
                 Intrinsics.checkNotNull(bundle2);
                 final String string2 = bundle2.getString("lng");
                 Intrinsics.checkNotNull(string2);
@@ -95,10 +89,10 @@ public final class DestinationContent implements Function4 {
                 // example, lat 40.5 and lng -3.25 give "addbiz-40.5--3.25".
                 final String string3 = "addbiz-" + double1 + "-" + double2;
                 final AfApp localApp = AppLocal.current(composer);
-                final AddBusinessViewModelFactory factory = new AddBusinessViewModelFactory(localApp, double1, double2);
+                final CoordinatesViewModelFactory factory = new CoordinatesViewModelFactory(localApp, double1, double2);
 
                 // Fails at once when no store owner is present in the composition.
-                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -106,18 +100,18 @@ public final class DestinationContent implements Function4 {
                 // empty extras.
                 final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                final RatingViewModel ratingViewModel = (RatingViewModel) BreakIteratorBase.viewModel(
-                        Reflection.getOrCreateKotlinClass(RatingViewModel.class), owner, string3, factory, extras, composer);
+                        : CreationExtras.Empty.INSTANCE;
+                final RatingViewModel ratingViewModel = (RatingViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(RatingViewModel.class), owner, string3, factory, extras, composer, 0, 0);
 
                 // Rebuilt only when the navController instance changes or the slot is empty, so
                 // the callback keeps its identity across recompositions.
-                final NavController navController = this.navController;
+                final NavHostController navController = this.navController;
                 final boolean b = composer.changedInstance(navController);
                 // Each rememberedValue call reads the next slot in order. These blocks must
                 // therefore run in the same order and number on every pass.
                 Object k = composer.rememberedValue();
-                final EmptyMarker empty = ComposerMarkers.EMPTY;
+                final Object empty = Composer.Companion.getEmpty();
                 if (b || k == empty) {
                     k = new NavControllerAction(navController, 13);
                     composer.updateRememberedValue(k);
@@ -143,24 +137,24 @@ public final class DestinationContent implements Function4 {
                 final Integer changed = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "e");
-                final BaseBundle bundle3 = navBackStackEntry2.arguments.toBundle();
+                final BaseBundle bundle3 = navBackStackEntry2.getArguments();
                 Intrinsics.checkNotNull(bundle3);
                 // getLong returns 0 when "id" is absent, so a missing argument yields the key
                 // "business-0".
                 final long long1 = bundle3.getLong("id");
                 final String str = "business-" + long1;
                 final AfApp localApp = AppLocal.current(composer2);
-                final ClaimReferralResultText factory = new ClaimReferralResultText(localApp, long1, 0);
+                final IdViewModelFactory factory = new IdViewModelFactory(localApp, long1, 0);
 
-                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer2);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                final RatingsViewModel ratingsViewModel = (RatingsViewModel) BreakIteratorBase.viewModel(
-                        Reflection.getOrCreateKotlinClass(RatingsViewModel.class), owner, str, factory, extras, composer2);
+                        : CreationExtras.Empty.INSTANCE;
+                final RatingsViewModel ratingsViewModel = (RatingsViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(RatingsViewModel.class), owner, str, factory, extras, composer2, 0, 0);
 
                 // labels must be initialized before this route composes; otherwise it throws.
                 final RatingLabels ratingLabels = afApp.labels;
@@ -168,10 +162,10 @@ public final class DestinationContent implements Function4 {
                     Intrinsics.throwUninitializedPropertyAccessException("labels");
                     throw null;
                 }
-                final NavController navController2 = this.navController;
+                final NavHostController navController2 = this.navController;
                 final boolean b2 = composer2.changedInstance(navController2);
                 Object k3 = composer2.rememberedValue();
-                final EmptyMarker empty = ComposerMarkers.EMPTY;
+                final Object empty = Composer.Companion.getEmpty();
                 if (b2 || k3 == empty) {
                     k3 = new NavControllerAction(navController2, 6);
                     composer2.updateRememberedValue(k3);
@@ -188,12 +182,13 @@ public final class DestinationContent implements Function4 {
                 }
                 final Function0 actionCallback4 = (Function0) k4;
                 // The three handlers differ only in variant: 0 opens "submit", 1 opens "claim" and
-                // 2 opens "receipt".
+                // 2 opens "receipt". They go to the screen in its order: shopped here (receipt), American-owned
+                // (submit), owner (claim).
                 final boolean boolean2 = composer2.changedInstance(navController2) | composer2.changedInstance(afApp)
                         | composer2.changedInstance(ratingsViewModel);
                 Object k5 = composer2.rememberedValue();
                 if (boolean2 || k5 == empty) {
-                    k5 = new BusinessActionHandler(navController2, afApp, ratingsViewModel, 0);
+                    k5 = new BusinessActionHandler(navController2, afApp, ratingsViewModel, 2);
                     composer2.updateRememberedValue(k5);
                 }
                 final Function1 businessActionHandler = (Function1) k5;
@@ -201,7 +196,7 @@ public final class DestinationContent implements Function4 {
                         | composer2.changedInstance(ratingsViewModel);
                 Object k6 = composer2.rememberedValue();
                 if (boolean3 || k6 == empty) {
-                    k6 = new BusinessActionHandler(navController2, afApp, ratingsViewModel, 1);
+                    k6 = new BusinessActionHandler(navController2, afApp, ratingsViewModel, 0);
                     composer2.updateRememberedValue(k6);
                 }
                 final Function1 businessActionHandler2 = (Function1) k6;
@@ -209,7 +204,7 @@ public final class DestinationContent implements Function4 {
                         | composer2.changedInstance(ratingsViewModel);
                 Object k7 = composer2.rememberedValue();
                 if (boolean4 || k7 == empty) {
-                    k7 = new BusinessActionHandler(navController2, afApp, ratingsViewModel, 2);
+                    k7 = new BusinessActionHandler(navController2, afApp, ratingsViewModel, 1);
                     composer2.updateRememberedValue(k7);
                 }
                 BusinessScreensKt.BusinessRatingScreen(ratingsViewModel, ratingLabels, actionCallback3, actionCallback4,

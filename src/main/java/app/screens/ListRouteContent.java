@@ -3,7 +3,13 @@ package app.screens;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.coroutine.ClaimFieldCallback;
 import app.home.HomeViewModel;
@@ -17,30 +23,19 @@ import app.update.UpdateController;
 import com.dalnelin.af.AfApp;
 import com.dalnelin.af.data.RatingLabels;
 
-import creation.CreationExtras;
-import creation.EmptyCreationExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Unit;
-
-import navigation.NavBackStackEntry;
-import navigation.NavController;
 import navigation.NavControllerAction;
 
-import runtime.Composer;
-import runtime.ComposerMarkers;
-import runtime.EmptyMarker;
 
-import textutil.BreakIteratorBase;
-
-import viewmodelowner.LocalViewModelStoreOwner;
 
 /**
  * Variant 0 shows the profile screen with a passed-in callback. Variant 1 shows the search screen
@@ -51,17 +46,17 @@ public final class ListRouteContent implements Function4 {
     public final int variant;
 
     public final AfApp app;
-    public final NavController navController;
+    public final NavHostController navController;
     public final Object target;
 
-    public ListRouteContent(AfApp afApp, NavController navController, Function0 callback) {
+    public ListRouteContent(AfApp afApp, NavHostController navController, Function0 callback) {
         this.variant = 0;
         this.app = afApp;
         this.navController = navController;
         this.target = callback;
     }
 
-    public ListRouteContent(HomeViewModel homeViewModel, AfApp afApp, NavController navController) {
+    public ListRouteContent(HomeViewModel homeViewModel, AfApp afApp, NavHostController navController) {
         this.variant = 1;
         this.target = homeViewModel;
         this.app = afApp;
@@ -80,19 +75,19 @@ public final class ListRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 final AfApp localApp = AppLocal.current(composer);
-                // The view model lookup below passes a null key, unlike the business routes, which
+                // Type 1 is the profile model. The lookup below passes a null key, unlike the business routes, which
                 // key by id or by coordinates.
-                final ClaimBodyCompanion factory = new ClaimBodyCompanion(localApp, 3);
+                final ScreenViewModelFactory factory = new ScreenViewModelFactory(localApp, 1);
 
-                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                final ProfileViewModel profileViewModel = (ProfileViewModel) BreakIteratorBase.viewModel(
-                        Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, null, factory, extras, composer);
+                        : CreationExtras.Empty.INSTANCE;
+                final ProfileViewModel profileViewModel = (ProfileViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, null, factory, extras, composer, 0, 0);
 
                 // updates must be initialized before the profile route composes; otherwise it
                 // throws.
@@ -101,10 +96,10 @@ public final class ListRouteContent implements Function4 {
                     Intrinsics.throwUninitializedPropertyAccessException("updates");
                     throw null;
                 }
-                final NavController navController = this.navController;
+                final NavHostController navController = this.navController;
                 final boolean b = composer.changedInstance(navController);
                 Object k = composer.rememberedValue();
-                if (b || k == ComposerMarkers.EMPTY) {
+                if (b || k == Composer.Companion.getEmpty()) {
                     k = new NavControllerAction(navController, 2);
                     composer.updateRememberedValue(k);
                 }
@@ -130,10 +125,10 @@ public final class ListRouteContent implements Function4 {
                     Intrinsics.throwUninitializedPropertyAccessException("labels");
                     throw null;
                 }
-                final NavController navController2 = this.navController;
+                final NavHostController navController2 = this.navController;
                 final boolean b2 = composer2.changedInstance(navController2);
                 Object k6 = composer2.rememberedValue();
-                final EmptyMarker empty = ComposerMarkers.EMPTY;
+                final Object empty = Composer.Companion.getEmpty();
                 if (b2 || k6 == empty) {
                     // Pin taps navigate to "business/<id>".
                     k6 = new BusinessRouteAction(navController2, 1);

@@ -2,15 +2,15 @@ package app.screens;
 
 import app.api.OwnerTypeLabels;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import material.LabeledTextField;
+import Q.m3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows a single text. Variant 2 maps the value to a label; variant 3 shows a length counter. All
@@ -35,8 +35,8 @@ public final class TextContent implements Function2 {
                 final int flags = (Integer) obj2;
                 // Passes bit 0 and whether the low two flag bits differ from 2. When the call
                 // returns false the group is skipped.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LabeledTextField.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,8 +45,8 @@ public final class TextContent implements Function2 {
             case 1: {
                 final Composer composer2 = (Composer) obj;
                 final int flags = (Integer) obj2;
-                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LabeledTextField.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -55,11 +55,11 @@ public final class TextContent implements Function2 {
             case 2: {
                 final Composer composer3 = (Composer) obj;
                 final int flags = (Integer) obj2;
-                if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Shows the mapped label when one exists, else the raw value.
                     final LinkedHashMap labels = OwnerTypeLabels.labels;
                     final String str = (String) labels.get(this.text);
-                    LabeledTextField.text(((str != null) ? str : this.text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    m3.b(((str != null) ? str : this.text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -68,10 +68,10 @@ public final class TextContent implements Function2 {
             case 3: {
                 final Composer composer4 = (Composer) obj;
                 final int flags = (Integer) obj2;
-                if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Counter only. For example, 37 characters show "37/500". Nothing here
                     // enforces the limit, and text must be non-null.
-                    LabeledTextField.text((this.text.length() + "/500"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    m3.b((this.text.length() + "/500"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -80,8 +80,8 @@ public final class TextContent implements Function2 {
             case 4: {
                 final Composer composer5 = (Composer) obj;
                 final int flags = (Integer) obj2;
-                if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LabeledTextField.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                if (composer5.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -90,8 +90,8 @@ public final class TextContent implements Function2 {
             default: {
                 final Composer composer6 = (Composer) obj;
                 final int flags = (Integer) obj2;
-                if (composer6.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LabeledTextField.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                if (composer6.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -2,11 +2,46 @@ package app.screens
 
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.foundation.layout.FillElement
+import android.text.style.TypefaceSpan
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import app.business.AddBusinessScreen
 import app.business.RatingViewModel
 import app.common.AppLocal
-import app.listing.ListingViewModel
+import app.leaderboard.ui.LeaderboardViewModel
 import app.signin.SignInButtonContent
 import app.signin.SignInComposables
 import app.signin.SignInKeyboardAction
@@ -35,323 +70,317 @@ class UiContentLambda(
         when (caseId) {
             6 -> {
                 val notice = first as String
-                val viewModel = second as ListingViewModel
-                val itemScope = arg1 as w.d_2
-                val composer = arg2 as T.t_2
+                val viewModel = second as LeaderboardViewModel
+                val itemScope = arg1 as LazyItemScope
+                val composer = arg2 as Composer
                 val changed = arg3 as Int
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 gives false, while 17 or 0 give true.
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    val changedViewModel = composer.h(viewModel)
-                    var onRetry = composer.K()
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val changedViewModel = composer.changedInstance(viewModel)
+                    var onRetry = composer.rememberedValue()
                     // A new reference is built only when composer.h reports the view model changed
-                    // or the slot still holds T.n_2.a. Otherwise the stored object is reused, so
+                    // or the slot still holds Composer.Empty. Otherwise the stored object is reused, so
                     // the callback keeps its identity across calls.
-                    if (changedViewModel || onRetry === T.n_2.a) {
+                    if (changedViewModel || onRetry === Composer.Empty) {
                         onRetry = viewModel::load
-                        composer.f0(onRetry)
+                        composer.updateRememberedValue(onRetry)
                     }
                     AppLocal.b(
                         notice, onRetry as KFunction0<Unit>,
-                        androidx.compose.foundation.layout.b_2.g(f0.o_2.a, 16f)
-                            .c(androidx.compose.foundation.layout.c_2.a),
+                        Modifier.padding(16.dp)
+                            .fillMaxWidth(),
                         composer, 384, 0
                     )
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
             }
             5 -> {
                 val letterRef = first as Spannable
                 val resolver = second as TypefaceResolverLambda
-                val item = arg1 as P0.H_2
+                val item = arg1 as SpanStyle
                 val start = arg2 as Int
                 val end = arg3 as Int
-                val fontFamily = item.f
-                // A missing weight falls back to T0.k_2.f, a missing style to 0 and a missing
+                val fontFamily = item.fontFamily
+                // A missing weight falls back to FontWeight.Normal, a missing style to 0 and a missing
                 // synthesis to 65535.
-                val weight = item.c ?: T0.k_2.f
-                val style = item.d?.a ?: 0
-                val synthesis = item.e?.a ?: 65535
-                val paragraph = resolver.first as X0.c_2
-                val styleRef = (paragraph.e as T0.e_2).b(fontFamily, weight, style, synthesis)
+                val weight = item.fontWeight ?: FontWeight.Normal
+                val style = item.fontStyle ?: FontStyle.Normal
+                val synthesis = item.fontSynthesis ?: FontSynthesis.All
+                val styleRef = resolver.resolver.resolve(fontFamily, weight, style, synthesis)
                 val typeface: Typeface
-                // Only results that are not T0.r_2 are wrapped. The new holder is built from the
-                // current paragraph.j_2 and then replaces it.
-                if (styleRef !is T0.r_2) {
-                    val previous = paragraph.j_2
-                    val holder = E0.q_2(styleRef, previous)
-                    paragraph.j_2 = holder
-                    typeface = holder.d as Typeface
+                // A result that can still change is remembered, so the paragraph sees when it does.
+                if (styleRef.value !is Typeface) {
+                    resolver.pending = styleRef
+                    typeface = Typeface.DEFAULT
                 } else {
-                    typeface = styleRef.d as Typeface
+                    typeface = styleRef.value as Typeface
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or
                 // end is not covered by the span.
-                letterRef.setSpan(S0.b_2(1, typeface), start, end, 33)
+                letterRef.setSpan(TypefaceSpan(typeface), start, end, 33)
             }
             4 -> {
                 val organization = first as String
                 val relationship = second as String
-                val columnScope = arg1 as u.s_2
-                val composer = arg2 as T.t_2
+                val columnScope = arg1 as ColumnScope
+                val composer = arg2 as Composer
                 val changed = arg3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    val cardModifier = androidx.compose.foundation.layout.b_2.g(f0.o_2.a, 12f)
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val cardModifier = Modifier.padding(12.dp)
                     // Emits the column layout node
-                    val measurePolicy = u.p_2.a(u.i_2.c, f0.c_2.p, composer, 0)
-                    val compositeKeyHash = composer.T_3.hashCode()
-                    val localMap = composer.l()
-                    val materialized = f0.a_2.c(composer, cardModifier)
-                    val nodeFactory = E0.k_2.b
-                    composer.Y()
-                    if (composer.S) {
-                        composer.k(nodeFactory)
+                    val measurePolicy = u.p_2.a(u.i_2.c, Alignment.Start, composer, 0)
+                    val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materializeModifier(cardModifier)
+                    val nodeFactory = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    T.b_2.v(composer, measurePolicy, E0.k_2.f)
-                    T.b_2.v(composer, localMap, E0.k_2.e)
-                    val setCompositeKeyHash = E0.k_2.g
-                    // The hash is written when composer.S is true or when the stored value
+                    T.b_2.v(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    T.b_2.v(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    // The hash is written when composer.inserting is true or when the stored value
                     // differs, so an unchanged hash causes no write.
-                    if (composer.S || composer.K() != compositeKeyHash) {
-                        D1.d_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        run { composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash) }
                     }
-                    T.b_2.v(composer, materialized, E0.k_2.d)
-                    Q.m3.b("Part of $organization", null, 0L, 0L, T0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
-                    val typography = Q.u3.a
-                    Q.m3.b(relationship, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as Q.s3_2).k, composer, 0, 0, 65534)
-                    val captionStyle = (composer.j(typography) as Q.s3_2).o
-                    Q.m3.b("From Wikidata public company records", null, (composer.j(Q.b0_2.a) as Q.Y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
-                    // Pairs with the composer.Y() call above. Each column built in this class
+                    T.b_2.v(composer, materialized, ComposeUiNode.SetModifier)
+                    Q.m3.b("Part of $organization", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                    val typography = LocalTypography
+                    Q.m3.b(relationship, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
+                    val captionStyle = (composer.consume(typography) as Typography).labelSmall
+                    Q.m3.b("From Wikidata public company records", null, (composer.consume(Q.b0_2.a) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
+                    // Pairs with the composer.startReusableNode() call above. Each column built in this class
                     // closes with p(true).
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
             }
             3 -> {
                 val ratings = first as RatingLabels
                 val rating = second as AfRating
-                val columnScope = arg1 as u.s_2
-                val composer = arg2 as T.t_2
+                val columnScope = arg1 as ColumnScope
+                val composer = arg2 as Composer
                 val changed = arg3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    val cardModifier = androidx.compose.foundation.layout.b_2.g(f0.o_2.a, 12f)
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    val cardModifier = Modifier.padding(12.dp)
                     // Emits the column layout node
-                    val measurePolicy = u.p_2.a(u.i_2.c, f0.c_2.p, composer, 0)
-                    val compositeKeyHash = composer.T_3.hashCode()
-                    val localMap = composer.l()
-                    val materialized = f0.a_2.c(composer, cardModifier)
-                    val nodeFactory = E0.k_2.b
-                    composer.Y()
-                    if (composer.S) {
-                        composer.k(nodeFactory)
+                    val measurePolicy = u.p_2.a(u.i_2.c, Alignment.Start, composer, 0)
+                    val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materializeModifier(cardModifier)
+                    val nodeFactory = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    T.b_2.v(composer, measurePolicy, E0.k_2.f)
-                    T.b_2.v(composer, localMap, E0.k_2.e)
-                    val setCompositeKeyHash = E0.k_2.g
-                    if (composer.S || composer.K() != compositeKeyHash) {
-                        D1.d_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    T.b_2.v(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    T.b_2.v(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        run { composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash) }
                     }
-                    T.b_2.v(composer, materialized, E0.k_2.d)
+                    T.b_2.v(composer, materialized, ComposeUiNode.SetModifier)
                     // The label comes from the rating value through RatingLabels. The two spaces
                     // after the prefix are part of the displayed text.
-                    Q.m3.b("AF rating  " + ratings.labelFor(rating.value).value, null, 0L, 0L, T0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                    Q.m3.b("AF rating  " + ratings.labelFor(rating.value).value, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                     val reason = rating.reason
-                    val typography = Q.u3.a
-                    Q.m3.b(reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as Q.s3_2).k, composer, 0, 0, 65534)
-                    val captionStyle = (composer.j(typography) as Q.s3_2).o
-                    Q.m3.b("AF's own rating, separate from customer ratings.", null, (composer.j(Q.b0_2.a) as Q.Y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
-                    composer.p(true)
+                    val typography = LocalTypography
+                    Q.m3.b(reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
+                    val captionStyle = (composer.consume(typography) as Typography).labelSmall
+                    Q.m3.b("AF's own rating, separate from customer ratings.", null, (composer.consume(Q.b0_2.a) as ColorScheme).onSurfaceVariant.value.toLong(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
+                    composer.endNode()
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
             }
             2 -> {
                 val viewModel = first as RatingViewModel
-                val expanded = second as T.c0_2<*>
-                val columnScope = arg1 as u.s_2
-                val composer = arg2 as T.t_2
+                val expanded = second as MutableState<*>
+                val columnScope = arg1 as ColumnScope
+                val composer = arg2 as Composer
                 val changed = arg3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Each option gets its own row, and its select callback is cached per view
                     // model and tag.
                     for (tag in AddBusinessScreen.options) {
-                        val text = b0.j.d(179107480, LabelTextLambda(tag, 1), composer)
+                        val text = ComposableLambdaImpl(179107480, true, TextContent(tag, 1))
                         // Boolean or does not short-circuit, so composer.h and composer.f both run
                         // on every pass.
-                        val changedSelect = composer.h(viewModel) or composer.f(tag)
-                        var onSelect = composer.K()
-                        if (changedSelect || onSelect === T.n_2.a) {
+                        val changedSelect = composer.changedInstance(viewModel) or composer.changed(tag)
+                        var onSelect = composer.rememberedValue()
+                        if (changedSelect || onSelect === Composer.Empty) {
                             onSelect = T.o_2(viewModel, tag, expanded, 2)
-                            composer.f0(onSelect)
+                            composer.updateRememberedValue(onSelect)
                         }
                         Q.n_2.a(text, onSelect as Function0<Unit>, null, false, null, null, composer, 6)
                     }
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
             }
             1 -> {
                 val viewModel = first as SignInViewModel
-                val state = second as T.c0_2<*>
-                val paddingValues = arg1 as u.Z_2
-                val composer = arg2 as T.t_2
+                val state = second as State<*>
+                val paddingValues = arg1 as PaddingValues
+                val composer = arg2 as Composer
                 var changed = arg3 as Int
-                // When bits 1 and 2 are both clear, one is set from composer.f(paddingValues). For
+                // When bits 1 and 2 are both clear, one is set from composer.changed(paddingValues). For
                 // example, 0 becomes 4 when it reports true, or 2 when it reports false.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.f(paddingValues)) 4 else 2)
+                    changed = changed or (if (composer.changed(paddingValues)) 4 else 2)
                 }
                 // Here the mask also takes bit 1, so only exactly 18 (bits 4 and 1 set, bit 0
                 // clear) gives false.
-                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
-                    val padding = f0.o_2.a
-                    val bodyModifier = androidx.compose.foundation.layout.b_2.g(
-                        androidx.compose.foundation.layout.b_2.f(padding, paddingValues), 20f
-                    )
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
+                    val padding = Modifier
+                    val bodyModifier = padding.padding(paddingValues).padding(20.dp)
                     // Emits the column layout node
-                    val verticalSpacing = u.p_2.a(u.i_2.c, f0.c_2.p, composer, 0)
-                    val lifecycle = composer.T_3.hashCode()
-                    val nodes = composer.l()
-                    val layout = f0.a_2.c(composer, bodyModifier)
-                    val changeInfo = E0.k_2.b
-                    composer.Y()
-                    if (composer.S) {
-                        composer.k(changeInfo)
+                    val verticalSpacing = u.p_2.a(u.i_2.c, Alignment.Start, composer, 0)
+                    val lifecycle = composer.compositeKeyHashCode.hashCode()
+                    val nodes = composer.currentCompositionLocalMap
+                    val layout = composer.materializeModifier(bodyModifier)
+                    val changeInfo = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(changeInfo)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
-                    T.b_2.v(composer, verticalSpacing, E0.k_2.f)
-                    T.b_2.v(composer, nodes, E0.k_2.e)
-                    val context = E0.k_2.g
-                    if (composer.S || composer.K() != lifecycle) {
-                        D1.d_2.w(lifecycle, composer, lifecycle, context)
+                    T.b_2.v(composer, verticalSpacing, ComposeUiNode.SetMeasurePolicy)
+                    T.b_2.v(composer, nodes, ComposeUiNode.SetResolvedCompositionLocals)
+                    val context = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != lifecycle) {
+                        run { composer.updateRememberedValue(lifecycle); composer.apply(lifecycle, context) }
                     }
-                    T.b_2.v(composer, layout, E0.k_2.d)
-                    val typography = Q.u3.a
-                    Q.m3.b("Sign in to rate places, save them, and tell us about American-owned businesses.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as Q.s3_2).j, composer, 6, 0, 65534)
-                    u.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(padding, 16f))
+                    T.b_2.v(composer, layout, ComposeUiNode.SetModifier)
+                    val typography = LocalTypography
+                    Q.m3.b("Sign in to rate places, save them, and tell us about American-owned businesses.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyLarge, composer, 6, 0, 65534)
+                    u.c_2.c(composer, padding.height(16.dp))
                     // Each branch opens its group with a different key. The single
-                    // composer.p(false) after the if closes whichever one was opened.
+                    // composer.endReplaceGroup() after the if closes whichever one was opened.
                     if ((state.value as SignInState).emailSignInUnavailable) {
-                        composer.V(601095533)
+                        composer.startReplaceGroup(601095533)
                         AppLocal.b(
                             "Email sign-in isn't set up on the AF server yet, so signing in isn't possible right now. Browsing works without an account.",
                             null,
-                            androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0f, 0f, 0f, 12f, 7),
+                            Modifier.fillMaxWidth().padding(bottom = 12.dp),
                             composer, 390, 2
                         )
                     } else {
-                        composer.V(599031460)
+                        composer.startReplaceGroup(599031460)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val it2 = (state.value as SignInState).phase
-                    val empty = T.n_2.a
+                    val empty = Composer.Empty
                     // Ordinal 0 shows the email step and 1 the code step. Any other ordinal still
                     // closes its group before throwing NoWhenBranchMatchedException.
                     when (it2.ordinal) {
                         0 -> {
-                            composer.V(601424040)
+                            composer.startReplaceGroup(601424040)
                             val email = (state.value as SignInState).email
-                            val changedEmail = composer.h(viewModel)
-                            var onEmailChange = composer.K()
+                            val changedEmail = composer.changedInstance(viewModel)
+                            var onEmailChange = composer.rememberedValue()
                             if (changedEmail || onEmailChange === empty) {
                                 val reference = viewModel::setEmail
-                                composer.f0(reference)
+                                composer.updateRememberedValue(reference)
                                 onEmailChange = reference
                             }
                             val emailChange = onEmailChange as KFunction1<String, Unit>
-                            val keyboardOptions = B.o0_2(6, 4, 115)
-                            val changedAction = composer.h(viewModel)
-                            var onSend = composer.K()
+                            val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Send)
+                            val changedAction = composer.changedInstance(viewModel)
+                            var onSend = composer.rememberedValue()
                             if (changedAction || onSend === empty) {
                                 onSend = SignInKeyboardAction(viewModel, 0)
-                                composer.f0(onSend)
+                                composer.updateRememberedValue(onSend)
                             }
-                            val keyboardActions = B.n0_2(null, null, onSend as Function1<Any?, Unit>, 31)
-                            val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                            val keyboardActions = KeyboardActions(onSend = onSend as KeyboardActionScope.() -> Unit)
+                            val fillWidth: Modifier = Modifier.fillMaxWidth()
                             Q.Q1_2.a(email, emailChange, fillWidth, false, false, null, SignInComposables.emailLabel, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160)
-                            u.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(padding, 12f))
-                            val changedSend = composer.h(viewModel)
-                            var onSendCode = composer.K()
+                            u.c_2.c(composer, padding.height(12.dp))
+                            val changedSend = composer.changedInstance(viewModel)
+                            var onSendCode = composer.rememberedValue()
                             if (changedSend || onSendCode === empty) {
                                 val reference = viewModel::sendCode
-                                composer.f0(reference)
+                                composer.updateRememberedValue(reference)
                                 onSendCode = reference
                             }
                             val sendCode = onSendCode as KFunction0<Unit>
                             // Sending is enabled only when canSendCode() holds and no request is
                             // loading.
                             val canSend = (state.value as SignInState).canSendCode() && !(state.value as SignInState).loading
-                            Q.g2_2.b(sendCode, fillWidth, canSend, null, null, null, null, null, b0.j.d(1889545014, SignInButtonContent(state, 0), composer), composer, 805306416, 504)
-                            composer.p(false)
+                            Q.g2_2.b(sendCode, fillWidth, canSend, null, null, null, null, null, ComposableLambdaImpl(1889545014, true, SignInButtonContent(state, 0)), composer, 805306416, 504)
+                            composer.endReplaceGroup()
                         }
                         1 -> {
-                            composer.V(602137660)
+                            composer.startReplaceGroup(602137660)
                             // The email is trimmed for display only. The stored state keeps
                             // whatever was typed.
-                            Q.m3.b("We sent a 6-digit code to ${(state.value as SignInState).email.trim()}. It works for 10 minutes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as Q.s3_2).k, composer, 0, 0, 65534)
+                            Q.m3.b("We sent a 6-digit code to ${(state.value as SignInState).email.trim()}. It works for 10 minutes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
                             val code = (state.value as SignInState).code
-                            val changedCode = composer.h(viewModel)
-                            var onCodeChange = composer.K()
+                            val changedCode = composer.changedInstance(viewModel)
+                            var onCodeChange = composer.rememberedValue()
                             if (changedCode || onCodeChange === empty) {
                                 val reference = viewModel::setCode
-                                composer.f0(reference)
+                                composer.updateRememberedValue(reference)
                                 onCodeChange = reference
                             }
                             val codeChange = onCodeChange as KFunction1<String, Unit>
-                            val keyboardOptions = B.o0_2(8, 7, 115)
-                            val changedAction = composer.h(viewModel)
-                            var onDone = composer.K()
+                            val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done)
+                            val changedAction = composer.changedInstance(viewModel)
+                            var onDone = composer.rememberedValue()
                             if (changedAction || onDone === empty) {
                                 onDone = SignInKeyboardAction(viewModel, 1)
-                                composer.f0(onDone)
+                                composer.updateRememberedValue(onDone)
                             }
-                            val keyboardActions = B.n0_2(onDone as Function1<Any?, Unit>, null, null, 62)
-                            val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                            val keyboardActions = KeyboardActions(onDone = onDone as KeyboardActionScope.() -> Unit)
+                            val fillWidth: Modifier = Modifier.fillMaxWidth()
                             // Adds 8 of top padding to the full-width code field.
-                            val codeModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0f, 8f, 0f, 0f, 13)
+                            val codeModifier = fillWidth.padding(top = 8.dp)
                             Q.Q1_2.a(code, codeChange, codeModifier, false, false, null, SignInComposables.codeLabel, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160)
-                            u.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(padding, 12f))
-                            val changedVerify = composer.h(viewModel)
-                            var onVerify = composer.K()
+                            u.c_2.c(composer, padding.height(12.dp))
+                            val changedVerify = composer.changedInstance(viewModel)
+                            var onVerify = composer.rememberedValue()
                             if (changedVerify || onVerify === empty) {
                                 val reference = viewModel::verify
-                                composer.f0(reference)
+                                composer.updateRememberedValue(reference)
                                 onVerify = reference
                             }
                             val verify = onVerify as KFunction0<Unit>
                             // Verify follows the same rule as send: canVerify() must hold and
                             // nothing may be loading.
                             val canVerify = (state.value as SignInState).canVerify() && !(state.value as SignInState).loading
-                            Q.g2_2.b(verify, fillWidth, canVerify, null, null, null, null, null, b0.j.d(-391115859, SignInButtonContent(state, 1), composer), composer, 805306416, 504)
-                            val changedBack = composer.h(viewModel)
-                            var onBack = composer.K()
+                            Q.g2_2.b(verify, fillWidth, canVerify, null, null, null, null, null, ComposableLambdaImpl(-391115859, true, SignInButtonContent(state, 1)), composer, 805306416, 504)
+                            val changedBack = composer.changedInstance(viewModel)
+                            var onBack = composer.rememberedValue()
                             if (changedBack || onBack === empty) {
                                 val reference = viewModel::back
-                                composer.f0(reference)
+                                composer.updateRememberedValue(reference)
                                 onBack = reference
                             }
                             Q.g2_2.j(onBack as KFunction0<Unit>, null, false, null, null, null, SignInComposables.backLabel, composer, 805306368, 510)
-                            val changedResend = composer.h(viewModel)
-                            var onResend = composer.K()
+                            val changedResend = composer.changedInstance(viewModel)
+                            var onResend = composer.rememberedValue()
                             if (changedResend || onResend === empty) {
                                 val reference = viewModel::sendCode
-                                composer.f0(reference)
+                                composer.updateRememberedValue(reference)
                                 onResend = reference
                             }
                             // Resend reuses sendCode and is disabled while loading.
                             Q.g2_2.j(onResend as KFunction0<Unit>, null, !(state.value as SignInState).loading, null, null, null, SignInComposables.resendLabel, composer, 805306368, 506)
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
                         else -> {
-                            composer.V(-1504620652)
-                            composer.p(false)
+                            composer.startReplaceGroup(-1504620652)
+                            composer.endReplaceGroup()
                             throw NoWhenBranchMatchedException()
                         }
                     }
@@ -359,34 +388,34 @@ class UiContentLambda(
                     // that differ by one, so each opens its own group.
                     val value = (state.value as SignInState).error
                     if (value == null) {
-                        composer.V(603106006)
+                        composer.startReplaceGroup(603106006)
                     } else {
-                        composer.V(603106007)
+                        composer.startReplaceGroup(603106007)
                         AppLocal.b(
                             value, null,
-                            androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0f, 12f, 0f, 0f, 13),
+                            Modifier.fillMaxWidth().padding(top = 12.dp),
                             composer, 384, 2
                         )
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     // The first p(false) closes the error group. p(true) closes the column opened
-                    // by composer.Y().
-                    composer.p(true)
+                    // by composer.startReusableNode().
+                    composer.endNode()
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
             }
             0 -> {
-                val route = first as String
-                val navController = second as F1.D_2
-                val rowScope = arg1 as u.f0_2
-                val composer = arg2 as T.t_2
+                val route = first as String?
+                val navController = second as NavHostController
+                val rowScope = arg1 as RowScope
+                val composer = arg2 as Composer
                 val changed = arg3 as Int
                 // Same rule as the padding case: when bits 1 and 2 are clear, one is set from
-                // composer.f(rowScope).
-                val dirty = if ((changed and 6) == 0) changed or (if (composer.f(rowScope)) 4 else 2) else changed
-                if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-                    for (item in AppNavigation.navItems) {
+                // composer.changed(rowScope).
+                val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(rowScope)) 4 else 2) else changed
+                if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                    for (item in AppNavigation.navItems as List<Triple<String, String, Any>>) {
                         val r = item.first
                         val label = item.second
                         val icon = item.third
@@ -395,50 +424,50 @@ class UiContentLambda(
                         val selected = route == r
                         // Non-short-circuit or, so both checks run. The click object is rebuilt
                         // when either the controller or the item route changes.
-                        val changedClick = composer.h(navController) or composer.f(r)
-                        var onClick = composer.K()
-                        if (changedClick || onClick === T.n_2.a) {
+                        val changedClick = composer.changedInstance(navController) or composer.changed(r)
+                        var onClick = composer.rememberedValue()
+                        if (changedClick || onClick === Composer.Empty) {
                             onClick = B.l_2(8, navController, r)
-                            composer.f0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         Q.G1_2.b(
                             rowScope, selected, onClick as Function0<Unit>,
-                            b0.j.d(1589874574, B.A_2(6, icon), composer), null, false,
-                            b0.j.d(-1607708629, LabelTextLambda(label, 0), composer), false, null,
+                            ComposableLambdaImpl(1589874574, true, B.A_2(6, icon)), null, false,
+                            ComposableLambdaImpl(-1607708629, true, TextContent(label, 0)), false, null,
                             composer, (dirty and 0xe) or 0x180c00
                         )
                     }
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
-                val dragLogic = first as r.g0_2
-                val velocityTracker = second as z0.e_2
-                val change = arg1 as y0.s_2
-                val previousChange = arg2 as y0.s_2
-                val offset = arg3 as l0.b_2
+                val dragLogic = first as DragLogic
+                val velocityTracker = second as VelocityTracker
+                val change = arg1 as PointerInputChange
+                val previousChange = arg2 as PointerInputChange
+                val offset = arg3 as Offset
                 // A is reset on every event, even when u rejects the change.
                 dragLogic.A = 0L
                 // Changes that u rejects are neither tracked nor sent.
-                if (dragLogic.u.invoke(change) as Boolean) {
+                if (dragLogic.u.invoke(change)) {
                     // z is set before the launch, so while it stays true later events skip
                     // creating x and launching again.
                     if (!dragLogic.z) {
                         if (dragLogic.x == null) {
                             // x is created only while it is null, so one instance is shared by all
                             // later events.
-                            dragLogic.x = M2.j.a(Int.MAX_VALUE, 6, null)
+                            dragLogic.x = Channel(Channel.UNLIMITED)
                         }
                         dragLogic.z = true
-                        K2.w_2.q(dragLogic.z0(), null, null, r.D_2(dragLogic, null), 3)
+                        dragLogic.z0().launch { dragLogic.drain() }
                     }
                     // Every accepted change feeds the velocity tracker before its delta is sent.
-                    l2.E_2.c(velocityTracker, change, 0L)
-                    val delta = l0.b_2.d(previousChange.c, offset.a)
+                    velocityTracker.addPointerInputChange(change)
+                    val delta = previousChange.position - offset
                     val channel = dragLogic.x
                     // When x is null the delta is dropped and nothing is sent.
-                    channel?.w(r.p_2(delta))
+                    channel?.trySend(delta)
                 }
             }
         }

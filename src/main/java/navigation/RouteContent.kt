@@ -1,0 +1,55 @@
+package navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.screens.ContentWrapper
+import app.screens.ScreenViewModelFactory
+import app.screens.UiContentLambda
+import app.signin.SignInViewModel
+import com.dalnelin.af.AfApp
+
+/**
+ * The NavHost's destination bodies: kind 0 `signin`, 1 `saved`, 2 `rewards`, 3 `receipt/{id}?name=`,
+ * 4 `submit/{id}?name=`, 5 `claim/{id}?name=`.
+ */
+class RouteContent(@JvmField val kind: Int, @JvmField val navController: NavHostController) :
+    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            when (kind) {
+                0 -> SignInRoute(navController)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+/** Sign-in by email code; back, or a token saved by the sign-in, returns to the previous screen. */
+@Composable
+private fun SignInRoute(navController: NavHostController) {
+    val app = LocalContext.current.applicationContext as AfApp
+    val viewModel: SignInViewModel = viewModel(factory = ScreenViewModelFactory(app, 4))
+    val state = viewModel.state.collectAsState()
+    val token by app.getSession().tokenFlow.collectAsState()
+    LaunchedEffect(token) {
+        if (token != null) navController.popBackStack()
+    }
+    val back = remember(navController) { NavControllerAction(navController, 6) }
+    @Suppress("UNCHECKED_CAST")
+    Scaffold(
+        topBar = ContentWrapper(back, 1) as @Composable () -> Unit,
+        content = UiContentLambda(1, viewModel, state) as @Composable (PaddingValues) -> Unit,
+    )
+}
