@@ -1,16 +1,21 @@
 package B
 
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.business.SubmitState
 
-/** The app's merged group of small composable lambdas built as `A_2(kind, value)`: 11 is the submission's links hint,
- * naming the links that are not web links. */
+/** The app's merged group of small composable lambdas built as `A_2(kind, value)`: 6 is a bottom-bar item's icon,
+ * 11 is the submission's links hint, naming the links that are not web links. */
 class A_2(private val kind: Int, private val value: Any?) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = when (kind) {
+            6 -> {
+                { Icon(value as ImageVector, contentDescription = null) }
+            }
             11 -> {
                 {
                     @Suppress("UNCHECKED_CAST")
