@@ -79,18 +79,18 @@ object g2_2 {
         content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) = button(true, onClick, modifier, enabled, content, composer, default)
 
-    /** FilledTonalButton, same slots as [b]. */
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content); R8 dropped contentPadding. */
     @JvmStatic
     fun e(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) = styled(1, onClick, modifier, enabled, content, composer, default)
 
-    /** OutlinedButton, same slots as [b]. */
+    /** OutlinedButton, same slots as [e]. */
     @JvmStatic
     fun h(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) = styled(2, onClick, modifier, enabled, content, composer, default)
 
     /** Card(modifier, shape, colors, elevation, content); R8 dropped border and the $default mask, null slots keep the defaults. */

@@ -37,7 +37,7 @@ import kotlin.text.StringsKt;
 
 import Q.g2_2;
 import Q.m3;
-import Q.u0_2;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 
 import app.coroutine.StateLambda;
@@ -54,10 +54,10 @@ import com.dalnelin.af.data.BusinessDetail;
  * content runs.
  */
 public final class AddBizFormContent implements Function2 {
-    public final MutableState state;
+    public final State state;
     public final int kind;
 
-    public AddBizFormContent(MutableState state, int kind) {
+    public AddBizFormContent(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -72,7 +72,7 @@ public final class AddBizFormContent implements Function2 {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                u0_2.a.a((Boolean) this.state.getValue(), null, $composer, 0);
+                ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.state.getValue(), null, $composer, 0, 2);
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer0 = (Composer) v;
@@ -103,12 +103,12 @@ public final class AddBizFormContent implements Function2 {
                     $composer1.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // StateLambda is built only when K returns Composer.Companion.getEmpty(), and is then passed to f0.
-                // Otherwise the object from K is reused, so the handler is not rebuilt on every
+                // StateLambda is built only when the slot is empty, and is then remembered.
+                // Otherwise the remembered object is reused, so the handler is not rebuilt on every
                 // invocation.
                 Object it = $composer1.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
-                    it = new StateLambda(this.state, 9);
+                    it = new StateLambda((MutableState) this.state, 9);
                     $composer1.updateRememberedValue(it);
                 }
                 g2_2.j((Function0) it, null, false, null, null, null, DialogLambdas.buttonLabel, $composer1, 805306374, 510);

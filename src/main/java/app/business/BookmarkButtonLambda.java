@@ -25,7 +25,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import T.o_2;
 import Q.Y_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -37,8 +36,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import Q.W0_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.dalnelin.af.data.BusinessDetail;
-import m0.M_2;
 
 /**
  * Variant 0 draws the bookmark icon, variant 1 the info section, and any other value the contact
@@ -46,6 +48,9 @@ import m0.M_2;
  */
 public final class BookmarkButtonLambda implements Function2
 {
+    /** The outlined bookmark icon, built on first use. */
+    public static ImageVector bookmarkBorder;
+
     public final int variant;
     public final BusinessDetail detail;
 
@@ -68,47 +73,46 @@ public final class BookmarkButtonLambda implements Function2
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BusinessDetail businessDetail = this.detail;
-                    s0.f_2 icon;
-                    // Saved businesses use the icon returned by B2.a_2.A(); unsaved ones use the
+                    ImageVector icon;
+                    // Saved businesses use the filled bookmark (B2.a_2.A()); unsaved ones use the
                     // outlined icon below.
                     if (businessDetail.saved) {
                         icon = B2.a_2.A();
                     } else {
-                        icon = w0.c_2.b_3;
-                        // The icon is cached in the static field w0.c_2.b_3, so the path is built
+                        icon = bookmarkBorder;
+                        // The icon is cached in the static field bookmarkBorder, so the path is built
                         // on first use only.
                         if (icon == null) {
                             // Build the outlined bookmark icon once and cache it
                             s0.e_2 builder = new s0.e_2("Filled.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = s0.G_2.a;
-                            M_2 fill = new M_2(m0.r_2.b);
-                            b3.o_2 path = new b3.o_2(1);
+                                                        Brush fill = m0.M_2.a(m0.r_2.b);
+                            PathBuilder path = new PathBuilder();
                             // Coordinates are in the 24 by 24 viewport declared by the builder.
-                            path.j(17.0F, 3.0F);
-                            path.h(7.0F, 3.0F);
-                            path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                            path.h(5.0F, 21.0F);
-                            path.i(7.0F, -3.0F);
-                            path.i(7.0F, 3.0F);
-                            path.h(19.0F, 5.0F);
-                            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.c();
-                            path.j(17.0F, 18.0F);
-                            path.i(-5.0F, -2.18F);
-                            path.h(7.0F, 18.0F);
-                            path.h(7.0F, 5.0F);
-                            path.g(10.0F);
-                            path.o(13.0F);
-                            path.c();
-                            s0.e_2.a(builder, path.a, fill);
+                            path.moveTo(17.0F, 3.0F);
+                            path.lineTo(7.0F, 3.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            path.lineTo(5.0F, 21.0F);
+                            path.lineToRelative(7.0F, -3.0F);
+                            path.lineToRelative(7.0F, 3.0F);
+                            path.lineTo(19.0F, 5.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(17.0F, 18.0F);
+                            path.lineToRelative(-5.0F, -2.18F);
+                            path.lineTo(7.0F, 18.0F);
+                            path.lineTo(7.0F, 5.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineToRelative(13.0F);
+                            path.close();
+                            s0.e_2.a(builder, path.getNodes(), fill);
                             icon = builder.b();
-                            w0.c_2.b_3 = icon;
+                            bookmarkBorder = icon;
                         }
                     }
                     boolean saved = businessDetail.saved;
                     // The content description follows `saved`, so the spoken label matches the
                     // icon shown.
-                    State.b(icon, saved ? "Saved" : "Save", null, 0L, composer, 0, 12);
+                    W0_2.b(icon, saved ? "Saved" : "Save", null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

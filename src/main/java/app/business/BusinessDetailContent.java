@@ -235,7 +235,7 @@ public final class BusinessDetailContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(1276789121);
                         g2_2.c(androidx.compose.foundation.layout.b_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 12, 0.0F, 0.0F, 13), null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-2077846731, true, new UiContentLambda(3, ratingLabels, afRating), composer, 54), composer, 196614);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-2077846731, true, new UiContentLambda(3, ratingLabels, afRating), composer, 54), composer, 196614);
                         composer.endReplaceGroup();
                     }
                     List list2 = ((BusinessState) state.getValue()).ratings;

@@ -48,7 +48,7 @@ import B.o0_2;
 
 
 import Q.Q1_2;
-import Q.e2_2;
+import androidx.compose.material3.RadioButtonKt;
 import Q.g2_2;
 import Q.m3;
 
@@ -364,7 +364,7 @@ public final class ClaimStepLambda implements Function2 {
                             // paired with that screen's state type. Swapping them casts the state
                             // to the other type.
                             g2_2.b(onSend, fillWidth, canSubmit, null, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(448296706, true, new SendButtonContent(uiState, 0), $composer, 54), $composer,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(448296706, true, new SendButtonContent(uiState, 0), $composer, 54), $composer,
                                     805306416, 504);
                         }
                     } else {
@@ -465,7 +465,7 @@ public final class ClaimStepLambda implements Function2 {
                                     onRadioSelect = new SelectRelationshipAction(viewModel, source, 1);
                                     $composer2.updateRememberedValue(onRadioSelect);
                                 }
-                                e2_2.a(selected, (Function0) onRadioSelect, null, false, null, $composer2, 0);
+                                RadioButtonKt.RadioButton(selected, (Function0) onRadioSelect, null, false, null, null, $composer2, 0, 60);
                                 m3.b(source.label(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         $composer2, 0, 0, 131070);
                                 // This is the only close in this class that passes true. It
@@ -509,7 +509,7 @@ public final class ClaimStepLambda implements Function2 {
                             o0_2 linksKeyboard = new o0_2(5, 0, 123);
                             Q1_2.a(links, (Function1) setLinks, linksModifier, false, false, null,
                                     BusinessScreensKt.lambdaVerifyLabel, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(474700208, true, new B.A_2(11, uiState), $composer2, 54), hasBadLinks, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(474700208, true, new B.A_2(11, uiState), $composer2, 54), hasBadLinks, null,
                                     linksKeyboard, null, false, 0, 2, null, null, $composer2, 1573248, 805503360,
                                     7819192);
                             TextStyle hintStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -540,7 +540,7 @@ public final class ClaimStepLambda implements Function2 {
                             // enforces nothing.
                             boolean canSubmit = ((SubmitState) uiState.getValue()).canSubmit();
                             g2_2.b(onSend, fillWidth, canSubmit, null, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(2006701442, true, new SendButtonContent(uiState, 1), $composer2, 54), $composer2,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(2006701442, true, new SendButtonContent(uiState, 1), $composer2, 54), $composer2,
                                     805306416, 504);
                         } else {
                             $composer2.startReplaceGroup(-2089314842);

@@ -37,7 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import Q.Q1_2;
-import Q.e2_2;
+import B.I0_2;
+import androidx.compose.material3.RadioButtonKt;
 import Q.g2_2;
 import Q.m3;
 import app.api.ReportReason;
@@ -187,7 +188,7 @@ public final class DialogContentLambda implements Function2
                             remembered3 = new SetStateAction(reason, mutableState3, 1);
                             composer2.updateRememberedValue(remembered3);
                         }
-                        e2_2.a(isSelected2, (Function0) remembered3, null, false, null, composer2, 0);
+                        RadioButtonKt.RadioButton(isSelected2, (Function0) remembered3, null, false, null, null, composer2, 0, 60);
                         m3.b(reason.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         composer2.endNode();
                     }
@@ -203,7 +204,7 @@ public final class DialogContentLambda implements Function2
                     }
                     // FeedbackLabelLambda picks the "required" or "optional" label from `flag`,
                     // which matches the 10-character rule in the submit check.
-                    Q1_2.a(str, (Function1) remembered4, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1415639332, true, new FeedbackLabelLambda(this.flag), composer2, 54), null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1572912, 805306368, 7864252);
+                    Q1_2.a(str, (Function1) remembered4, null, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1415639332, true, new FeedbackLabelLambda(this.flag), composer2, 54), null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1572912, 805306368, 7864252);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -222,7 +223,7 @@ public final class DialogContentLambda implements Function2
                         remembered5 = new F0.t_2(0, this.source, UpdateController.class, "hideWhileDownloading", "hideWhileDownloading()V", 0, 0, 25);
                         composer3.updateRememberedValue(remembered5);
                     }
-                    g2_2.j((Function0) remembered5, null, false, null, null, null, UpdateManager.hideButtonContent, composer3, 805306368, 510);
+                    g2_2.j((Function0) remembered5, null, false, null, null, null, (Function3) UpdateManager.hideButtonContent, composer3, 805306368, 510);
                     composer3.endReplaceGroup();
                 } else {
                     // Only the status strings "error" and "install-failed" offer opening the
@@ -235,7 +236,7 @@ public final class DialogContentLambda implements Function2
                             remembered6 = new F0.t_2(0, this.source, UpdateController.class, "openInBrowser", "openInBrowser()V", 0, 0, 26);
                             composer3.updateRememberedValue(remembered6);
                         }
-                        g2_2.j((Function0) remembered6, null, false, null, null, null, UpdateManager.browserButtonContent, composer3, 805306368, 510);
+                        g2_2.j((Function0) remembered6, null, false, null, null, null, (Function3) UpdateManager.browserButtonContent, composer3, 805306368, 510);
                         composer3.endReplaceGroup();
                     } else if (!((AppRelease) this.secondary).required) {
                         composer3.startReplaceGroup(489166666);
@@ -245,7 +246,7 @@ public final class DialogContentLambda implements Function2
                             remembered7 = new F0.t_2(0, this.source, UpdateController.class, "dismiss", "dismiss()V", 0, 0, 27);
                             composer3.updateRememberedValue(remembered7);
                         }
-                        g2_2.j((Function0) remembered7, null, false, null, null, null, UpdateManager.dismissButtonContent, composer3, 805306368, 510);
+                        g2_2.j((Function0) remembered7, null, false, null, null, null, (Function3) UpdateManager.dismissButtonContent, composer3, 805306368, 510);
                         composer3.endReplaceGroup();
                     } else {
                         // A required release with no error opens and closes an empty group, so no

@@ -117,7 +117,7 @@ public final class ExposedDropdownContent implements Function3 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     Q1_2.a(str, (Function1) onValueChange, textFieldModifier, false, true, null, BusinessScreensKt.dropdownLabel, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-537638785, true, new AddBizFormContent(expanded, 0), composer, 54), null, false, null, null, null, false, 0, 0,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-537638785, true, new AddBizFormContent(expanded, 0), composer, 54), null, false, null, null, null, false, 0, 0,
                             null, null, composer, 806903856, 0, 8388008);
                     // Unboxing here means expanded must hold a non-null Boolean.
                     boolean booleanValue = (Boolean) expanded.getValue();
@@ -131,7 +131,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // The receiver's flags move up one slot. With iIntValue 4, (4 << 3) & 0x70 is
                     // 32, and 32 | 6 is 38.
                     exposedDropdownBox.a(booleanValue, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-1631392488, true, new UiContentLambda(2, viewModel, expanded), composer, 54), composer, 48, 6 | iIntValue << 3 & 0x70);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1631392488, true, new UiContentLambda(2, viewModel, expanded), composer, 54), composer, 48, 6 | iIntValue << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -96,9 +96,9 @@ public final class FieldUpdater implements Function1 {
                     // Only the argument at one position is non-null, and mask 16382 is 16383 with
                     // bit 1 cleared. Each later case moves the value one position right and clears
                     // the next bit: 16381 (2), 16379 (4), 16375 (8), 16367 (16), 16351 (32) and
-                    // 16319 (64). The number given to y0 also differs per field: 120 here, then
+                    // 16319 (64). The number given to take also differs per field: 120 here, then
                     // 80, 80, 1000, 254, 40 and 4000.
-                    ClaimState t0 = ClaimState.copy(st, (String) StringsKt.take(body, 120), (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (boolean) false, (String) null, (String) null, (String) null, (int) 16382);
+                    ClaimState t0 = ClaimState.copy(st, (String) StringsKt.take(body, 120), (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (boolean) false, (String) null, (Long) null, (String) null, (int) 16382);
                     if (flow1.compareAndSet(s1, t0) == true) {
                         break;
                     }
@@ -112,7 +112,7 @@ public final class FieldUpdater implements Function1 {
                     Object s2 = flow2.getValue();
                     ClaimState st2 = (ClaimState) s2;
                     Intrinsics.checkNotNullParameter(st2, "it");
-                    ClaimState t1 = ClaimState.copy(st2, (String) null, (String) StringsKt.take(roleTitle, 80), (String) null, (String) null, (String) null, (String) null, (String) null, (boolean) false, (String) null, (String) null, (String) null, (int) 16381);
+                    ClaimState t1 = ClaimState.copy(st2, (String) null, (String) StringsKt.take(roleTitle, 80), (String) null, (String) null, (String) null, (String) null, (String) null, (boolean) false, (String) null, (Long) null, (String) null, (int) 16381);
                     if (flow2.compareAndSet(s2, t1) == true) {
                         break;
                     }
@@ -126,7 +126,7 @@ public final class FieldUpdater implements Function1 {
                     Object s3 = flow3.getValue();
                     ClaimState st3 = (ClaimState) s3;
                     Intrinsics.checkNotNullParameter(st3, "it");
-                    ClaimState t2 = ClaimState.copy(st3, (String) null, (String) null, (String) StringsKt.take(v1, 80), (String) null, (String) null, (String) null, (String) null, (boolean) false, (String) null, (String) null, (String) null, (int) 16379);
+                    ClaimState t2 = ClaimState.copy(st3, (String) null, (String) null, (String) StringsKt.take(v1, 80), (String) null, (String) null, (String) null, (String) null, (boolean) false, (String) null, (Long) null, (String) null, (int) 16379);
                     if (flow3.compareAndSet(s3, t2) == true) {
                         break;
                     }
@@ -140,7 +140,7 @@ public final class FieldUpdater implements Function1 {
                     Object s4 = flow4.getValue();
                     ClaimState st4 = (ClaimState) s4;
                     Intrinsics.checkNotNullParameter(st4, "it");
-                    ClaimState t3 = ClaimState.copy(st4, (String) null, (String) null, (String) null, (String) StringsKt.take(email, 1000), (String) null, (String) null, (String) null, (boolean) false, (String) null, (String) null, (String) null, (int) 16375);
+                    ClaimState t3 = ClaimState.copy(st4, (String) null, (String) null, (String) null, (String) StringsKt.take(email, 1000), (String) null, (String) null, (String) null, (boolean) false, (String) null, (Long) null, (String) null, (int) 16375);
                     if (flow4.compareAndSet(s4, t3) == true) {
                         break;
                     }
@@ -154,7 +154,7 @@ public final class FieldUpdater implements Function1 {
                     Object s5 = flow5.getValue();
                     ClaimState st5 = (ClaimState) s5;
                     Intrinsics.checkNotNullParameter(st5, "it");
-                    ClaimState t4 = ClaimState.copy(st5, (String) null, (String) null, (String) null, (String) null, (String) StringsKt.take(v2, 254), (String) null, (String) null, (boolean) false, (String) null, (String) null, (String) null, (int) 16367);
+                    ClaimState t4 = ClaimState.copy(st5, (String) null, (String) null, (String) null, (String) null, (String) StringsKt.take(v2, 254), (String) null, (String) null, (boolean) false, (String) null, (Long) null, (String) null, (int) 16367);
                     if (flow5.compareAndSet(s5, t4) == true) {
                         break;
                     }
@@ -168,7 +168,7 @@ public final class FieldUpdater implements Function1 {
                     Object s6 = flow6.getValue();
                     ClaimState st6 = (ClaimState) s6;
                     Intrinsics.checkNotNullParameter(st6, "it");
-                    ClaimState t5 = ClaimState.copy(st6, (String) null, (String) null, (String) null, (String) null, (String) null, (String) StringsKt.take(params, 40), (String) null, (boolean) false, (String) null, (String) null, (String) null, (int) 16351);
+                    ClaimState t5 = ClaimState.copy(st6, (String) null, (String) null, (String) null, (String) null, (String) null, (String) StringsKt.take(params, 40), (String) null, (boolean) false, (String) null, (Long) null, (String) null, (int) 16351);
                     if (flow6.compareAndSet(s6, t5) == true) {
                         break;
                     }
@@ -182,7 +182,7 @@ public final class FieldUpdater implements Function1 {
                     Object s7 = flow7.getValue();
                     ClaimState st7 = (ClaimState) s7;
                     Intrinsics.checkNotNullParameter(st7, "it");
-                    ClaimState t6 = ClaimState.copy(st7, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) StringsKt.take(text, 4000), (boolean) false, (String) null, (String) null, (String) null, (int) 16319);
+                    ClaimState t6 = ClaimState.copy(st7, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) StringsKt.take(text, 4000), (boolean) false, (String) null, (Long) null, (String) null, (int) 16319);
                     if (flow7.compareAndSet(s7, t6) == true) {
                         break;
                     }

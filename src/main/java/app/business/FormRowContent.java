@@ -83,8 +83,8 @@ public final class FormRowContent implements Function2 {
                 if (!$composer0.shouldExecute((3 & $changed0) != 2, $changed0 & 1)) {
                     $composer0.skipToGroupEnd();
                 } else {
-                    Q.u_2.b(ComposableLambdaKt.rememberComposableLambda(1207752498, true, new TextContent(text, 5), $composer0, 54), null,
-                            ComposableLambdaKt.rememberComposableLambda(377098864, true, new ContentWrapper(this.content, 5), $composer0, 54), null, 0.0F, null, null, $composer0, 390);
+                    Q.u_2.b((Function2) ComposableLambdaKt.rememberComposableLambda(1207752498, true, new TextContent(text, 5), $composer0, 54), null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(377098864, true, new ContentWrapper(this.content, 5), $composer0, 54), null, 0.0F, null, null, $composer0, 390);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -122,7 +122,7 @@ public final class FormRowContent implements Function2 {
                     long textColor = ((Y_2) composer.consume(b0_2.a)).z;
 
                     if (!(1.0F > 0.0)) {
-                        v.a_2.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
 
                     // A weight of 1.0 with fill set to true lets the text take the width left over

@@ -177,7 +177,7 @@ public final class RatingCardContent implements Function3 {
                     }
                     // The buttons are enabled only when not saving, so the choice cannot change
                     // while a save runs.
-                    g2_2.e((Function0)remembered, null, !isSaving, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1789701074, true, new RatingLabelButton(label, 0), composer2, 54), composer2, 805306368, 506);
+                    g2_2.e((Function0)remembered, null, !isSaving, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1789701074, true, new RatingLabelButton(label, 0), composer2, 54), composer2, 805306368, 506);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(754369019);
@@ -187,7 +187,7 @@ public final class RatingCardContent implements Function3 {
                         remembered = new StringCallbackAction(onSelect, key, 1);
                         composer2.updateRememberedValue(remembered);
                     }
-                    g2_2.h((Function0)remembered, null, !isSaving, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1692184951, true, new RatingLabelButton(label, 1), composer2, 54), composer2, 805306368, 506);
+                    g2_2.h((Function0)remembered, null, !isSaving, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1692184951, true, new RatingLabelButton(label, 1), composer2, 54), composer2, 805306368, 506);
                     composer2.endReplaceGroup();
                 }
             }
@@ -196,7 +196,7 @@ public final class RatingCardContent implements Function3 {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Function2 titleLambda = BusinessScreensKt.lambdaTitleStyle;
             String commentText = comment;
-            Function2 commentContent = ComposableLambdaKt.rememberComposableLambda(1097181138, true, new TextContent(commentText, 3), composer2, 54);
+            Function2 commentContent = (Function2) ComposableLambdaKt.rememberComposableLambda(1097181138, true, new TextContent(commentText, 3), composer2, 54);
             Q1_2.a(commentText, onCommentChange, fillWidth, false, false, null, titleLambda, null, null, null, commentContent, false, null, null, null, false, 0, 2, null, null, composer2, 1573248, 805306752, 7860152);
             // With no myRating, or with commentHidden false, no caption is drawn. Either branch
             // opens a group closed by the p(false) that follows.
@@ -241,7 +241,7 @@ public final class RatingCardContent implements Function3 {
                 // One flag disables both actions while saving.
                 final boolean enabled = !isSaving;
                 g2_2.j(selectedAction, null, enabled, null, null, null, BusinessScreensKt.lambdaBodyStyle, composer2, 805306368, 506);
-                Function2 saveLabel = BusinessScreensKt.lambdaLabelStyle;
+                Function3 saveLabel = BusinessScreensKt.lambdaLabelStyle;
                 // onSave is passed straight through and is not remembered like the label actions.
                 g2_2.j(onSave, null, enabled, null, null, null, saveLabel, composer2, 805306368, 506);
                 composer2.endNode();

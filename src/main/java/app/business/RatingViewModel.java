@@ -38,8 +38,11 @@ import kotlin.text.StringsKt;
 
 
 import app.api.ApiClient;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class RatingViewModel extends U_2 {
+public final class RatingViewModel extends ViewModel {
 
     public final ApiClient repository;
 
@@ -47,15 +50,15 @@ public final class RatingViewModel extends U_2 {
 
     public final double longitude;
 
-    public final M_2 mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final M_2 uiState;
+    public final MutableStateFlow uiState;
 
     public RatingViewModel(ApiClient apiClient, double d4, double d5) {
         this.repository = apiClient;
         this.latitude = d4;
         this.longitude = d5;
-        M_2 initialState = StateFlowKt.MutableStateFlow(new AddBizState("", "", "", "", null, false, null, false, false));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new AddBizState("", "", "", "", null, false, null, false, false));
         this.mutableState = initialState;
         // This is the same object as mutableState, so every write through mutableState shows in
         // uiState.
@@ -65,11 +68,11 @@ public final class RatingViewModel extends U_2 {
     public final void updateComment(String str) {
         // retry until the compare-and-set succeeds
         while (true) {
-            M_2 flow = this.mutableState;
+            MutableStateFlow flow = this.mutableState;
             Object value = flow.getValue();
             // Mask 495 clears only bit 16, so just the fifth argument, str, replaces its field. If
-            // h fails, the value is reread and the copy is made again.
-            if (flow.h(value, AddBizState.copy$default((AddBizState) value, null, null, null, null, str, false, null, false, 495))) {
+            // compareAndSet fails, the value is reread and the copy is made again.
+            if (flow.compareAndSet(value, AddBizState.copy((AddBizState) value, null, null, null, null, str, false, null, false, 495))) {
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package app.common
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -62,4 +63,8 @@ object AppLocal {
             style = MaterialTheme.typography.bodyMedium,
         )
     }
+
+    /** The label of a notice row's button (FormRowContent kind 1). */
+    @JvmField
+    val buttonContent: @Composable RowScope.() -> Unit = { androidx.compose.material3.Text("Try again") }
 }
