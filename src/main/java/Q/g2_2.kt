@@ -13,6 +13,8 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -86,13 +88,6 @@ object g2_2 {
         content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) = styled(1, onClick, modifier, enabled, content, composer, default)
 
-    /** OutlinedButton, same slots as [e]. */
-    @JvmStatic
-    fun h(
-        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
-    ) = styled(2, onClick, modifier, enabled, content, composer, default)
-
     /** Card(modifier, shape, colors, elevation, content); R8 dropped border and the $default mask, null slots keep the defaults. */
     @JvmStatic
     fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int) {
@@ -142,4 +137,11 @@ object g2_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (R8 dropped contentPadding); `default` is its $default mask. */
+    @JvmStatic
+    fun h(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+    ) = styled(2, onClick, modifier, enabled, content, composer, default)
 }
