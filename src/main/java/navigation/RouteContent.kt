@@ -7,13 +7,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.leaderboard.ui.LeaderboardViewModel
+import app.leaderboard.ui.ReceiptViewModel
+import app.leaderboard.ui.RewardsScreensKt
 import app.screens.ContentWrapper
+import app.screens.IdViewModelFactory
 import app.screens.ScreenViewModelFactory
 import app.screens.UiContentLambda
 import app.signin.SignInViewModel
@@ -29,6 +34,8 @@ class RouteContent(@JvmField val kind: Int, @JvmField val navController: NavHost
         val body: @Composable () -> Unit = {
             when (kind) {
                 0 -> SignInRoute(navController)
+                2 -> RewardsRoute(navController)
+                3 -> ReceiptRoute(navController, entry)
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -52,4 +59,29 @@ private fun SignInRoute(navController: NavHostController) {
         topBar = ContentWrapper(back, 1) as @Composable () -> Unit,
         content = UiContentLambda(1, viewModel, state) as @Composable (PaddingValues) -> Unit,
     )
+}
+
+/** The Rewards tab: my points, the board, the opt-in and invites, or the prompt to sign in. */
+@Composable
+private fun RewardsRoute(navController: NavHostController) {
+    val app = LocalContext.current.applicationContext as AfApp
+    val viewModel: LeaderboardViewModel = viewModel(factory = ScreenViewModelFactory(app, 2))
+    val signIn = remember(navController) { NavControllerAction(navController, 2) }
+    RewardsScreensKt.SignInGate(viewModel, signIn, currentComposer, 0)
+}
+
+/** Log a purchase at the business `id` (named `name`); "See the leaderboard" opens the Rewards tab. */
+@Composable
+private fun ReceiptRoute(navController: NavHostController, entry: NavBackStackEntry) {
+    val app = LocalContext.current.applicationContext as AfApp
+    val id = entry.arguments?.getLong("id") ?: 0L
+    val viewModel: ReceiptViewModel = viewModel(key = "receipt-$id", factory = IdViewModelFactory(app, id, 1))
+    val back = remember(navController) { NavControllerAction(navController, 6) }
+    val rewards = remember(navController) {
+        {
+            navController.popBackStack()
+            navController.navigate("rewards")
+        }
+    }
+    RewardsScreensKt.RewardsScreen(viewModel, entry.arguments?.getString("name"), back, rewards, currentComposer, 0)
 }

@@ -50,7 +50,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.coroutine.StateCallback;
 import app.screens.UiContentLambda;
 import app.leaderboard.ui.RewardsScreensKt;
-import app.leaderboard.ui.RewardsState;
+import app.leaderboard.ui.LeaderboardState;
 
 
 /**
@@ -150,7 +150,7 @@ public final class ExposedDropdownContent implements Function3 {
                         // Each branch opens a group with its own key. The single p(false) below
                         // closes whichever group was opened, so neither branch may return early.
                         composer2.startReplaceGroup(1816626347);
-                        RewardsScreensKt.LeaderboardCard(((RewardsState) rewardsState.getValue()).myLeaderboard, composer2, 0);
+                        RewardsScreensKt.LeaderboardCard(((LeaderboardState) rewardsState.getValue()).myLeaderboard, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(1816627057);
                         RewardsScreensKt.SignInPromptContent(onSignIn, composer2, 0);

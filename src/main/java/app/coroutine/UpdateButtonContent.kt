@@ -1,14 +1,31 @@
 package app.coroutine
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.leaderboard.ui.RewardsScreensKt
 import app.update.UpdateController
+import com.dalnelin.af.data.ReceiptResult
+import com.dalnelin.af.data.ReferralInfo
 
 /**
- * A group of composable bodies; `kind` picks one. 11: the update dialog's confirm button, with
- * the label chosen by UpdateManager.updateSection (none while a download or install runs).
+ * A group of composable bodies; `kind` picks one. 9: the verified receipt's card (points earned, my
+ * totals, "See the leaderboard", "Done"); 10: the restart of RewardsScreensKt.ReferralCard; 11: the
+ * update dialog's confirm button, with the label chosen by UpdateManager.updateSection (none while a
+ * download or install runs).
  */
 class UpdateButtonContent(
     @JvmField val first: Any?,
@@ -16,8 +33,37 @@ class UpdateButtonContent(
     @JvmField val third: Any?,
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
+    private var changed = 0
+
+    constructor(first: Any?, second: Any?, third: Any?, changed: Int, kind: Int) : this(first, second, third, kind) {
+        this.changed = changed
+    }
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 10) {
+            RewardsScreensKt.ReferralCard(
+                first as ReferralInfo, second as String?, third as (String) -> Unit, composer as Composer,
+                updateChangedFlags(this.changed or 1),
+            )
+            return Unit
+        }
         val body: @Composable () -> Unit = when (kind) {
+            9 -> {
+                {
+                    val result = first as ReceiptResult
+                    Column(Modifier.padding(20.dp)) {
+                        Text(
+                            "+${result.pointsAwarded} points", fontWeight = FontWeight.Bold,
+                            style = MaterialTheme.typography.headlineSmall,
+                        )
+                        Text("You have ${result.points} points from ${result.verifiedPurchases} verified purchases.")
+                        Spacer(Modifier.height(16.dp))
+                        Button(second as () -> Unit, content = RewardsScreensKt.lambda927520681 as @Composable RowScope.() -> Unit)
+                        OutlinedButton(third as () -> Unit, content = RewardsScreensKt.lambda1304674219 as @Composable RowScope.() -> Unit)
+                    }
+                }
+            }
             11 -> {
                 {
                     val label = first as String?
