@@ -1,6 +1,7 @@
 package app.common
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -78,4 +79,8 @@ object AppLocal {
             style = MaterialTheme.typography.bodyMedium,
         )
     }
+
+    /** The label of a notice row's button (FormRowContent kind 1). */
+    @JvmField
+    val buttonContent: @Composable RowScope.() -> Unit = { androidx.compose.material3.Text("Try again") }
 }
