@@ -29,7 +29,28 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.MotionDurationScale;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
+import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -40,7 +61,7 @@ import java.util.List;
 /**
  * kind picks the branch in i, and the four fields are cast differently in each branch.
  */
-public final class NearbyService implements y2.c_2 {
+public final class NearbyService implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,36 +69,34 @@ public final class NearbyService implements y2.c_2 {
     public final Object fourth;
 
     @Override
-    public final Object i(final Object input) {
+    public final Object invoke(final Object input) {
         switch (kind) {
             case 0: {
-                final T.J_2 effectScope = (T.J_2) input;
+                final DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 final MapState mapState = (MapState)this.first;
                 // A session is only started when mapState is visible, but a dispose handle is
                 // returned either way.
                 if (mapState.isVisible()) {
                     final EditProcessor measureResult = mapState.measureResult;
-                    final EditCallback onSwipe = mapState.onSwipe;
-                    final EditCallback onLongPress = mapState.onLongPress;
+                    final Function1 onSwipe = mapState.onSwipe;
+                    final Function1 onLongPress = mapState.onLongPress;
                     // onEdit captures sessionRef while it is still empty. It is filled once the
                     // session exists.
-                    final z2.x_2 sessionRef = new z2.x_2();
+                    final Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     final InputSessionLambda onEdit = new InputSessionLambda(2, measureResult, onSwipe, sessionRef, false);
-                    final U0.q_2 platformService = ((U0.w_2)this.second).a;
-                    platformService.a((U0.v_2)this.third, (U0.k_2)this.fourth, onEdit, onLongPress);
-                    final U0.B_2 session = new U0.B_2((U0.w_2)this.second, platformService);
-                    ((U0.w_2)this.second).b.set(session);
-                    sessionRef.d = session;
+                    final TextInputService platformService = (TextInputService)this.second;
+                    final TextInputSession session = platformService.startInput((TextFieldValue)this.third, (ImeOptions)this.fourth, onEdit, onLongPress);
+                    sessionRef.element = session;
                     // The same session is stored on the service and on mapState.
                     mapState.scrollHandler = session;
                 }
                 return new DisposeHandle();
             }
             case 1: {
-                ((z2.t_2)this.first).d = true;
-                final F1.k_2 entry = (F1.k_2)input;
-                ((I1.i_2)this.second).a((F1.x_2)this.third, (Bundle)this.fourth, entry, m2.s_2.d);
-                return l2.C_2.a;
+                ((Ref.BooleanRef)this.first).element = true;
+                final NavBackStackEntry entry = (NavBackStackEntry)input;
+                ((BackStackAdder)this.second).a((NavDestination)this.third, (Bundle)this.fourth, entry, CollectionsKt.emptyList());
+                return Unit.INSTANCE;
             }
             case 2: {
                 final HomeViewModel homeViewModel = (HomeViewModel)this.first;
@@ -153,63 +172,62 @@ public final class NearbyService implements y2.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                final n.c_2 animatable = (n.c_2) this.first;
-                final n.i_2 scope = (n.i_2) input;
-                n.d_2.p(scope, animatable.c);
-                final T.l0_2 valueState = scope.e;
+                final AnimatableRun animatable = (AnimatableRun) this.first;
+                final AnimationScope scope = (AnimationScope) input;
+                AnimatableRun.p(scope, animatable.c);
+                final AnimationScope valueState = scope;
                 // When clamping changes the value, both states receive the clamped value, the
                 // listener runs, then the animation stops and the flag is set. Otherwise only the
                 // listener runs. The listener may be null.
-                final Object clampedValue = n.c_2.a(animatable, valueState.getValue());
-                if (!z2.m_2.a(clampedValue, valueState.getValue())) {
+                final Object clampedValue = AnimatableRun.a(animatable, valueState.getValue());
+                if (!Intrinsics.areEqual(clampedValue, valueState.getValue())) {
                     animatable.c.e.setValue(clampedValue);
-                    ((n.k_2)this.second).e.setValue(clampedValue);
-                    final y2.c_2 listener = (y2.c_2) this.third;
+                    ((AnimationValues)this.second).e.setValue(clampedValue);
+                    final Function1 listener = (Function1) this.third;
                     if (listener != null) {
-                        listener.i(animatable);
+                        listener.invoke(animatable);
                     }
-                    scope.i.setValue(Boolean.FALSE);
-                    scope.d.a();
-                    ((z2.t_2)this.fourth).d = true;
+                    scope.cancelAnimation();
+                    ((Ref.BooleanRef)this.fourth).element = true;
                 }
                 else {
-                    final y2.c_2 listener = (y2.c_2) this.third;
+                    final Function1 listener = (Function1) this.third;
                     if (listener != null) {
-                        listener.i(animatable);
+                        listener.invoke(animatable);
                     }
                 }
-                return l2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                final T.c0_2 current = (T.c0_2) this.first;
-                final n.F_2 clock = (n.F_2)this.second;
-                final z2.u_2 scale = (z2.u_2)this.third;
-                final K2.s_2 context = (K2.s_2)this.fourth;
+                final MutableState current = (MutableState) this.first;
+                final TransitionClock clock = (TransitionClock)this.second;
+                final Ref.FloatRef scale = (Ref.FloatRef)this.third;
+                final CoroutineScope context = (CoroutineScope)this.fourth;
                 final long frameTime = (Long)input;
-                final T.W0_2 override = (T.W0_2) current.getValue();
+                final State override = (State) current.getValue();
                 final long time = (override != null) ? ((Number)override.getValue()).longValue() : frameTime;
                 final long startTime = clock.c;
-                final V.e_2 animations = clock.a;
+                final List animations = clock.a;
                 // Long.MIN_VALUE marks no start time yet. On first use, or when the scale changes,
                 // the start resets to this frame and every animation is flagged to record a new
                 // offset.
-                if (startTime == Long.MIN_VALUE || scale.d != n.d_2.k(context.i())) {
+                if (startTime == Long.MIN_VALUE || scale.element != NearbyService.durationScale(context.getCoroutineContext())) {
                     clock.c = frameTime;
-                    final Object[] items = animations.d;
-                    final int count = animations.f;
+                    final Object[] items = animations.toArray();
+                    final int count = animations.size();
                     for (int index = 0; index < count; index++) {
-                        ((n.D_2)items[index]).j = true;
+                        ((TransitionRun)items[index]).j = true;
                     }
-                    scale.d = n.d_2.k(context.i());
+                    scale.element = NearbyService.durationScale(context.getCoroutineContext());
                 }
-                final float durationScale = scale.d;
+                final float durationScale = scale.element;
                 // A zero scale jumps every animation straight to its target value.
                 if (durationScale == 0.0f) {
-                    final Object[] items = animations.d;
-                    final int count = animations.f;
+                    final Object[] items = animations.toArray();
+                    final int count = animations.size();
                     for (int index = 0; index < count; index++) {
-                        final n.D_2 animation = (n.D_2)items[index];
-                        final Object targetValue = animation.h.c;
+                        final TransitionRun animation = (TransitionRun)items[index];
+                        final Object targetValue = animation.h.getC();
                         animation.g.setValue(targetValue);
                         animation.j = true;
                     }
@@ -218,13 +236,13 @@ public final class NearbyService implements y2.c_2 {
                     // Elapsed time is stretched by the scale, so 100 elapsed at scale 0.5 gives
                     // 200.
                     final long playTime = (long)((time - clock.c) / durationScale);
-                    final Object[] items = animations.d;
-                    final int count = animations.f;
+                    final Object[] items = animations.toArray();
+                    final int count = animations.size();
                     boolean finished = true;
                     for (int index = 0; index < count; index++) {
-                        final n.D_2 animation = (n.D_2)items[index];
+                        final TransitionRun animation = (TransitionRun)items[index];
                         if (!animation.i) {
-                            animation.l.b.setValue(Boolean.FALSE);
+                            animation.l.setValue(Boolean.FALSE);
                             // The first frame after a restart stores the play time as the offset,
                             // so elapsed starts at 0.
                             if (animation.j) {
@@ -243,52 +261,60 @@ public final class NearbyService implements y2.c_2 {
                     // clock.d is true while any animation is unfinished.
                     clock.d.setValue(finished ^ true);
                 }
-                return l2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                final n.i_2 scope = (n.i_2)input;
-                final float delta = ((Number)scope.e.getValue()).floatValue() - ((z2.u_2)this.first).d;
-                final float consumed = ((r.j0_2)this.second).a(delta);
-                ((z2.u_2)this.first).d = ((Number)scope.e.getValue()).floatValue();
-                ((z2.u_2)this.third).d = ((Number)scope.a.b.i(scope.f)).floatValue();
+                final AnimationScope scope = (AnimationScope)input;
+                final float delta = ((Number)scope.getValue()).floatValue() - ((Ref.FloatRef)this.first).element;
+                final float consumed = ((ScrollScope)this.second).scrollBy(delta);
+                ((Ref.FloatRef)this.first).element = ((Number)scope.getValue()).floatValue();
+                ((Ref.FloatRef)this.third).element = ((Number)scope.getVelocity()).floatValue();
                 // Stops when more than half a unit of the delta was not consumed. The previous
                 // value is updated even then.
                 if (Math.abs(delta - consumed) > 0.5f) {
-                    scope.i.setValue(Boolean.FALSE);
-                    scope.d.a();
+                    scope.cancelAnimation();
                 }
-                ((r.k_2)this.fourth).getClass();
-                return l2.C_2.a;
+                ((Object)this.fourth).getClass();
+                return Unit.INSTANCE;
             }
             case 7: {
-                final z2.u_2 previous = (z2.u_2)this.first;
-                final n.i_2 scope = (n.i_2)input;
-                final float delta = ((Number)scope.e.getValue()).floatValue() - previous.d;
-                if (!r.L_2.a(delta)) {
-                    final float consumed = ((J1.b_2)this.second).c((r.l0_2)this.third, delta);
+                final Ref.FloatRef previous = (Ref.FloatRef)this.first;
+                final AnimationScope scope = (AnimationScope)input;
+                final float delta = ((Number)scope.getValue()).floatValue() - previous.element;
+                if (!NearbyService.nearZero(delta)) {
+                    final float consumed = ((Number)((Function2)this.second).invoke(this.third, delta)).floatValue();
                     // An unconsumed remainder stops the animation without advancing previous or
                     // asking fourth.
-                    if (!r.L_2.a(delta - consumed)) {
-                        scope.i.setValue(Boolean.FALSE);
-                        scope.d.a();
-                        return l2.C_2.a;
+                    if (!NearbyService.nearZero(delta - consumed)) {
+                        scope.cancelAnimation();
+                        return Unit.INSTANCE;
                     }
-                    previous.d += delta;
+                    previous.element += delta;
                 }
                 // fourth must be a DispatchingCallback that returns a Boolean for a Float, as
                 // handleValue does. A true result stops the animation.
-                if ((Boolean)((DispatchingCallback)this.fourth).i(previous.d)) {
-                    scope.i.setValue(Boolean.FALSE);
-                    scope.d.a();
+                if ((Boolean)((Function1)this.fourth).invoke(previous.element)) {
+                    scope.cancelAnimation();
                 }
-                return l2.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final T.J_2 effectScope = (T.J_2) input;
-                ((x.A_2)this.first).c = new T.U_2((x.r_2)this.second, (C0.q0_2)this.third, (x.J_2)this.fourth);
-                return new DisposeLambda(11, (x.A_2)this.first);
+                final DisposableEffectScope effectScope = (DisposableEffectScope) input;
+                ((PinnableNode)this.first).c = new Triple(this.second, this.third, this.fourth);
+                return new DisposeLambda(11, (PinnableNode)this.first);
             }
         }
+    }
+
+    /** The coroutine context's animation duration scale (1 without one). */
+    static float durationScale(final CoroutineContext context) {
+        final MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+
+    /** Whether a scroll delta is too small to matter. */
+    static boolean nearZero(final float value) {
+        return Math.abs(value) < 0.5f;
     }
 
     public NearbyService(final Object first, final Object second, final Object third, final Object fourth, int kind) {
