@@ -23,6 +23,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import Q.Y_2;
@@ -69,7 +71,7 @@ public final class BusinessDetailContent implements Function3 {
 
     public final RatingsViewModel viewModel;
 
-    public final MutableState uiState;
+    public final State uiState;
 
     public final RatingLabels ratingLabels;
 
@@ -81,7 +83,7 @@ public final class BusinessDetailContent implements Function3 {
 
     public final MutableState toggleState;
 
-    public BusinessDetailContent(RatingsViewModel ratingsViewModel, MutableState uiState, RatingLabels ratingLabels, Function1 onShoppedHere, Function1 onOwnershipAction, Function1 onOwnerAction, MutableState toggleState) {
+    public BusinessDetailContent(RatingsViewModel ratingsViewModel, State uiState, RatingLabels ratingLabels, Function1 onShoppedHere, Function1 onOwnershipAction, Function1 onOwnerAction, MutableState toggleState) {
         this.viewModel = ratingsViewModel;
         this.uiState = uiState;
         this.ratingLabels = ratingLabels;
@@ -113,7 +115,7 @@ public final class BusinessDetailContent implements Function3 {
             // content therefore stays on screen while loading.
             if (loading && businessDetail == null) {
                 composer.startReplaceGroup(1546933494);
-                Modifier centeredModifier = androidx.compose.foundation.layout.b_2.f(modifier, pad).c(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+                Modifier centeredModifier = PaddingKt.padding(modifier, pad).then(SizeKt.fillMaxSize(Modifier.Companion, 1f));
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -159,13 +161,13 @@ public final class BusinessDetailContent implements Function3 {
                         composer.updateRememberedValue(loadReference);
                         objK = loadReference;
                     }
-                    AppLocal.ErrorState(str2, (Function0) objK,
-                            androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(modifier, pad), 16), composer, 0, 0);
+                    AppLocal.link(str2, (Function0) objK,
+                            androidx.compose.foundation.layout.b_2.g(PaddingKt.padding(modifier, pad), 16), composer, 0, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1546946299);
                     // f4 (16) is reused for the padding of the attribution caption at the bottom.
-                    Modifier scrollModifier = l2.e_2.m(androidx.compose.foundation.layout.b_2.f(modifier, pad), ScrollKt.rememberScrollState(0, composer, 0, 1));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifier, pad), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     float f4 = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, f4, 0.0F, 2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
@@ -198,7 +200,7 @@ public final class BusinessDetailContent implements Function3 {
                     }
                     BusinessScreensKt.showBusinessHeader(businessDetail, (Function0) objK2, composer, 0);
                     BusinessScreensKt.BusinessContactSection(businessDetail, composer, 0);
-                    AppLocal.SectionHeader("Ratings", null, composer, 6, 2);
+                    AppLocal.sectionHeader("Ratings", null, composer, 6, 2);
                     Counts counts = businessDetail.ratings;
                     RatingLabels ratingLabels = this.ratingLabels;
                     AppLocal.RatingSummary(counts, ratingLabels, null, composer, 0);
@@ -258,7 +260,7 @@ public final class BusinessDetailContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1277475430);
-                        AppLocal.SectionHeader("What people said", null, composer, 6, 2);
+                        AppLocal.sectionHeader("What people said", null, composer, 6, 2);
                         // This uses the same test as the scan above. The two must stay in step, or
                         // the header could appear over an empty list.
                         Iterable iterable = ((BusinessState) state.getValue()).ratings;
@@ -295,7 +297,7 @@ public final class BusinessDetailContent implements Function3 {
                             }
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             T.b_2.v(composer, rowMaterialized, setModifier);
-                            m3.b(ratingLabels.labelFor(publicRating.value).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            m3.b(ratingLabels.labelFor(publicRating.value).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 131070);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
                             MeasurePolicy commentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
@@ -342,7 +344,7 @@ public final class BusinessDetailContent implements Function3 {
                         // Closes the group opened by V(1277475430).
                         composer.endReplaceGroup();
                     }
-                    AppLocal.SectionHeader("Shopped here?", null, composer, 6, 2);
+                    AppLocal.sectionHeader("Shopped here?", null, composer, 6, 2);
                     Function1 shoppedHereCallback = this.onShoppedHere;
                     // The non-short-circuit | makes both checks run on every pass. The callback is
                     // rebuilt when either the callback or the detail changes.
@@ -357,7 +359,7 @@ public final class BusinessDetailContent implements Function3 {
                     Function0 onShoppedHereClick = (Function0) objK6;
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     g2_2.e(onShoppedHereClick, fillWidth, false, null, null, null, null, BusinessScreensKt.shoppedHereButtonContent, composer, 805306416, 508);
-                    AppLocal.SectionHeader("Help keep AF right", null, composer, 6, 2);
+                    AppLocal.sectionHeader("Help keep AF right", null, composer, 6, 2);
                     // The ownership button appears only when americanOwned is false, and the owner
                     // button below only when isOwner is false.
                     if (!businessDetail.americanOwned) {

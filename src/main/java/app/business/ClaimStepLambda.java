@@ -33,21 +33,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.api.EvidenceSource;
-import app.components.AppLocal;
+import app.common.AppLocal;
 import app.home.SearchScreens;
 import app.leaderboard.ui.ReceiptViewModel;
 import app.leaderboard.ui.RewardsScreensKt;
 import app.ui.AccountScreens;
 import app.ui.ProfileViewModel;
 
-import B.o0_2;
 
 
 import Q.Q1_2;
+import B.o0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import app.update.UpdateController;
+import B.A_2;
 import androidx.compose.material3.RadioButtonKt;
 import Q.g2_2;
 import Q.m3;
@@ -165,7 +172,7 @@ public final class ClaimStepLambda implements Function2 {
                                     }
                                     Q1_2.a(value, (Function1) onCodeChange, null, false, false, null,
                                             BusinessScreensKt.lambdaMenuItem, null, null, null, null, false, null,
-                                            new o0_2(8, 0, 123), null, true, 0, 0, null, null, $composer, 1572864,
+                                            o0_2.a(8, 0, 123), null, true, 0, 0, null, null, $composer, 1572864,
                                             12779520, 8224700);
                                     boolean invalid2 = $composer.changedInstance(viewModel);
                                     Object verifyCode = $composer.rememberedValue();
@@ -222,7 +229,7 @@ public final class ClaimStepLambda implements Function2 {
                                 $composer.startReplaceGroup(-1661749313);
                                 AppLocal.Text(err, null,
                                         androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1)
-                                                .c(SizeKt.fillMaxWidth(Modifier.Companion, 1f)),
+                                                .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)),
                                         $composer, 384, 2);
                                 $composer.endReplaceGroup();
                             }
@@ -240,26 +247,26 @@ public final class ClaimStepLambda implements Function2 {
                             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                             m3.b(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer, 0, 0, 65534);
-                            Function2 field = BusinessScreensKt.lambdaClaimField;
-                            String fullName = ((ClaimState) uiState.getValue()).fullName;
-                            U0.l_2 fullNameKeyboard = new U0.l_2(1);
+                            Function6 field = BusinessScreensKt.lambdaClaimField;
+                            String fullName = ((ClaimState) uiState.getValue()).ownerName;
+                            Integer fullNameKeyboard = 1;
                             boolean invalid = $composer.changedInstance(viewModel);
                             Object onFullNameChange = $composer.rememberedValue();
                             if (invalid || onFullNameChange == empty) {
                                 onFullNameChange = new FieldUpdater(viewModel, 1);
                                 $composer.updateRememberedValue(onFullNameChange);
                             }
-                            field.c(fullName, "Your full name", fullNameKeyboard, (Function1) onFullNameChange,
+                            field.invoke(fullName, "Your full name", fullNameKeyboard, (Function1) onFullNameChange,
                                     $composer, fieldChanged);
                             String role = ((ClaimState) uiState.getValue()).role;
-                            U0.l_2 roleKeyboard = new U0.l_2(1);
+                            Integer roleKeyboard = 1;
                             boolean invalid2 = $composer.changedInstance(viewModel);
                             Object onRoleChange = $composer.rememberedValue();
                             if (invalid2 || onRoleChange == empty) {
                                 onRoleChange = new FieldUpdater(viewModel, 2);
                                 $composer.updateRememberedValue(onRoleChange);
                             }
-                            field.c(role, "Your role (Owner, Co-owner, Manager)", roleKeyboard,
+                            field.invoke(role, "Your role (Owner, Co-owner, Manager)", roleKeyboard,
                                     (Function1) onRoleChange, $composer, fieldChanged);
                             TextStyle proofStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                             float sectionSpacing = 16;
@@ -268,26 +275,26 @@ public final class ClaimStepLambda implements Function2 {
                                             0.0F, 13),
                                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, proofStyle, $composer, 54, 0, 65532);
                             String licenseNumber = ((ClaimState) uiState.getValue()).licenseNumber;
-                            U0.l_2 licenseKeyboard = new U0.l_2(1);
+                            Integer licenseKeyboard = 1;
                             boolean invalid3 = $composer.changedInstance(viewModel);
                             Object onLicenseChange = $composer.rememberedValue();
                             if (invalid3 || onLicenseChange == empty) {
                                 onLicenseChange = new FieldUpdater(viewModel, 3);
                                 $composer.updateRememberedValue(onLicenseChange);
                             }
-                            field.c(licenseNumber, "Business license number", licenseKeyboard,
+                            field.invoke(licenseNumber, "Business license number", licenseKeyboard,
                                     (Function1) onLicenseChange, $composer, fieldChanged);
-                            String registryLink = ((ClaimState) uiState.getValue()).registryLink;
-                            U0.l_2 registryKeyboard = new U0.l_2(5);
+                            String registryLink = ((ClaimState) uiState.getValue()).registryUrl;
+                            Integer registryKeyboard = 5;
                             boolean invalid4 = $composer.changedInstance(viewModel);
                             Object onRegistryChange = $composer.rememberedValue();
                             if (invalid4 || onRegistryChange == empty) {
                                 onRegistryChange = new FieldUpdater(viewModel, 4);
                                 $composer.updateRememberedValue(onRegistryChange);
                             }
-                            field.c(registryLink, "Link to the state registry record", registryKeyboard,
+                            field.invoke(registryLink, "Link to the state registry record", registryKeyboard,
                                     (Function1) onRegistryChange, $composer, fieldChanged);
-                            if (!((ClaimState) uiState.getValue()).registryLinkValid()) {
+                            if (!((ClaimState) uiState.getValue()).isRegistryUrlValid()) {
                                 $composer.startReplaceGroup(-469201039);
                                 m3.b("The link must start with https://", null, ((Y_2) $composer.consume(b0_2.a)).w, 0L,
                                         null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(),
@@ -302,26 +309,26 @@ public final class ClaimStepLambda implements Function2 {
                                             0.0F, 13),
                                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactStyle, $composer, 54, 0, 65532);
                             String contactEmail = ((ClaimState) uiState.getValue()).contactEmail;
-                            U0.l_2 emailKeyboard = new U0.l_2(6);
+                            Integer emailKeyboard = 6;
                             boolean invalid5 = $composer.changedInstance(viewModel);
                             Object onEmailChange = $composer.rememberedValue();
                             if (invalid5 || onEmailChange == empty) {
                                 onEmailChange = new FieldUpdater(viewModel, 5);
                                 $composer.updateRememberedValue(onEmailChange);
                             }
-                            field.c(contactEmail, "Business email", emailKeyboard, (Function1) onEmailChange,
+                            field.invoke(contactEmail, "Business email", emailKeyboard, (Function1) onEmailChange,
                                     $composer, fieldChanged);
-                            String phone = ((ClaimState) uiState.getValue()).phone;
-                            U0.l_2 phoneKeyboard = new U0.l_2(4);
+                            String phone = ((ClaimState) uiState.getValue()).contactPhone;
+                            Integer phoneKeyboard = 4;
                             boolean invalid6 = $composer.changedInstance(viewModel);
                             Object onPhoneChange = $composer.rememberedValue();
                             if (invalid6 || onPhoneChange == empty) {
                                 onPhoneChange = new FieldUpdater(viewModel, 6);
                                 $composer.updateRememberedValue(onPhoneChange);
                             }
-                            field.c(phone, "Business phone", phoneKeyboard, (Function1) onPhoneChange, $composer,
+                            field.invoke(phone, "Business phone", phoneKeyboard, (Function1) onPhoneChange, $composer,
                                     fieldChanged);
-                            String notes = ((ClaimState) uiState.getValue()).notes;
+                            String notes = ((ClaimState) uiState.getValue()).evidence;
                             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                             float smallSpacing = 8;
                             Modifier notesModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F,
@@ -343,7 +350,7 @@ public final class ClaimStepLambda implements Function2 {
                                 $composer.startReplaceGroup(-1659552033);
                                 AppLocal.Text(err, null,
                                         androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallSpacing, 1)
-                                                .c(fillWidth),
+                                                .then(fillWidth),
                                         $composer, 384, 2);
                                 $composer.endReplaceGroup();
                             }
@@ -359,7 +366,7 @@ public final class ClaimStepLambda implements Function2 {
                             Function0 onSend = (Function0) send;
                             // canSubmit() is read once per pass. The button's enabled state
                             // changes only when the state value changes and this code runs again.
-                            boolean canSubmit = ((ClaimState) uiState.getValue()).canSubmit();
+                            boolean canSubmit = ((ClaimState) uiState.getValue()).isSubmittable();
                             // SendButtonContent gets index 0 here and 1 in the evidence form, each
                             // paired with that screen's state type. Swapping them casts the state
                             // to the other type.
@@ -506,10 +513,10 @@ public final class ClaimStepLambda implements Function2 {
                             // The links field is flagged whenever nonUrlLinks() is non-empty; an
                             // empty list clears the flag.
                             boolean hasBadLinks = !((SubmitState) uiState.getValue()).nonUrlLinks().isEmpty();
-                            o0_2 linksKeyboard = new o0_2(5, 0, 123);
+                            KeyboardOptions linksKeyboard = o0_2.a(5, 0, 123);
                             Q1_2.a(links, (Function1) setLinks, linksModifier, false, false, null,
                                     BusinessScreensKt.lambdaVerifyLabel, null, null, null,
-                                    (Function2) ComposableLambdaKt.rememberComposableLambda(474700208, true, new B.A_2(11, uiState), $composer2, 54), hasBadLinks, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(474700208, true, new A_2(11, uiState), $composer2, 54), hasBadLinks, null,
                                     linksKeyboard, null, false, 0, 2, null, null, $composer2, 1573248, 805503360,
                                     7819192);
                             TextStyle hintStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -524,7 +531,7 @@ public final class ClaimStepLambda implements Function2 {
                                 $composer2.startReplaceGroup(-2087316737);
                                 AppLocal.Text(err2, null,
                                         androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallSpacing, 1)
-                                                .c(fillWidth),
+                                                .then(fillWidth),
                                         $composer2, 384, 2);
                                 $composer2.endReplaceGroup();
                             }
@@ -574,7 +581,7 @@ public final class ClaimStepLambda implements Function2 {
                     Composer $composer4 = (Composer) p1;
                     // Kind 3 expects receiver ProfileViewModel, as stored by the ViewModel-first
                     // constructor.
-                    AccountScreens.profileScreen((ProfileViewModel) this.receiver, (b2.f_2) this.argument,
+                    AccountScreens.profileScreen((ProfileViewModel) this.receiver, (UpdateController) this.argument,
                             (Function0) this.action, (Function0) this.extra, $composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -599,8 +606,8 @@ public final class ClaimStepLambda implements Function2 {
                 {
                     // Kind 6 lands here, and so does any kind without its own case.
                     Composer $composer7 = (Composer) p1;
-                    x.u_2.a((Function0) this.action, (Modifier) this.receiver, (x.A_2) this.argument,
-                            (w.l_2) this.extra, $composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                    LazyLayoutKt.LazyLayout((Function0) this.action, (Modifier) this.receiver, (LazyLayoutPrefetchState) this.argument,
+                            (LazyLayoutMeasurePolicy) this.extra, $composer7, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                     return Unit.INSTANCE;
                 }
         }
@@ -635,7 +642,7 @@ public final class ClaimStepLambda implements Function2 {
     /**
      * Fixes kind 6, which only the default case handles. The int parameter is never read.
      */
-    public ClaimStepLambda(Function0 action, Modifier receiver, x.A_2 argument, w.l_2 extra, int ignored) {
+    public ClaimStepLambda(Function0 action, Modifier receiver, LazyLayoutPrefetchState argument, LazyLayoutMeasurePolicy extra, int ignored) {
         kind = 6;
         this.action = action;
         this.receiver = receiver;
