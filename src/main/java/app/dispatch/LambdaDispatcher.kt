@@ -3,9 +3,18 @@ package app.dispatch
 import com.dalnelin.af.data.BusinessSummary
 import com.dalnelin.af.data.LeaderboardRow
 import com.dalnelin.af.data.SavedPlace
+import a2.a_2
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.navigation.NavOptionsBuilder
+import kotlinx.serialization.json.JsonBuilder
 import n.Z_2
 import n.u0_2
-import theme.Palette
 
 /**
  * Runs one of several lambda bodies, chosen by [kind].
@@ -17,7 +26,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {
-        // Any kind outside 0..28 falls to the else branch, which expects an n.l_2.
+        // Any kind outside 0..28 falls to the else branch, which expects an AnimationVector1D.
         return when (kind) {
             0 -> {
                 val list = o as List<Any?>
@@ -148,42 +157,39 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 a1.s_2(linearity, subpixel)
             }
             6 -> {
-                val builder = o as F1.H_2
+                val builder = o as NavOptionsBuilder
                 // The check throws before the builder is touched, so a rejected call leaves it
                 // unchanged.
-                if (H2.l_2.p0("home")) {
+                if ("home".isBlank()) {
                     throw IllegalArgumentException("Cannot pop up to an empty route")
                 }
-                builder.e = "home"
-                builder.d = -1
-                val popUpTo = F1.M_2()
-                popUpTo.a = true
-                // Unlike kind 7, this sets popUpTo.a to true before copying it into f.
-                builder.f = popUpTo.a
-                builder.b = true
-                builder.c = true
+                builder.popUpTo("home") {
+                    // Unlike kind 7, this pops "home" itself too.
+                    inclusive = true
+                }
+                builder.launchSingleTop = true
+                builder.restoreState = true
                 Unit
             }
             7 -> {
-                val builder = o as F1.H_2
-                if (H2.l_2.p0("home")) {
+                val builder = o as NavOptionsBuilder
+                if ("home".isBlank()) {
                     throw IllegalArgumentException("Cannot pop up to an empty route")
                 }
-                builder.e = "home"
-                builder.d = -1
-                builder.f = F1.M_2().a
+                builder.popUpTo("home") {
+                }
                 Unit
             }
             8 -> {
-                val builder = o as Y2.h_2
-                builder.c = true
-                builder.b = false
-                builder.a = true
+                val builder = o as JsonBuilder
+                builder.ignoreUnknownKeys = true
+                builder.explicitNulls = false
+                builder.encodeDefaults = true
                 Unit
             }
             9 -> {
-                val builder = o as Y2.h_2
-                builder.c = true
+                val builder = o as JsonBuilder
+                builder.ignoreUnknownKeys = true
                 Unit
             }
             10 -> {
@@ -193,31 +199,27 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             11 -> {
                 // 13 alternating stripes, a canton over the top seven and a 4 x 5 grid of dots on it
-                val scope = o as o0.d_2
-                // scope.d() packs two floats into one Long, one in the high 32 bits and one in the
+                val scope = o as DrawScope
+                // scope.size packs two floats into one Long, one in the high 32 bits and one in the
                 // low 32. The low half is split into 13 equal bands, so 260 gives a stripeHeight
                 // of 20.
-                val stripeHeight = Float.fromBits((scope.d() and 0xffffffffL).toInt()) / 13.0f
+                val stripeHeight = Float.fromBits((scope.size.packedValue and 0xffffffffL).toInt()) / 13.0f
                 for (stripe in 0 until 13) {
-                    o0.d_2.D(
-                        scope,
-                        if (stripe % 2 == 0) Palette.stripe else m0.r_2.c,
-                        (0.0f.toRawBits().toLong() shl 32)
-                                or ((stripe * stripeHeight).toRawBits().toLong() and 0xffffffffL),
-                        (Float.fromBits((scope.d() shr 32).toInt()).toRawBits().toLong() shl 32)
-                                or (stripeHeight.toRawBits().toLong() and 0xffffffffL),
-                        120
+                    scope.drawRect(
+                        Color((if (stripe % 2 == 0) a_2.b else m0.r_2.c).toULong()),
+                        offset((0.0f.toRawBits().toLong() shl 32)
+                                or ((stripe * stripeHeight).toRawBits().toLong() and 0xffffffffL)),
+                        size((Float.fromBits((scope.size.packedValue shr 32).toInt()).toRawBits().toLong() shl 32)
+                                or (stripeHeight.toRawBits().toLong() and 0xffffffffL)),
                     )
                 }
-                val cantonWidth = Float.fromBits((scope.d() shr 32).toInt()) * 0.4f
+                val cantonWidth = Float.fromBits((scope.size.packedValue shr 32).toInt()) * 0.4f
                 // The canton covers the top seven stripes, for example 7 * 20 = 140.
                 val cantonHeight = stripeHeight * 7
-                o0.d_2.D(
-                    scope,
-                    Palette.canton,
-                    0L,
-                    (cantonWidth.toRawBits().toLong() shl 32) or (cantonHeight.toRawBits().toLong() and 0xffffffffL),
-                    120
+                scope.drawRect(
+                    Color(a_2.a.toULong()),
+                    offset(0L),
+                    size((cantonWidth.toRawBits().toLong() shl 32) or (cantonHeight.toRawBits().toLong() and 0xffffffffL)),
                 )
                 for (row in 0 until 4) {
                     for (column in 0 until 5) {
@@ -230,14 +232,11 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                         // Dots sit at the middle of each cell. Row 0 of a 140-high canton is
                         // centred at 17.5.
                         val centerY = (row + 0.5f) * cantonHeight / rows
-                        o0.d_2.V(
-                            scope,
-                            dotColor,
+                        scope.drawCircle(
+                            Color(dotColor.toULong()),
                             if (radius < 0.6f) 0.6f else radius,
-                            (((column + 0.5f) * cantonWidth / columns).toRawBits().toLong() shl 32)
-                                    or (centerY.toRawBits().toLong() and 0xffffffffL),
-                            null,
-                            120
+                            offset((((column + 0.5f) * cantonWidth / columns).toRawBits().toLong() shl 32)
+                                    or (centerY.toRawBits().toLong() and 0xffffffffL)),
                         )
                     }
                 }
@@ -282,26 +281,26 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 Z1.d_2(0)
             }
             18 -> {
-                val scope = o as o0.d_2
-                val glow = Palette.glow
+                val scope = o as DrawScope
+                val glow = Color(a_2.a.toULong())
                 // Two stops at 0.0 and 0.68 are copied into parallel color and offset lists in the
                 // same order.
                 val stops = arrayOf(
-                    Pair(0.0f, m0.r_2(m0.r_2.b(0.3f, glow))),
-                    Pair(0.68f, m0.r_2(m0.r_2.b(0.0f, glow)))
+                    Pair(0.0f, glow.copy(alpha = 0.3f)),
+                    Pair(0.68f, glow.copy(alpha = 0.0f))
                 )
-                val center = scope.T()
-                // The gradient radius and the circle radius are both half of l0.e_2.c(scope.d()).
-                val radius = l0.e_2.c(scope.d()) / 2.0f
-                val colors = ArrayList<m0.r_2>(2)
+                val center = scope.center
+                // The gradient radius and the circle radius are both half of scope.size.minDimension.
+                val radius = scope.size.minDimension / 2.0f
+                val colors = ArrayList<Color>(2)
                 for (index in 0 until 2) {
-                    colors.add(m0.r_2(stops[index].second.a))
+                    colors.add(stops[index].second)
                 }
                 val offsets = ArrayList<Float>(2)
                 for (index in 0 until 2) {
                     offsets.add(stops[index].first)
                 }
-                scope.K(m0.E_2(colors, offsets, center, radius), l0.e_2.c(scope.d()) / 2.0f, scope.T(), o0.g_2.a)
+                scope.drawCircle(Brush.radialGradient(*colors.zip(offsets) { color, stop -> stop to color }.toTypedArray(), center = center, radius = radius), scope.size.minDimension / 2.0f, scope.center, style = Fill)
                 Unit
             }
             19 -> {
@@ -364,13 +363,19 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             27 -> {
-                n.l_2(o as Float)
+                AnimationVector1D(o as Float)
             }
             28 -> {
                 // An Int is converted to Float so it follows the same path as kind 27.
-                n.l_2((o as Int).toFloat())
+                AnimationVector1D((o as Int).toFloat())
             }
-            else -> (o as n.l_2).a.toInt()
+            else -> (o as AnimationVector1D).value.toInt()
         }
     }
+
+    /** An Offset from its packed long (x float bits high, y low). */
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** A Size from its packed long (width float bits high, height low). */
+    private fun size(packed: Long) = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 }
