@@ -4,6 +4,28 @@ import com.dalnelin.af.data.BusinessSummary
 import com.dalnelin.af.data.LeaderboardRow
 import com.dalnelin.af.data.SavedPlace
 import a2.a_2
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.EmojiSupportMatch
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -33,42 +55,42 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val url = (list[0] as String?)!!
                 val stylesValue = list[1]
                 val stylesSaver = E_2.i
-                var styles: N? = null
+                var styles: TextLinkStyles? = null
                 // Both false and null mean absent here. Only any other value goes through the
                 // restore function.
                 if (stylesValue != false && stylesValue != null) {
-                    styles = (stylesSaver.f as (Any?) -> Any?)(stylesValue) as N?
+                    styles = stylesSaver.restore(stylesValue) as TextLinkStyles?
                 }
-                l_2(url, styles)
+                LinkAnnotation.Url(url, styles)
             }
             1 -> {
                 val list = o as List<Any?>
-                val textAlign = (list[0] as a1.k_2?)!!.a
-                val textDirection = (list[1] as a1.m_2?)!!.a
+                val textAlign = (list[0] as TextAlign?)!!
+                val textDirection = (list[1] as TextDirection?)!!
                 val lineHeightValue = list[2]
-                val lineHeight = (if (lineHeightValue != null) E_2.q.e(lineHeightValue) as b1.o_2? else null)!!.a
+                val lineHeight = (if (lineHeightValue != null) E_2.q.restore(lineHeightValue) as TextUnit? else null)!!
                 val textIndentValue = list[3]
                 // A false or null textIndent stays null. Unlike lineHeight and lineBreak, this
                 // does not throw.
                 val textIndent = if (textIndentValue == false || textIndentValue == null) null
-                else (E_2.l.f as (Any?) -> Any?)(textIndentValue) as a1.q_2?
+                else E_2.l.restore(textIndentValue) as TextIndent?
                 val platformStyleValue = list[4]
                 val platformStyle = if (platformStyleValue == false || platformStyleValue == null) null
-                else (G_2.a.f as (Any?) -> Any?)(platformStyleValue) as w_2?
+                else G_2.a.restore(platformStyleValue) as PlatformParagraphStyle?
                 val lineHeightStyleValue = list[5]
                 val lineHeightStyle = if (lineHeightStyleValue == false || lineHeightStyleValue == null) null
-                else (E_2.u.f as (Any?) -> Any?)(lineHeightStyleValue) as a1.i_2?
+                else E_2.u.restore(lineHeightStyleValue) as LineHeightStyle?
                 val lineBreakValue = list[6]
                 // A missing lineBreak throws, because its restored value is unwrapped with !!.
                 val lineBreak = (if (lineBreakValue == false || lineBreakValue == null) null
-                else (G_2.b.f as (Any?) -> Any?)(lineBreakValue) as a1.e_2?)!!.a
-                val hyphens = (list[7] as a1.d_2?)!!.a
+                else G_2.b.restore(lineBreakValue) as LineBreak?)!!
+                val hyphens = (list[7] as Hyphens?)!!
                 val textMotionValue = list[8]
-                var textMotion: a1.s_2? = null
+                var textMotion: TextMotion? = null
                 if (textMotionValue != false && textMotionValue != null) {
-                    textMotion = (G_2.c.f as (Any?) -> Any?)(textMotionValue) as a1.s_2?
+                    textMotion = G_2.c.restore(textMotionValue) as TextMotion?
                 }
-                u_2(
+                ParagraphStyle(
                     textAlign,
                     textDirection,
                     lineHeight,
@@ -84,46 +106,46 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val list = o as List<Any?>
                 val colorValue = list[0]
                 val color = (if (colorValue != null) {
-                    // A false color restores m0.r_2.g. An Int goes through m0.G_2.c. A null color
-                    // fails on the !! below.
-                    if (colorValue == false) m0.r_2(m0.r_2.g) else m0.r_2(m0.G_2.c(colorValue as Int))
-                } else null)!!.a
-                val textUnitRestore = E_2.q.e
+                    // A false color restores Color.Unspecified. An Int goes through Color(Int). A null
+                    // color fails on the !! below.
+                    if (colorValue == false) Color.Unspecified else Color(colorValue as Int)
+                } else null)!!
+                val textUnitRestore = E_2.q
                 val fontSizeValue = list[1]
-                val fontSize = (if (fontSizeValue != null) textUnitRestore(fontSizeValue) as b1.o_2? else null)!!.a
+                val fontSize = (if (fontSizeValue != null) textUnitRestore.restore(fontSizeValue) as TextUnit? else null)!!
                 val fontWeightValue = list[2]
                 val fontWeight = if (fontWeightValue == false || fontWeightValue == null) null
-                else (E_2.m.f as (Any?) -> Any?)(fontWeightValue) as T0.k_2?
-                val fontStyle = list[3] as T0.i_2?
-                val fontSynthesis = list[4] as T0.j?
+                else E_2.m.restore(fontWeightValue) as FontWeight?
+                val fontStyle = list[3] as FontStyle?
+                val fontSynthesis = list[4] as FontSynthesis?
                 val fontFeatureSettings = list[6] as String?
                 val letterSpacingValue = list[7]
                 val letterSpacing =
-                    (if (letterSpacingValue != null) textUnitRestore(letterSpacingValue) as b1.o_2? else null)!!.a
+                    (if (letterSpacingValue != null) textUnitRestore.restore(letterSpacingValue) as TextUnit? else null)!!
                 val baselineShiftValue = list[8]
                 val baselineShift = if (baselineShiftValue == false || baselineShiftValue == null) null
-                else (E_2.n.f as (Any?) -> Any?)(baselineShiftValue) as a1.a_2?
+                else E_2.n.restore(baselineShiftValue) as BaselineShift?
                 val geometricTransformValue = list[9]
                 val geometricTransform = if (geometricTransformValue == false || geometricTransformValue == null) null
-                else (E_2.k.f as (Any?) -> Any?)(geometricTransformValue) as a1.p_2?
+                else E_2.k.restore(geometricTransformValue) as TextGeometricTransform?
                 val localeListValue = list[10]
                 val localeList = if (localeListValue == false || localeListValue == null) null
-                else (E_2.s.f as (Any?) -> Any?)(localeListValue) as W0.b_2?
+                else E_2.s.restore(localeListValue) as LocaleList?
                 val backgroundValue = list[11]
                 val background = (if (backgroundValue != null) {
-                    if (backgroundValue == false) m0.r_2(m0.r_2.g) else m0.r_2(m0.G_2.c(backgroundValue as Int))
-                } else null)!!.a
+                    if (backgroundValue == false) Color.Unspecified else Color(backgroundValue as Int)
+                } else null)!!
                 val textDecorationValue = list[12]
                 val textDecoration = if (textDecorationValue == false || textDecorationValue == null) null
-                else (E_2.j.f as (Any?) -> Any?)(textDecorationValue) as a1.l_2?
+                else E_2.j.restore(textDecorationValue) as TextDecoration?
                 val shadowValue = list[13]
-                var shadow: m0.J_2? = null
+                var shadow: Shadow? = null
                 if (shadowValue != false && shadowValue != null) {
-                    shadow = (E_2.o.f as (Any?) -> Any?)(shadowValue) as m0.J_2?
+                    shadow = E_2.o.restore(shadowValue) as Shadow?
                 }
-                // list[5] is never read, and null is passed in its place. The last argument is
-                // always 49184.
-                H_2(
+                // list[5] is never read, and null is passed in its place; platformStyle and
+                // drawStyle keep their defaults.
+                SpanStyle(
                     color,
                     fontSize,
                     fontWeight,
@@ -138,23 +160,24 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                     background,
                     textDecoration,
                     shadow,
-                    49184
                 )
             }
             3 -> {
                 val list = o as List<Any>
                 val includeFlag = (list[0] as Boolean?)!!
-                (list[1] as k_2?)!!
-                w_2(includeFlag)
+                (list[1] as EmojiSupportMatch?)!!
+                PlatformParagraphStyle(includeFlag)
             }
             4 -> {
-                a1.e_2(o as Int)
+                // The LineBreak saver's own restore: the packed Int back to a LineBreak.
+                G_2.b.restore(o as Int)
             }
             5 -> {
                 val list = o as List<Any>
-                val linearity = (list[0] as a1.r_2?)!!.a
-                val subpixel = (list[1] as Boolean?)!!
-                a1.s_2(linearity, subpixel)
+                list[0]!!
+                (list[1] as Boolean?)!!
+                // The TextMotion saver's own restore: linearity and subpixel back to a TextMotion.
+                G_2.c.restore(list)
             }
             6 -> {
                 val builder = o as NavOptionsBuilder
