@@ -3,9 +3,40 @@ package app.dispatch
 import com.dalnelin.af.data.BusinessSummary
 import com.dalnelin.af.data.LeaderboardRow
 import com.dalnelin.af.data.SavedPlace
+import a2.a_2
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.EmojiSupportMatch
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.navigation.NavOptionsBuilder
+import kotlinx.serialization.json.JsonBuilder
 import n.Z_2
 import n.u0_2
-import theme.Palette
 
 /**
  * Runs one of several lambda bodies, chosen by [kind].
@@ -17,49 +48,49 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {
-        // Any kind outside 0..28 falls to the else branch, which expects an n.l_2.
+        // Any kind outside 0..28 falls to the else branch, which expects an AnimationVector1D.
         return when (kind) {
             0 -> {
                 val list = o as List<Any?>
                 val url = (list[0] as String?)!!
                 val stylesValue = list[1]
                 val stylesSaver = E_2.i
-                var styles: N? = null
+                var styles: TextLinkStyles? = null
                 // Both false and null mean absent here. Only any other value goes through the
                 // restore function.
                 if (stylesValue != false && stylesValue != null) {
-                    styles = (stylesSaver.f as (Any?) -> Any?)(stylesValue) as N?
+                    styles = stylesSaver.restore(stylesValue) as TextLinkStyles?
                 }
-                l_2(url, styles)
+                LinkAnnotation.Url(url, styles)
             }
             1 -> {
                 val list = o as List<Any?>
-                val textAlign = (list[0] as a1.k_2?)!!.a
-                val textDirection = (list[1] as a1.m_2?)!!.a
+                val textAlign = (list[0] as TextAlign?)!!
+                val textDirection = (list[1] as TextDirection?)!!
                 val lineHeightValue = list[2]
-                val lineHeight = (if (lineHeightValue != null) E_2.q.e(lineHeightValue) as b1.o_2? else null)!!.a
+                val lineHeight = (if (lineHeightValue != null) E_2.q.restore(lineHeightValue) as TextUnit? else null)!!
                 val textIndentValue = list[3]
                 // A false or null textIndent stays null. Unlike lineHeight and lineBreak, this
                 // does not throw.
                 val textIndent = if (textIndentValue == false || textIndentValue == null) null
-                else (E_2.l.f as (Any?) -> Any?)(textIndentValue) as a1.q_2?
+                else E_2.l.restore(textIndentValue) as TextIndent?
                 val platformStyleValue = list[4]
                 val platformStyle = if (platformStyleValue == false || platformStyleValue == null) null
-                else (G_2.a.f as (Any?) -> Any?)(platformStyleValue) as w_2?
+                else G_2.a.restore(platformStyleValue) as PlatformParagraphStyle?
                 val lineHeightStyleValue = list[5]
                 val lineHeightStyle = if (lineHeightStyleValue == false || lineHeightStyleValue == null) null
-                else (E_2.u.f as (Any?) -> Any?)(lineHeightStyleValue) as a1.i_2?
+                else E_2.u.restore(lineHeightStyleValue) as LineHeightStyle?
                 val lineBreakValue = list[6]
                 // A missing lineBreak throws, because its restored value is unwrapped with !!.
                 val lineBreak = (if (lineBreakValue == false || lineBreakValue == null) null
-                else (G_2.b.f as (Any?) -> Any?)(lineBreakValue) as a1.e_2?)!!.a
-                val hyphens = (list[7] as a1.d_2?)!!.a
+                else G_2.b.restore(lineBreakValue) as LineBreak?)!!
+                val hyphens = (list[7] as Hyphens?)!!
                 val textMotionValue = list[8]
-                var textMotion: a1.s_2? = null
+                var textMotion: TextMotion? = null
                 if (textMotionValue != false && textMotionValue != null) {
-                    textMotion = (G_2.c.f as (Any?) -> Any?)(textMotionValue) as a1.s_2?
+                    textMotion = G_2.c.restore(textMotionValue) as TextMotion?
                 }
-                u_2(
+                ParagraphStyle(
                     textAlign,
                     textDirection,
                     lineHeight,
@@ -75,46 +106,46 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val list = o as List<Any?>
                 val colorValue = list[0]
                 val color = (if (colorValue != null) {
-                    // A false color restores m0.r_2.g. An Int goes through m0.G_2.c. A null color
-                    // fails on the !! below.
-                    if (colorValue == false) m0.r_2(m0.r_2.g) else m0.r_2(m0.G_2.c(colorValue as Int))
-                } else null)!!.a
-                val textUnitRestore = E_2.q.e
+                    // A false color restores Color.Unspecified. An Int goes through Color(Int). A null
+                    // color fails on the !! below.
+                    if (colorValue == false) Color.Unspecified else Color(colorValue as Int)
+                } else null)!!
+                val textUnitRestore = E_2.q
                 val fontSizeValue = list[1]
-                val fontSize = (if (fontSizeValue != null) textUnitRestore(fontSizeValue) as b1.o_2? else null)!!.a
+                val fontSize = (if (fontSizeValue != null) textUnitRestore.restore(fontSizeValue) as TextUnit? else null)!!
                 val fontWeightValue = list[2]
                 val fontWeight = if (fontWeightValue == false || fontWeightValue == null) null
-                else (E_2.m.f as (Any?) -> Any?)(fontWeightValue) as T0.k_2?
-                val fontStyle = list[3] as T0.i_2?
-                val fontSynthesis = list[4] as T0.j?
+                else E_2.m.restore(fontWeightValue) as FontWeight?
+                val fontStyle = list[3] as FontStyle?
+                val fontSynthesis = list[4] as FontSynthesis?
                 val fontFeatureSettings = list[6] as String?
                 val letterSpacingValue = list[7]
                 val letterSpacing =
-                    (if (letterSpacingValue != null) textUnitRestore(letterSpacingValue) as b1.o_2? else null)!!.a
+                    (if (letterSpacingValue != null) textUnitRestore.restore(letterSpacingValue) as TextUnit? else null)!!
                 val baselineShiftValue = list[8]
                 val baselineShift = if (baselineShiftValue == false || baselineShiftValue == null) null
-                else (E_2.n.f as (Any?) -> Any?)(baselineShiftValue) as a1.a_2?
+                else E_2.n.restore(baselineShiftValue) as BaselineShift?
                 val geometricTransformValue = list[9]
                 val geometricTransform = if (geometricTransformValue == false || geometricTransformValue == null) null
-                else (E_2.k.f as (Any?) -> Any?)(geometricTransformValue) as a1.p_2?
+                else E_2.k.restore(geometricTransformValue) as TextGeometricTransform?
                 val localeListValue = list[10]
                 val localeList = if (localeListValue == false || localeListValue == null) null
-                else (E_2.s.f as (Any?) -> Any?)(localeListValue) as W0.b_2?
+                else E_2.s.restore(localeListValue) as LocaleList?
                 val backgroundValue = list[11]
                 val background = (if (backgroundValue != null) {
-                    if (backgroundValue == false) m0.r_2(m0.r_2.g) else m0.r_2(m0.G_2.c(backgroundValue as Int))
-                } else null)!!.a
+                    if (backgroundValue == false) Color.Unspecified else Color(backgroundValue as Int)
+                } else null)!!
                 val textDecorationValue = list[12]
                 val textDecoration = if (textDecorationValue == false || textDecorationValue == null) null
-                else (E_2.j.f as (Any?) -> Any?)(textDecorationValue) as a1.l_2?
+                else E_2.j.restore(textDecorationValue) as TextDecoration?
                 val shadowValue = list[13]
-                var shadow: m0.J_2? = null
+                var shadow: Shadow? = null
                 if (shadowValue != false && shadowValue != null) {
-                    shadow = (E_2.o.f as (Any?) -> Any?)(shadowValue) as m0.J_2?
+                    shadow = E_2.o.restore(shadowValue) as Shadow?
                 }
-                // list[5] is never read, and null is passed in its place. The last argument is
-                // always 49184.
-                H_2(
+                // list[5] is never read, and null is passed in its place; platformStyle and
+                // drawStyle keep their defaults.
+                SpanStyle(
                     color,
                     fontSize,
                     fontWeight,
@@ -129,61 +160,59 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                     background,
                     textDecoration,
                     shadow,
-                    49184
                 )
             }
             3 -> {
                 val list = o as List<Any>
                 val includeFlag = (list[0] as Boolean?)!!
-                (list[1] as k_2?)!!
-                w_2(includeFlag)
+                (list[1] as EmojiSupportMatch?)!!
+                PlatformParagraphStyle(includeFlag)
             }
             4 -> {
-                a1.e_2(o as Int)
+                // The LineBreak saver's own restore: the packed Int back to a LineBreak.
+                G_2.b.restore(o as Int)
             }
             5 -> {
                 val list = o as List<Any>
-                val linearity = (list[0] as a1.r_2?)!!.a
-                val subpixel = (list[1] as Boolean?)!!
-                a1.s_2(linearity, subpixel)
+                list[0]!!
+                (list[1] as Boolean?)!!
+                // The TextMotion saver's own restore: linearity and subpixel back to a TextMotion.
+                G_2.c.restore(list)
             }
             6 -> {
-                val builder = o as F1.H_2
+                val builder = o as NavOptionsBuilder
                 // The check throws before the builder is touched, so a rejected call leaves it
                 // unchanged.
-                if (H2.l_2.p0("home")) {
+                if ("home".isBlank()) {
                     throw IllegalArgumentException("Cannot pop up to an empty route")
                 }
-                builder.e = "home"
-                builder.d = -1
-                val popUpTo = F1.M_2()
-                popUpTo.a = true
-                // Unlike kind 7, this sets popUpTo.a to true before copying it into f.
-                builder.f = popUpTo.a
-                builder.b = true
-                builder.c = true
+                builder.popUpTo("home") {
+                    // Unlike kind 7, this pops "home" itself too.
+                    inclusive = true
+                }
+                builder.launchSingleTop = true
+                builder.restoreState = true
                 Unit
             }
             7 -> {
-                val builder = o as F1.H_2
-                if (H2.l_2.p0("home")) {
+                val builder = o as NavOptionsBuilder
+                if ("home".isBlank()) {
                     throw IllegalArgumentException("Cannot pop up to an empty route")
                 }
-                builder.e = "home"
-                builder.d = -1
-                builder.f = F1.M_2().a
+                builder.popUpTo("home") {
+                }
                 Unit
             }
             8 -> {
-                val builder = o as Y2.h_2
-                builder.c = true
-                builder.b = false
-                builder.a = true
+                val builder = o as JsonBuilder
+                builder.ignoreUnknownKeys = true
+                builder.explicitNulls = false
+                builder.encodeDefaults = true
                 Unit
             }
             9 -> {
-                val builder = o as Y2.h_2
-                builder.c = true
+                val builder = o as JsonBuilder
+                builder.ignoreUnknownKeys = true
                 Unit
             }
             10 -> {
@@ -193,31 +222,27 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             11 -> {
                 // 13 alternating stripes, a canton over the top seven and a 4 x 5 grid of dots on it
-                val scope = o as o0.d_2
-                // scope.d() packs two floats into one Long, one in the high 32 bits and one in the
+                val scope = o as DrawScope
+                // scope.size packs two floats into one Long, one in the high 32 bits and one in the
                 // low 32. The low half is split into 13 equal bands, so 260 gives a stripeHeight
                 // of 20.
-                val stripeHeight = Float.fromBits((scope.d() and 0xffffffffL).toInt()) / 13.0f
+                val stripeHeight = Float.fromBits((scope.size.packedValue and 0xffffffffL).toInt()) / 13.0f
                 for (stripe in 0 until 13) {
-                    o0.d_2.D(
-                        scope,
-                        if (stripe % 2 == 0) Palette.stripe else m0.r_2.c,
-                        (0.0f.toRawBits().toLong() shl 32)
-                                or ((stripe * stripeHeight).toRawBits().toLong() and 0xffffffffL),
-                        (Float.fromBits((scope.d() shr 32).toInt()).toRawBits().toLong() shl 32)
-                                or (stripeHeight.toRawBits().toLong() and 0xffffffffL),
-                        120
+                    scope.drawRect(
+                        Color((if (stripe % 2 == 0) a_2.b else m0.r_2.c).toULong()),
+                        offset((0.0f.toRawBits().toLong() shl 32)
+                                or ((stripe * stripeHeight).toRawBits().toLong() and 0xffffffffL)),
+                        size((Float.fromBits((scope.size.packedValue shr 32).toInt()).toRawBits().toLong() shl 32)
+                                or (stripeHeight.toRawBits().toLong() and 0xffffffffL)),
                     )
                 }
-                val cantonWidth = Float.fromBits((scope.d() shr 32).toInt()) * 0.4f
+                val cantonWidth = Float.fromBits((scope.size.packedValue shr 32).toInt()) * 0.4f
                 // The canton covers the top seven stripes, for example 7 * 20 = 140.
                 val cantonHeight = stripeHeight * 7
-                o0.d_2.D(
-                    scope,
-                    Palette.canton,
-                    0L,
-                    (cantonWidth.toRawBits().toLong() shl 32) or (cantonHeight.toRawBits().toLong() and 0xffffffffL),
-                    120
+                scope.drawRect(
+                    Color(a_2.a.toULong()),
+                    offset(0L),
+                    size((cantonWidth.toRawBits().toLong() shl 32) or (cantonHeight.toRawBits().toLong() and 0xffffffffL)),
                 )
                 for (row in 0 until 4) {
                     for (column in 0 until 5) {
@@ -230,14 +255,11 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                         // Dots sit at the middle of each cell. Row 0 of a 140-high canton is
                         // centred at 17.5.
                         val centerY = (row + 0.5f) * cantonHeight / rows
-                        o0.d_2.V(
-                            scope,
-                            dotColor,
+                        scope.drawCircle(
+                            Color(dotColor.toULong()),
                             if (radius < 0.6f) 0.6f else radius,
-                            (((column + 0.5f) * cantonWidth / columns).toRawBits().toLong() shl 32)
-                                    or (centerY.toRawBits().toLong() and 0xffffffffL),
-                            null,
-                            120
+                            offset((((column + 0.5f) * cantonWidth / columns).toRawBits().toLong() shl 32)
+                                    or (centerY.toRawBits().toLong() and 0xffffffffL)),
                         )
                     }
                 }
@@ -282,26 +304,26 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 Z1.d_2(0)
             }
             18 -> {
-                val scope = o as o0.d_2
-                val glow = Palette.glow
+                val scope = o as DrawScope
+                val glow = Color(a_2.a.toULong())
                 // Two stops at 0.0 and 0.68 are copied into parallel color and offset lists in the
                 // same order.
                 val stops = arrayOf(
-                    Pair(0.0f, m0.r_2(m0.r_2.b(0.3f, glow))),
-                    Pair(0.68f, m0.r_2(m0.r_2.b(0.0f, glow)))
+                    Pair(0.0f, glow.copy(alpha = 0.3f)),
+                    Pair(0.68f, glow.copy(alpha = 0.0f))
                 )
-                val center = scope.T()
-                // The gradient radius and the circle radius are both half of l0.e_2.c(scope.d()).
-                val radius = l0.e_2.c(scope.d()) / 2.0f
-                val colors = ArrayList<m0.r_2>(2)
+                val center = scope.center
+                // The gradient radius and the circle radius are both half of scope.size.minDimension.
+                val radius = scope.size.minDimension / 2.0f
+                val colors = ArrayList<Color>(2)
                 for (index in 0 until 2) {
-                    colors.add(m0.r_2(stops[index].second.a))
+                    colors.add(stops[index].second)
                 }
                 val offsets = ArrayList<Float>(2)
                 for (index in 0 until 2) {
                     offsets.add(stops[index].first)
                 }
-                scope.K(m0.E_2(colors, offsets, center, radius), l0.e_2.c(scope.d()) / 2.0f, scope.T(), o0.g_2.a)
+                scope.drawCircle(Brush.radialGradient(*colors.zip(offsets) { color, stop -> stop to color }.toTypedArray(), center = center, radius = radius), scope.size.minDimension / 2.0f, scope.center, style = Fill)
                 Unit
             }
             19 -> {
@@ -364,13 +386,19 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             27 -> {
-                n.l_2(o as Float)
+                AnimationVector1D(o as Float)
             }
             28 -> {
                 // An Int is converted to Float so it follows the same path as kind 27.
-                n.l_2((o as Int).toFloat())
+                AnimationVector1D((o as Int).toFloat())
             }
-            else -> (o as n.l_2).a.toInt()
+            else -> (o as AnimationVector1D).value.toInt()
         }
     }
+
+    /** An Offset from its packed long (x float bits high, y low). */
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** A Size from its packed long (width float bits high, height low). */
+    private fun size(packed: Long) = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 }
