@@ -17,11 +17,14 @@ import androidx.navigation.NavHostController
 import app.leaderboard.ui.LeaderboardViewModel
 import app.leaderboard.ui.ReceiptViewModel
 import app.leaderboard.ui.RewardsScreensKt
+import app.screens.BusinessRouteAction
 import app.screens.ContentWrapper
 import app.screens.IdViewModelFactory
 import app.screens.ScreenViewModelFactory
 import app.screens.UiContentLambda
 import app.signin.SignInViewModel
+import app.ui.AccountScreens
+import app.ui.SavedViewModel
 import com.dalnelin.af.AfApp
 
 /**
@@ -34,6 +37,7 @@ class RouteContent(@JvmField val kind: Int, @JvmField val navController: NavHost
         val body: @Composable () -> Unit = {
             when (kind) {
                 0 -> SignInRoute(navController)
+                1 -> SavedRoute(navController)
                 2 -> RewardsRoute(navController)
                 3 -> ReceiptRoute(navController, entry)
             }
@@ -59,6 +63,16 @@ private fun SignInRoute(navController: NavHostController) {
         topBar = ContentWrapper(back, 1) as @Composable () -> Unit,
         content = UiContentLambda(1, viewModel, state) as @Composable (PaddingValues) -> Unit,
     )
+}
+
+/** The Saved tab: a row opens its business; signed out, the prompt opens sign-in. */
+@Composable
+private fun SavedRoute(navController: NavHostController) {
+    val app = LocalContext.current.applicationContext as AfApp
+    val viewModel: SavedViewModel = viewModel(factory = ScreenViewModelFactory(app, 3))
+    val open = remember(navController) { BusinessRouteAction(navController, 1) }
+    val signIn = remember(navController) { NavControllerAction(navController, 2) }
+    AccountScreens.savedPlacesScreen(viewModel, open, signIn, currentComposer, 0)
 }
 
 /** The Rewards tab: my points, the board, the opt-in and invites, or the prompt to sign in. */
