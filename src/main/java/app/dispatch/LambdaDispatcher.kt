@@ -4,7 +4,15 @@ import com.dalnelin.af.data.BusinessSummary
 import com.dalnelin.af.data.LeaderboardRow
 import com.dalnelin.af.data.SavedPlace
 import a2.a_2
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import kotlin.math.roundToLong
 import androidx.compose.ui.graphics.Shadow
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.json.JsonElement
 import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.ParagraphStyle
@@ -279,20 +287,20 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 row.rank
             }
             15 -> {
-                val builder = o as V2.a_2
+                val builder = o as ClassSerialDescriptorBuilder
                 // Five names are registered in this order. Each is paired with B.r_2 of the
                 // consecutive values 24 through 28.
-                V2.a_2.a(builder, "JsonPrimitive", Y2.o_2(B.r_2(24)))
-                V2.a_2.a(builder, "JsonNull", Y2.o_2(B.r_2(25)))
-                V2.a_2.a(builder, "JsonLiteral", Y2.o_2(B.r_2(26)))
-                V2.a_2.a(builder, "JsonObject", Y2.o_2(B.r_2(27)))
-                V2.a_2.a(builder, "JsonArray", Y2.o_2(B.r_2(28)))
+                builder.element("JsonPrimitive", Y2.o_2(B.r_2(24)))
+                builder.element("JsonNull", Y2.o_2(B.r_2(25)))
+                builder.element("JsonLiteral", Y2.o_2(B.r_2(26)))
+                builder.element("JsonObject", Y2.o_2(B.r_2(27)))
+                builder.element("JsonArray", Y2.o_2(B.r_2(28)))
                 Unit
             }
             16 -> {
                 val entry = o as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as Y2.l_2?
+                val value = entry.value as JsonElement?
                 val builder = StringBuilder()
                 Z2.u_2.a(builder, key)
                 // Output has the form key:value. The key is written through Z2.u_2.a, and the
@@ -300,7 +308,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 builder.append(':').append(value).toString()
             }
             17 -> {
-                o as T.J_2
+                o as DisposableEffectScope
                 Z1.d_2(0)
             }
             18 -> {
@@ -332,7 +340,9 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 String.format("%02x", o as Byte)
             }
             20 -> {
-                c0.d_2(o as Map<*, *>?)
+                // A registry restored from the saved map; every value counts as saveable.
+                @Suppress("UNCHECKED_CAST")
+                SaveableStateRegistry(o as Map<String, List<Any?>>?) { true }
             }
             21 -> o
             22 -> {
@@ -348,18 +358,18 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             23 -> {
-                o as d0.l_2?
+                o as Snapshot?
                 Unit
             }
             24 -> {
-                o as n.i_2?
+                o as AnimationScope<*, *>?
                 Unit
             }
             25 -> {
                 val state = o as Z_2
                 // The follow-up work below only runs when d(...) changed state.f.
                 val before = state.f
-                ((u0_2.b as Lazy<*>).value as d0.v_2).d(state, u0_2.a, state.g)
+                (u0_2.b as Lazy<*>).value.let { it as SnapshotStateObserver }.observeReads(state, u0_2.a, state.g)
                 val after = state.f
                 if (before != after) {
                     val animation = state.n_3
@@ -372,7 +382,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                             animation.g = after
                             // h is recomputed only while b is null.
                             if (animation.b == null) {
-                                animation.h = B2.a_2.Y((1.0 - animation.e.a(0)) * state.f)
+                                animation.h = ((1.0 - animation.e.value) * state.f).roundToLong()
                             }
                         }
                     } else if (after != 0L) {

@@ -1,0 +1,18 @@
+package d0;
+
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+ * Snapshot statics LambdaDispatcher's kind 22 reads: the snapshot lock (the library's) and a list of
+ * global write observers (the library keeps its own list private; this one is never filled).
+ */
+public final class o_2 {
+    public static final Object c = SnapshotKt.getLock();
+    public static final List i = new ArrayList();
+
+    private o_2() {
+    }
+}
