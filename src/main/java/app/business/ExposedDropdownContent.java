@@ -35,17 +35,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.coroutine.AppTaskContinuation;
 
-import C0.i0_2;
 
-import F0.C0_2;
 
 import Q.B0_2;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import Q.Q1_2;
 
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.coroutine.StateCallback;
 import app.screens.UiContentLambda;
@@ -83,7 +81,7 @@ public final class ExposedDropdownContent implements Function3 {
             case 0:
                 MutableState expanded = (MutableState) this.primary;
                 RatingViewModel viewModel = (RatingViewModel) this.secondary;
-                B0_2 exposedDropdownBox = (B0_2) obj;
+                ExposedDropdownMenuBoxScope exposedDropdownBox = (ExposedDropdownMenuBoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(exposedDropdownBox, "$this$ExposedDropdownMenuBox");
@@ -96,18 +94,8 @@ public final class ExposedDropdownContent implements Function3 {
                 // runs.
                 if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     String str = ((AddBizState) this.state.getValue()).state;
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(exposedDropdownBox.a);
-                    boolean enabled = exposedDropdownBox.b;
-                    C0_2 anchor = new C0_2(exposedDropdownBox.g, exposedDropdownBox.h, enabled);
-                    String description1 = exposedDropdownBox.c;
-                    String description2 = exposedDropdownBox.d;
-                    String description3 = exposedDropdownBox.e;
-                    F0.W0_2 anchorType = exposedDropdownBox.f;
-                    AppTaskContinuation pointerHandler = new AppTaskContinuation(anchor, null, 14);
-                    y0.k_2 pointerDefault = y0.B_2.a;
-                    // anchor modifier: focus, pointer input and semantics, filling the width
-                    Modifier textFieldModifier = focusModifier.c(M0.m_2.a(new SuspendPointerInputElement(anchor, null, new y0.A_2(pointerHandler), 6), false,
-                            new i0_2(enabled, description1, description2, description3, anchor, anchorType))).c(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+                    // anchor modifier (material3 menuAnchor): focus, pointer input and semantics, filling the width
+                    Modifier textFieldModifier = B0_2.anchor(exposedDropdownBox);
                     // This is built once and cached in the composer slot, so later passes hand
                     // Q1_2.a the same instance.
                     Object onValueChange = composer.rememberedValue();
@@ -130,7 +118,7 @@ public final class ExposedDropdownContent implements Function3 {
                     }
                     // The receiver's flags move up one slot. With iIntValue 4, (4 << 3) & 0x70 is
                     // 32, and 32 | 6 is 38.
-                    exposedDropdownBox.a(booleanValue, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                    B0_2.a(exposedDropdownBox, booleanValue, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1631392488, true, new UiContentLambda(2, viewModel, expanded), composer, 54), composer, 48, 6 | iIntValue << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();
@@ -139,7 +127,7 @@ public final class ExposedDropdownContent implements Function3 {
             default:
                 Function0 onSignIn = (Function0) this.primary;
                 State rewardsState = (State) this.secondary;
-                w.d_2 item = (w.d_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
