@@ -20,7 +20,7 @@ internal suspend fun ClaimViewModel.sendClaimCode(claimId: Long) {
 internal suspend fun ClaimViewModel.verifyClaimCode(claimId: Long) {
     val code = state.value.code.trim()
     // The trimmed code goes as a JSON body, not in the path.
-    val body = ApiClient.json.encodeToString(CodeBody.serializer(), CodeBody(code))
+    val body = ApiClient.json.encodeToString(CodeBody.Companion.serializer(), CodeBody(code))
         .toRequestBody(api.jsonMediaType)
     api.request(
         method = "POST",

@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 
 /** The claim form of one business: send the claim, then confirm the business email with a code. */
 class ClaimViewModel(val api: ApiClient, private val businessId: Long) : ViewModel() {
+    @JvmField
     val state = MutableStateFlow(ClaimState("", "", "", "", "", "", "", false, null, false, null, false, "", false))
 
     fun send() {
@@ -22,7 +23,7 @@ class ClaimViewModel(val api: ApiClient, private val businessId: Long) : ViewMod
         viewModelScope.launch {
             runDelayed({ id ->
                 val created = api.claimBusiness(id, body)
-                state.update { it.copy(claimId = created.id, done = true) }
+                state.update { it.copy(claimId = created.createdId, done = true) }
             }, businessId)
         }
     }

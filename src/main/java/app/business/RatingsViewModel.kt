@@ -21,7 +21,7 @@ class RatingsViewModel(
 ) : ViewModel() {
 
     private val uiState = MutableStateFlow(
-        BusinessState(true, null, emptyList(), null, "", false, null, null, false)
+        BusinessState(true, null, emptyList<Any>(), null, "", false, null, null, false)
     )
     val state = uiState
 
@@ -88,9 +88,9 @@ class RatingsViewModel(
     fun removeRating() {
         val detail = uiState.value.business ?: return
         act("Rating removed.") {
-            val result = repository.deleteRating(detail.businessId)
+            val counts = repository.deleteRating(detail.businessId)
             uiState.update { s ->
-                s.copy(business = s.business?.let { BusinessDetail.copy(it, result.counts, null, false, 0x400000) }, commentDraft = "")
+                s.copy(business = s.business?.let { BusinessDetail.copy(it, counts, null, false, 0x400000) }, commentDraft = "")
             }
             fetchRatings()
         }
