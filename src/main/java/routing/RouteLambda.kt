@@ -1,10 +1,12 @@
+@file:OptIn(InternalComposeApi::class)
+
 package routing
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.InternalComposeApi
 import app.screens.UiContentLambda
 
 /** Kind 7: the Scaffold's bottom bar, a NavigationBar whose items are UiContentLambda case 0 (Map, Saved, Rewards, Profile). */
@@ -13,7 +15,7 @@ class RouteLambda(@JvmField val kind: Int, @JvmField val route: String?, @JvmFie
     override fun invoke(composer: Composer, changed: Int) {
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             @Suppress("UNCHECKED_CAST")
-            val items = ComposableLambdaImpl(-1213403454, true, UiContentLambda(0, route, navController))
+            val items = b0.j.d(-1213403454, UiContentLambda(0, route, navController), composer)
                 as @Composable RowScope.() -> Unit
             val body: @Composable () -> Unit = { NavigationBar(content = items) }
             @Suppress("UNCHECKED_CAST")

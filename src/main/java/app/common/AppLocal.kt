@@ -83,4 +83,14 @@ object AppLocal {
     /** The label of a notice row's button (FormRowContent kind 1). */
     @JvmField
     val buttonContent: @Composable RowScope.() -> Unit = { androidx.compose.material3.Text("Try again") }
+
+    /** A notice line: the error banner with "Try again" when there is a retry, else the error line (calls with an explicit composer). */
+    @JvmStatic
+    fun b(text: String, onRetry: (() -> Unit)?, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            if (onRetry != null) ErrorBanner(text, onRetry, modifier ?: Modifier) else Text(text, null, modifier ?: Modifier)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The top-level phases that ScreenContent shows, starting at Splash.
@@ -11,5 +11,5 @@ public enum Screen {
     Intro,
     App;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.screens
 
 import android.graphics.Typeface
@@ -23,16 +25,13 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -133,25 +132,25 @@ class UiContentLambda(
                     val measurePolicy = u.p_2.a(u.i_2.c, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(cardModifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val materialized = f0.a_2.c(composer, cardModifier)
+                    val nodeFactory = E0.k_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    T.b_2.v(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    T.b_2.v(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    T.b_2.v(composer, measurePolicy, E0.k_2.f)
+                    T.b_2.v(composer, localMap, E0.k_2.e)
+                    val setCompositeKeyHash = E0.k_2.g
                     // The hash is written when composer.inserting is true or when the stored value
                     // differs, so an unchanged hash causes no write.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                        run { composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash) }
+                        run { composer.updateRememberedValue(compositeKeyHash); composer.apply<Int, Any?>(compositeKeyHash, setCompositeKeyHash as Any?.(Int) -> Unit) }
                     }
-                    T.b_2.v(composer, materialized, ComposeUiNode.SetModifier)
+                    T.b_2.v(composer, materialized, E0.k_2.d)
                     Q.m3.b("Part of $organization", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
-                    val typography = LocalTypography
+                    val typography = Q.u3.a
                     Q.m3.b(relationship, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
                     val captionStyle = (composer.consume(typography) as Typography).labelSmall
                     Q.m3.b("From Wikidata public company records", null, (composer.consume(Q.b0_2.a) as Q.Y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
@@ -174,26 +173,26 @@ class UiContentLambda(
                     val measurePolicy = u.p_2.a(u.i_2.c, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = composer.materializeModifier(cardModifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val materialized = f0.a_2.c(composer, cardModifier)
+                    val nodeFactory = E0.k_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    T.b_2.v(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    T.b_2.v(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    T.b_2.v(composer, measurePolicy, E0.k_2.f)
+                    T.b_2.v(composer, localMap, E0.k_2.e)
+                    val setCompositeKeyHash = E0.k_2.g
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                        run { composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash) }
+                        run { composer.updateRememberedValue(compositeKeyHash); composer.apply<Int, Any?>(compositeKeyHash, setCompositeKeyHash as Any?.(Int) -> Unit) }
                     }
-                    T.b_2.v(composer, materialized, ComposeUiNode.SetModifier)
+                    T.b_2.v(composer, materialized, E0.k_2.d)
                     // The label comes from the rating value through RatingLabels. The two spaces
                     // after the prefix are part of the displayed text.
-                    Q.m3.b("AF rating  " + ratings.labelFor(rating.value).value, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                    Q.m3.b("AF rating  " + ratings.labelFor(rating.value).label, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                     val reason = rating.reason
-                    val typography = LocalTypography
+                    val typography = Q.u3.a
                     Q.m3.b(reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
                     val captionStyle = (composer.consume(typography) as Typography).labelSmall
                     Q.m3.b("AF's own rating, separate from customer ratings.", null, (composer.consume(Q.b0_2.a) as Q.Y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
@@ -212,7 +211,7 @@ class UiContentLambda(
                     // Each option gets its own row, and its select callback is cached per view
                     // model and tag.
                     for (tag in AddBusinessScreen.options) {
-                        val text = ComposableLambdaImpl(179107480, true, TextContent(tag, 1))
+                        val text = b0.j.d(179107480, TextContent(tag, 1), composer)
                         // Boolean or does not short-circuit, so composer.h and composer.f both run
                         // on every pass.
                         val changedSelect = composer.changedInstance(viewModel) or composer.changed(tag)
@@ -247,22 +246,22 @@ class UiContentLambda(
                     val verticalSpacing = u.p_2.a(u.i_2.c, Alignment.Start, composer, 0)
                     val lifecycle = composer.compositeKeyHashCode.hashCode()
                     val nodes = composer.currentCompositionLocalMap
-                    val layout = composer.materializeModifier(bodyModifier)
-                    val changeInfo = ComposeUiNode.Constructor
+                    val layout = f0.a_2.c(composer, bodyModifier)
+                    val changeInfo = E0.k_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(changeInfo)
                     } else {
                         composer.useNode()
                     }
-                    T.b_2.v(composer, verticalSpacing, ComposeUiNode.SetMeasurePolicy)
-                    T.b_2.v(composer, nodes, ComposeUiNode.SetResolvedCompositionLocals)
-                    val context = ComposeUiNode.SetCompositeKeyHash
+                    T.b_2.v(composer, verticalSpacing, E0.k_2.f)
+                    T.b_2.v(composer, nodes, E0.k_2.e)
+                    val context = E0.k_2.g
                     if (composer.inserting || composer.rememberedValue() != lifecycle) {
-                        run { composer.updateRememberedValue(lifecycle); composer.apply(lifecycle, context) }
+                        run { composer.updateRememberedValue(lifecycle); composer.apply<Int, Any?>(lifecycle, context as Any?.(Int) -> Unit) }
                     }
-                    T.b_2.v(composer, layout, ComposeUiNode.SetModifier)
-                    val typography = LocalTypography
+                    T.b_2.v(composer, layout, E0.k_2.d)
+                    val typography = Q.u3.a
                     Q.m3.b("Sign in to rate places, save them, and tell us about American-owned businesses.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyLarge, composer, 6, 0, 65534)
                     u.c_2.c(composer, padding.height(16.dp))
                     // Each branch opens its group with a different key. The single
@@ -317,7 +316,7 @@ class UiContentLambda(
                             // Sending is enabled only when canSendCode() holds and no request is
                             // loading.
                             val canSend = (state.value as SignInState).canSendCode() && !(state.value as SignInState).loading
-                            Q.g2_2.b(sendCode, fillWidth, canSend, null, null, null, null, null, ComposableLambdaImpl(1889545014, true, SignInButtonContent(state, 0)), composer, 805306416, 504)
+                            Q.g2_2.b(sendCode, fillWidth, canSend, null, null, null, null, null, b0.j.d(1889545014, SignInButtonContent(state, 0), composer), composer, 805306416, 504)
                             composer.endReplaceGroup()
                         }
                         1 -> {
@@ -358,7 +357,7 @@ class UiContentLambda(
                             // Verify follows the same rule as send: canVerify() must hold and
                             // nothing may be loading.
                             val canVerify = (state.value as SignInState).canVerify() && !(state.value as SignInState).loading
-                            Q.g2_2.b(verify, fillWidth, canVerify, null, null, null, null, null, ComposableLambdaImpl(-391115859, true, SignInButtonContent(state, 1)), composer, 805306416, 504)
+                            Q.g2_2.b(verify, fillWidth, canVerify, null, null, null, null, null, b0.j.d(-391115859, SignInButtonContent(state, 1), composer), composer, 805306416, 504)
                             val changedBack = composer.changedInstance(viewModel)
                             var onBack = composer.rememberedValue()
                             if (changedBack || onBack === empty) {
@@ -432,8 +431,8 @@ class UiContentLambda(
                         }
                         Q.G1_2.b(
                             rowScope, selected, onClick as Function0<Unit>,
-                            ComposableLambdaImpl(1589874574, true, B.A_2(6, icon)), null, false,
-                            ComposableLambdaImpl(-1607708629, true, TextContent(label, 0)), false, null,
+                            b0.j.d(1589874574, B.A_2(6, icon), composer), null, false,
+                            b0.j.d(-1607708629, TextContent(label, 0), composer), false, null,
                             composer, (dirty and 0xe) or 0x180c00
                         )
                     }

@@ -7,7 +7,7 @@ import app.screens.UpdatesLifecycleObserver;
 import app.session.SessionStore;
 import app.update.UpdateController;
 
-import app.coroutine.FunctionReference;
+import F0.t_2;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -22,6 +22,7 @@ import android.app.Application;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.dalnelin.af.data.RatingLabels;
+import com.dalnelin.af.data.RatingLabelsSerializer;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -90,7 +91,7 @@ public final class AfApp extends Application {
             // null.
             api = new ApiClient(getSession());
             prefs = new PreferencesHolder(this);
-            RatingLabels.Companion companion = RatingLabels.Companion;
+            RatingLabelsSerializer companion = RatingLabels.Companion;
             // A missing asset or a parse failure is rethrown out of onCreate, so startup fails
             // instead of leaving labels null.
             InputStream open = getAssets().open("rating-labels.json");
@@ -112,7 +113,7 @@ public final class AfApp extends Application {
             companion.getClass();
             labels = (RatingLabels) RatingLabels.json.decodeFromString((KSerializer) companion.serializer(), text);
             // Built last because it needs api. The arguments name ApiClient's absolute(String) method.
-            updates = new UpdateController(this, getApi(), new FunctionReference(1, getApi(), ApiClient.class, "absolute", "absolute(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 4), this.scope);
+            updates = new UpdateController(this, getApi(), new t_2(1, getApi(), ApiClient.class, "absolute", "absolute(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 4), this.scope);
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new UpdatesLifecycleObserver(this));
         } catch (Throwable error) {
             // Every failure reaches the caller, including checked exceptions from the asset read.

@@ -1,0 +1,13 @@
+package Q;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Adapter: material3's LocalTypography (internal to Kotlin callers) as the decompiled files read it. */
+public final class u3 {
+    private u3() {
+    }
+
+    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
+}

@@ -1,0 +1,15 @@
+package b0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Adapter: rememberComposableLambda(key, tracked = true, block) as the decompiled files call it. */
+public final class j {
+    private j() {
+    }
+
+    public static ComposableLambda d(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+}

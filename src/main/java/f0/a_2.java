@@ -1,0 +1,15 @@
+package f0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** Adapter: materializeModifier (the inlined Layout) as the decompiled files call it. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
