@@ -1,7 +1,6 @@
 package B
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import app.leaderboard.ui.RewardsScreensKt
 import com.dalnelin.af.data.LeaderboardRow
 
@@ -12,6 +11,6 @@ class ComposableCallback(
     private val row: LeaderboardRow,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        RewardsScreensKt.LeaderboardRowItem(row, composer, updateChangedFlags(changed or 1))
+        RewardsScreensKt.LeaderboardRowItem(row, composer, T.b_2.x(changed or 1))
     }
 }

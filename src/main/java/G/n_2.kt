@@ -1,7 +1,6 @@
 package G
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import app.leaderboard.ui.LeaderboardViewModel
 import app.leaderboard.ui.RewardsScreensKt
 
@@ -13,6 +12,6 @@ class n_2(
     private val onSignIn: () -> Unit,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        RewardsScreensKt.SignInGate(viewModel, onSignIn, composer, updateChangedFlags(changed or 1))
+        RewardsScreensKt.SignInGate(viewModel, onSignIn, composer, T.b_2.x(changed or 1))
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -44,7 +43,7 @@ class UpdateButtonContent(
         if (kind == 10) {
             RewardsScreensKt.ReferralCard(
                 first as ReferralInfo, second as String?, third as (String) -> Unit, composer as Composer,
-                updateChangedFlags(this.changed or 1),
+                T.b_2.x(this.changed or 1),
             )
             return Unit
         }
