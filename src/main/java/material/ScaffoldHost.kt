@@ -19,14 +19,14 @@ import androidx.compose.ui.graphics.Color
 object ScaffoldHost {
     @JvmStatic
     fun Scaffold(
-        modifier: Modifier?, topBar: Function2<Composer, Int, Unit>?, bottomBar: Function2<Composer, Int, Unit>?,
-        snackbarHost: Function2<Composer, Int, Unit>?, floatingActionButton: Function2<Composer, Int, Unit>?,
+        modifier: Modifier?, topBar: Any?, bottomBar: Any?,
+        snackbarHost: Any?, floatingActionButton: Any?,
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?,
-        content: Function3<PaddingValues, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+        content: Any, composer: Composer, changed: Int, default: Int,
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         @Suppress("UNCHECKED_CAST")
-        fun slot(f: Function2<Composer, Int, Unit>?): @Composable () -> Unit = (f ?: { _: Composer, _: Int -> }) as @Composable () -> Unit
+        fun slot(f: Any?): @Composable () -> Unit = (f ?: { _: Composer, _: Int -> }) as @Composable () -> Unit
         val body: @Composable () -> Unit = {
             val background = if (given(6)) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
             Scaffold(

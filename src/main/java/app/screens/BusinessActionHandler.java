@@ -40,7 +40,7 @@ public final class BusinessActionHandler implements Function1 {
             case 0: {
                 // The name is read from the view model state at call time, not when the handler
                 // was created. With no business loaded, a null name is passed.
-                final BusinessState businessState = (BusinessState) this.ratingsViewModel.state.getValue();
+                final BusinessState businessState = (BusinessState) this.ratingsViewModel.getState().getValue();
                 final BusinessDetail businessDetail = businessState.business;
                 if (businessDetail != null) {
                     str = businessDetail.businessName;
@@ -49,7 +49,7 @@ public final class BusinessActionHandler implements Function1 {
                 break;
             }
             case 1: {
-                final BusinessState businessState2 = (BusinessState) this.ratingsViewModel.state.getValue();
+                final BusinessState businessState2 = (BusinessState) this.ratingsViewModel.getState().getValue();
                 final BusinessDetail businessDetail2 = businessState2.business;
                 if (businessDetail2 != null) {
                     str = businessDetail2.businessName;
@@ -58,7 +58,7 @@ public final class BusinessActionHandler implements Function1 {
                 break;
             }
             default: {
-                final BusinessState businessState3 = (BusinessState) this.ratingsViewModel.state.getValue();
+                final BusinessState businessState3 = (BusinessState) this.ratingsViewModel.getState().getValue();
                 final BusinessDetail businessDetail3 = businessState3.business;
                 if (businessDetail3 != null) {
                     str = businessDetail3.businessName;
