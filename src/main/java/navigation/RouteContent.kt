@@ -14,6 +14,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.business.ClaimStepLambda
+import app.business.ClaimViewModel
+import app.business.FormRowContent
+import app.business.SubmitViewModel
 import app.leaderboard.ui.LeaderboardViewModel
 import app.leaderboard.ui.ReceiptViewModel
 import app.leaderboard.ui.RewardsScreensKt
@@ -40,6 +50,8 @@ class RouteContent(@JvmField val kind: Int, @JvmField val navController: NavHost
                 1 -> SavedRoute(navController)
                 2 -> RewardsRoute(navController)
                 3 -> ReceiptRoute(navController, entry)
+                4 -> SubmitRoute(navController, entry)
+                5 -> ClaimRoute(navController, entry)
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -98,4 +110,37 @@ private fun ReceiptRoute(navController: NavHostController, entry: NavBackStackEn
         }
     }
     RewardsScreensKt.RewardsScreen(viewModel, entry.arguments?.getString("name"), back, rewards, currentComposer, 0)
+}
+
+/** "I know this is American-owned" for the business `id` (named `name`): the submission form; Done goes back. */
+@Composable
+private fun SubmitRoute(navController: NavHostController, entry: NavBackStackEntry) {
+    val app = LocalContext.current.applicationContext as AfApp
+    val id = entry.arguments?.getLong("id") ?: 0L
+    val viewModel: SubmitViewModel = viewModel(key = "submit-$id", factory = IdViewModelFactory(app, id, 2))
+    val back = remember(navController) { NavControllerAction(navController, 6) }
+    val state = viewModel.uiState.collectAsState()
+    FormScreen("Is it American-owned?", back, ClaimStepLambda(back, entry.arguments?.getString("name"), viewModel, state))
+}
+
+/** "I own this business" for the business `id` (named `name`): the claim form and the email code; Done goes back. */
+@Composable
+private fun ClaimRoute(navController: NavHostController, entry: NavBackStackEntry) {
+    val app = LocalContext.current.applicationContext as AfApp
+    val id = entry.arguments?.getLong("id") ?: 0L
+    val viewModel: ClaimViewModel = viewModel(key = "claim-$id", factory = IdViewModelFactory(app, id, 3))
+    val back = remember(navController) { NavControllerAction(navController, 6) }
+    val state = viewModel.state.collectAsState()
+    FormScreen("Claim this business", back, ClaimStepLambda(viewModel, back, entry.arguments?.getString("name"), state))
+}
+
+/** A form under a top bar with a back arrow, scrolling. */
+@Composable
+private fun FormScreen(title: String, back: () -> Unit, form: ClaimStepLambda) {
+    @Suppress("UNCHECKED_CAST")
+    Scaffold(topBar = FormRowContent(title, back, 0) as @Composable () -> Unit) { pad ->
+        Column(Modifier.padding(pad).padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
+            (form as (Composer, Int) -> Unit)(currentComposer, 0)
+        }
+    }
 }

@@ -82,7 +82,7 @@ public final class ClaimStepLambda implements Function2 {
     /**
      * Fixes kind 0. extra must also be a State at run time, since the claim case casts it to one.
      */
-    public ClaimStepLambda(ClaimViewModel receiver, Function0 action, String argument, MutableState extra) {
+    public ClaimStepLambda(ClaimViewModel receiver, Function0 action, String argument, State extra) {
         kind = 0;
         this.receiver = receiver;
         this.action = action;
@@ -654,7 +654,7 @@ public final class ClaimStepLambda implements Function2 {
      * Fixes kind 1. action, argument, receiver and extra become the done callback, business name,
      * view model and state.
      */
-    public ClaimStepLambda(Function0 action, String argument, SubmitViewModel receiver, MutableState extra) {
+    public ClaimStepLambda(Function0 action, String argument, SubmitViewModel receiver, State extra) {
         kind = 1;
         this.action = action;
         this.argument = argument;
