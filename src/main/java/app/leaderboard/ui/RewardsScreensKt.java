@@ -840,7 +840,7 @@ public abstract class RewardsScreensKt {
         }
         ScopeUpdateScope rd = $composer.endRestartGroup();
         if (rd != null) {
-            rd.updateScope(new UpdateButtonContent(info, context, onClaim, $changed, 10));
+            rd.updateScope((Function2) new UpdateButtonContent(info, context, onClaim, $changed, 10));
         }
     }
 
