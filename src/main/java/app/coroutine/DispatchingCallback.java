@@ -3,15 +3,34 @@ package app.coroutine;
 import android.graphics.Paint;
 import android.os.Bundle;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.navigation.NavBackStackEntry;
+
+import graphics.draw.DrawScopes;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class holds several unrelated callbacks, and kind picks which branch i runs. The
  * five-argument constructor always sets kind 2. Fields are untyped and cast inside each branch, so
  * each kind needs its own field types.
  */
-public final class DispatchingCallback implements y2.c_2 {
+public final class DispatchingCallback implements Function1 {
     // Selects which of the merged callbacks this instance runs
     public final int kind;
     public final Object state;
@@ -20,7 +39,7 @@ public final class DispatchingCallback implements y2.c_2 {
     public final Object config;
     public final Object callback;
 
-    public DispatchingCallback(U0.v_2 state, K.b_2 entries, U0.k_2 navigator, InputSessionLambda config, y2.c_2 callback) {
+    public DispatchingCallback(TextFieldValue state, K.b_2 entries, ImeOptions navigator, InputSessionLambda config, Function1 callback) {
         kind = 2;
         this.state = state;
         this.entries = entries;
@@ -30,32 +49,31 @@ public final class DispatchingCallback implements y2.c_2 {
     }
 
     @Override
-    public final Object i(final Object androidx_compose_ui_graphics_drawscope_DrawScope) {
+    public final Object invoke(final Object androidx_compose_ui_graphics_drawscope_DrawScope) {
         switch (kind) {
             case 0: {
                 final E0.Q_2 drawScope = (E0.Q_2) androidx_compose_ui_graphics_drawscope_DrawScope;
                 drawScope.a();
                 final o0.b_2 drawContext = drawScope.d;
-                final float alpha = ((K.i_2)this.entries).c.g();
+                final float alpha = ((K.i_2)this.entries).c.getFloatValue();
                 // A zero alpha draws nothing and leaves the cached paint untouched.
                 if (alpha == 0.0f) {
-                    return l2.C_2.a;
+                    return Unit.INSTANCE;
                 }
-                final long range = ((U0.v_2)this.state).b;
-                final int marker = P0.O.c;
+                final long range = DrawScopes.selectionOf((TextFieldValue)this.state);
                 // The upper 32 bits of range hold the offset that is mapped through navigator
                 // before the cursor rectangle is looked up.
-                final int offset = ((U0.p_2)this.navigator).b((int)(range >> 32));
+                final int offset = ((OffsetMapping)this.navigator).originalToTransformed((int)(range >> 32));
                 final MapState mapState = (MapState)this.config;
                 final LayoutHolder selectedItem = mapState.getSelectedItem();
-                final l0.c_2 cursorRect;
+                final Rect cursorRect;
                 if (selectedItem != null) {
-                    cursorRect = selectedItem.layout.c(offset);
+                    cursorRect = selectedItem.layout.getCursorRect(offset);
                 }
                 else {
                     // With no selected item the cursor falls back to an empty rectangle at the
                     // origin.
-                    cursorRect = new l0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+                    cursorRect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                 }
                 float width;
                 // The width is floored to whole pixels with a minimum of one, so 2.7 becomes 2 and
@@ -63,7 +81,7 @@ public final class DispatchingCallback implements y2.c_2 {
                 if ((width = (float)Math.floor(drawScope.z(CursorDefaults.THICKNESS))) < 1.0f) {
                     width = 1.0f;
                 }
-                final float left = cursorRect.a;
+                final float left = cursorRect.getLeft();
                 final float halfWidth = width / 2;
                 float lineCenter = left + halfWidth;
                 final float intBitsToFloat = Float.intBitsToFloat((int)(drawContext.d() >> 32));
@@ -88,47 +106,47 @@ public final class DispatchingCallback implements y2.c_2 {
                     lineX = (float)Math.rint(lineCenter);
                 }
                 // Packs x and y into one offset value
-                final long start = (long)Float.floatToRawIntBits(lineX) << 32 | (Float.floatToRawIntBits(cursorRect.b) & 0xFFFFFFFFL);
+                final long start = (long)Float.floatToRawIntBits(lineX) << 32 | (Float.floatToRawIntBits(cursorRect.getTop()) & 0xFFFFFFFFL);
                 // Both points share lineX, so the stroke is vertical, running from the rectangle's
-                // top (b) to its bottom (d).
-                final long end = (long)Float.floatToRawIntBits(lineX) << 32 | (Float.floatToRawIntBits(cursorRect.d) & 0xFFFFFFFFL);
-                final m0.p_2 canvas = drawContext.d.c;
-                I1.d_2 paint;
-                // The paint is created once, with l(1) applied only then, and cached on
+                // top to its bottom.
+                final long end = (long)Float.floatToRawIntBits(lineX) << 32 | (Float.floatToRawIntBits(cursorRect.getBottom()) & 0xFFFFFFFFL);
+                final androidx.compose.ui.graphics.Canvas canvas = drawContext.d.c;
+                androidx.compose.ui.graphics.Paint paint;
+                // The paint is created once, with the stroke style applied only then, and cached on
                 // drawContext for later draws.
                 if ((paint = drawContext.g) == null) {
-                    paint = m0.G_2.g();
-                    paint.l(1);
+                    paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+                    DrawScopes.setStyle(paint, 1);
                     drawContext.g = paint;
                 }
-                final Paint androidx_compose_ui_graphics_Paint = (Paint) paint.b;
-                ((m0.M_2)this.callback).a(alpha, drawContext.d(), paint);
-                if (!z2.m_2.a((m0.l_2) paint.d, null)) {
-                    paint.f(null);
+                final Paint androidx_compose_ui_graphics_Paint = paint.asFrameworkPaint();
+                DrawScopes.applyTo((Brush)this.callback, drawContext.d(), paint, alpha);
+                if (!Intrinsics.areEqual((ColorFilter) paint.getColorFilter(), null)) {
+                    paint.setColorFilter(null);
                 }
-                if (paint.a != 3) {
-                    paint.d(3);
+                if (DrawScopes.blendModeOf(paint) != 3) {
+                    DrawScopes.setBlendMode(paint, 3);
                 }
                 if (androidx_compose_ui_graphics_Paint.getStrokeWidth() != width) {
-                    paint.k(width);
+                    paint.setStrokeWidth(width);
                 }
                 if (androidx_compose_ui_graphics_Paint.getStrokeMiter() != 4.0f) {
                     androidx_compose_ui_graphics_Paint.setStrokeMiter(4.0f);
                 }
-                if (paint.a() != 0) {
-                    paint.i(0);
+                if (DrawScopes.strokeCapOf(paint) != 0) {
+                    DrawScopes.setStrokeCap(paint, 0);
                 }
-                if (paint.b() != 0) {
-                    paint.j(0);
+                if (DrawScopes.strokeJoinOf(paint) != 0) {
+                    DrawScopes.setStrokeJoin(paint, 0);
                 }
                 if (!androidx_compose_ui_graphics_Paint.isFilterBitmap()) {
-                    paint.g(1);
+                    DrawScopes.setFilterQuality(paint, 1);
                 }
-                canvas.s(start, end, paint);
-                return l2.C_2.a;
+                DrawScopes.drawLine(canvas, start, end, paint);
+                return Unit.INSTANCE;
             }
             case 1: {
-                return this.handleEntry((F1.k_2)androidx_compose_ui_graphics_drawscope_DrawScope);
+                return this.handleEntry((NavBackStackEntry)androidx_compose_ui_graphics_drawscope_DrawScope);
             }
             case 2: {
                 return this.configure((K.r_2)androidx_compose_ui_graphics_drawscope_DrawScope);
@@ -142,25 +160,25 @@ public final class DispatchingCallback implements y2.c_2 {
     /**
      * Sets the entries flag even when entry is not in the list.
      */
-    private l2.C_2 handleEntry(final F1.k_2 entry) {
-        ((z2.t_2)this.entries).d = true;
+    private Unit handleEntry(final NavBackStackEntry entry) {
+        ((Ref.BooleanRef)this.entries).element = true;
         final ArrayList list = (ArrayList)this.navigator;
         final int index = list.indexOf(entry);
         List subList;
-        // Passes the entries from counter.d through entry, then moves counter past entry so the
-        // next call starts after it. subList throws if counter.d is greater than index + 1. An
-        // absent entry passes m2.s_2.d and leaves counter unchanged.
+        // Passes the entries from counter.element through entry, then moves counter past entry so the
+        // next call starts after it. subList throws if counter.element is greater than index + 1.
+        // An absent entry passes an empty list and leaves counter unchanged.
         if (index != -1) {
-            final z2.v_2 counter = (z2.v_2)this.state;
-            final int from = counter.d;
+            final Ref.IntRef counter = (Ref.IntRef)this.state;
+            final int from = counter.element;
             subList = list.subList(from, index + 1);
-            counter.d = index + 1;
+            counter.element = index + 1;
         }
         else {
-            subList = m2.s_2.d;
+            subList = CollectionsKt.emptyList();
         }
-        ((I1.i_2)this.config).a(entry.e, (Bundle)this.callback, entry, subList);
-        return l2.C_2.a;
+        ((I1.i_2)this.config).a(entry.getDestination(), (Bundle)this.callback, entry, subList);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -169,31 +187,31 @@ public final class DispatchingCallback implements y2.c_2 {
      */
     private Object handleValue(final float value) {
         final J1.b_2 source = (J1.b_2)this.entries;
-        final z2.x_2 total = (z2.x_2)this.navigator;
-        final z2.u_2 position = (z2.u_2)this.state;
+        final Ref.ObjectRef total = (Ref.ObjectRef)this.navigator;
+        final Ref.FloatRef position = (Ref.FloatRef)this.state;
         final r.n0_2 scroller = (r.n0_2)this.config;
-        final z2.t_2 changed = (z2.t_2)this.callback;
-        final r.M_2 delta = J1.b_2.f((M2.c_2)source.f);
+        final Ref.BooleanRef changed = (Ref.BooleanRef)this.callback;
+        final r.M_2 delta = J1.b_2.f(source.f);
         if (delta != null) {
             source.g(delta);
-            final r.M_2 sum = ((r.M_2)total.d).a(delta);
-            total.d = sum;
-            changed.d = !r.L_2.a((position.d = scroller.g(scroller.e(sum.a))) - value);
+            final r.M_2 sum = ((r.M_2)total.element).a(delta);
+            total.element = sum;
+            changed.element = !r.L_2.a((position.element = scroller.g(scroller.e(sum.a))) - value);
         }
         return delta != null;
     }
 
-    private l2.C_2 configure(final K.r_2 target) {
+    private Unit configure(final K.r_2 target) {
         final K.n_2 node = ((K.b_2)this.entries).a;
-        target.h = (U0.v_2)this.state;
-        target.i = (U0.k_2)this.navigator;
+        target.h = (TextFieldValue)this.state;
+        target.i = (ImeOptions)this.navigator;
         target.c = (InputSessionLambda)this.config;
-        target.d = (y2.c_2)this.callback;
+        target.d = (Function1)this.callback;
         // These three fields become null when entries has no node.
         target.e = ((node != null) ? node.s : null);
         target.f = ((node != null) ? node.t_3 : null);
-        target.g = ((node != null) ? ((F0.b1_2)E0.g_2.i(node, F0.y0_2.s)) : null);
-        return l2.C_2.a;
+        target.g = ((node != null) ? ((ViewConfiguration)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.getLocalViewConfiguration())) : null);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -25,6 +25,9 @@ class MapState(
 ) {
     @JvmField var scrollHandler: TextInputSession? = null
 
+    /** Its current text layout, if any (read by DispatchingCallback's cursor drawing). */
+    var selectedItem: LayoutHolder? = null
+
     fun isVisible(): Boolean = visible()
 }
 

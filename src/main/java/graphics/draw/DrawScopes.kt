@@ -10,7 +10,10 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.PaintingStyle
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathOperation
@@ -24,12 +27,13 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /**
- * Adapter: the DrawScope members the decompiled MultiLambda calls, whose JVM names are mangled
+ * Adapter: the drawing members the decompiled MultiLambda and DispatchingCallback call, whose JVM names are mangled
  * (Size, Offset, Color and Dp are value classes); sizes, offsets and colours come as packed longs.
  * `mask` is the call's default-argument mask.
  */
@@ -144,6 +148,66 @@ object DrawScopes {
     /** RoundRect(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft). */
     @JvmStatic fun roundRect(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long): RoundRect =
         RoundRect(left, top, right, bottom, corner(topLeft), corner(topRight), corner(bottomRight), corner(bottomLeft))
+
+    /** TextFieldValue.selection, packed (start high, end low). */
+    @JvmStatic fun selectionOf(value: TextFieldValue): Long = value.selection.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+
+    /** Paint.style (0 fill, 1 stroke). */
+    @JvmStatic fun setStyle(paint: Paint, style: Int) {
+        paint.style = if (style == 1) PaintingStyle.Stroke else PaintingStyle.Fill
+    }
+
+    /** Brush.applyTo(size, paint, alpha). */
+    @JvmStatic fun applyTo(brush: Brush, size: Long, paint: Paint, alpha: Float) {
+        brush.applyTo(size(size), paint, alpha)
+    }
+
+    /** Paint.blendMode, as its int value (3 = SrcOver). */
+    @JvmStatic fun blendModeOf(paint: Paint): Int = if (paint.blendMode == BlendMode.SrcOver) 3 else -1
+
+    /** Paint.blendMode = value (3 = SrcOver, 5 = SrcIn). */
+    @JvmStatic fun setBlendMode(paint: Paint, value: Int) {
+        paint.blendMode = if (value == 5) BlendMode.SrcIn else BlendMode.SrcOver
+    }
+
+    /** Paint.strokeCap, as its int value (0 Butt, 1 Round, 2 Square). */
+    @JvmStatic fun strokeCapOf(paint: Paint): Int = when (paint.strokeCap) {
+        StrokeCap.Round -> 1
+        StrokeCap.Square -> 2
+        else -> 0
+    }
+
+    /** Paint.strokeCap = value. */
+    @JvmStatic fun setStrokeCap(paint: Paint, value: Int) {
+        paint.strokeCap = capOf(value)
+    }
+
+    /** Paint.strokeJoin, as its int value (0 Miter, 1 Round, 2 Bevel). */
+    @JvmStatic fun strokeJoinOf(paint: Paint): Int = when (paint.strokeJoin) {
+        StrokeJoin.Round -> 1
+        StrokeJoin.Bevel -> 2
+        else -> 0
+    }
+
+    /** Paint.strokeJoin = value. */
+    @JvmStatic fun setStrokeJoin(paint: Paint, value: Int) {
+        paint.strokeJoin = joinOf(value)
+    }
+
+    /** Paint.filterQuality = value (0 None, 1 Low, 2 Medium, 3 High). */
+    @JvmStatic fun setFilterQuality(paint: Paint, value: Int) {
+        paint.filterQuality = when (value) {
+            0 -> FilterQuality.None
+            2 -> FilterQuality.Medium
+            3 -> FilterQuality.High
+            else -> FilterQuality.Low
+        }
+    }
+
+    /** Canvas.drawLine(p1, p2, paint). */
+    @JvmStatic fun drawLine(canvas: androidx.compose.ui.graphics.Canvas, start: Long, end: Long, paint: Paint) {
+        canvas.drawLine(offset(start), offset(end), paint)
+    }
 
     internal fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 

@@ -1,0 +1,18 @@
+package o0;
+
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+
+/* Library-private shape used by app/coroutine/DispatchingCallback.java; only the members that file calls. */
+/** ui-graphics' canvas draw scope: its draw params, its cached stroke paint and its size. */
+public abstract class b_2 {
+    public Params d;
+    public Paint g;
+
+    public abstract long d();
+
+    /** The draw params: the canvas drawn on. */
+    public static final class Params {
+        public Canvas c;
+    }
+}
