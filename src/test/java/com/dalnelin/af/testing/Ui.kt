@@ -34,8 +34,10 @@ class Ui(private val window: () -> View) {
 
     fun has(text: String): Boolean = texts().any { it.contains(text) }
 
-    fun node(text: String): SemanticsNode = nodes().firstOrNull { n -> textsOf(n).any { it.contains(text) } }
-        ?: throw AssertionError("'$text' not on screen: ${texts()}")
+    /** The first node showing exactly [text], else the first one whose text contains it. */
+    fun node(text: String): SemanticsNode = nodes().let { all ->
+        all.firstOrNull { n -> text in textsOf(n) } ?: all.firstOrNull { n -> textsOf(n).any { it.contains(text) } }
+    } ?: throw AssertionError("'$text' not on screen: ${texts()}")
 
     /** Clicks the first node showing [text], or the nearest clickable ancestor of it. */
     fun click(text: String) {
