@@ -61,7 +61,7 @@ object AddBusinessScreen {
                 val expanded = remember { mutableStateOf(false) }
                 ExposedDropdownMenuBox(expanded.value, { expanded.value = it }) {
                     @Suppress("UNCHECKED_CAST")
-                    (ExposedDropdownContent(state as androidx.compose.runtime.MutableState<*>, expanded, viewModel)
+                    (ExposedDropdownContent(state, expanded, viewModel)
                         as (ExposedDropdownMenuBoxScope, Composer, Int) -> Unit)(this, currentComposer, 0)
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -59,7 +59,7 @@ public final class ExposedDropdownContent implements Function3 {
 
     public final int id;
 
-    public final MutableState state;
+    public final State state;
 
     public final Object primary;
 
@@ -68,7 +68,7 @@ public final class ExposedDropdownContent implements Function3 {
     /**
      * Sets id 0. primary holds the expanded flag and secondary the RatingViewModel.
      */
-    public ExposedDropdownContent(MutableState state, MutableState expanded, RatingViewModel viewModel) {
+    public ExposedDropdownContent(State state, MutableState expanded, RatingViewModel viewModel) {
         this.id = 0;
         this.state = state;
         this.primary = expanded;

@@ -51,20 +51,20 @@ public final class RatingScreenContent implements Function2 {
 
     public final Function0 secondaryAction;
 
-    public final Function1 onShoppedHere;
+    public final Function1 onSubmit;
 
-    public final Function1 onOwnershipAction;
+    public final Function1 onClaim;
 
-    public final Function1 onOwnerAction;
+    public final Function1 onReceipt;
 
-    public RatingScreenContent(RatingsViewModel ratingsViewModel, RatingLabels ratingLabels, Function0 primaryAction, Function0 secondaryAction, Function1 onShoppedHere, Function1 onOwnershipAction, Function1 onOwnerAction, int i4) {
+    public RatingScreenContent(RatingsViewModel ratingsViewModel, RatingLabels ratingLabels, Function0 primaryAction, Function0 secondaryAction, Function1 onSubmit, Function1 onClaim, Function1 onReceipt, int i4) {
         this.viewModel = ratingsViewModel;
         this.ratingLabels = ratingLabels;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
-        this.onShoppedHere = onShoppedHere;
-        this.onOwnershipAction = onOwnershipAction;
-        this.onOwnerAction = onOwnerAction;
+        this.onSubmit = onSubmit;
+        this.onClaim = onClaim;
+        this.onReceipt = onReceipt;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class RatingScreenContent implements Function2 {
         // supplied.
         Composer composer = (Composer) obj;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        BusinessScreensKt.BusinessRatingScreen(this.viewModel, this.ratingLabels, this.primaryAction, this.secondaryAction, this.onShoppedHere, this.onOwnershipAction, this.onOwnerAction, composer, changed);
+        BusinessScreensKt.BusinessRatingScreen(this.viewModel, this.ratingLabels, this.primaryAction, this.secondaryAction, this.onSubmit, this.onClaim, this.onReceipt, composer, changed);
         return Unit.INSTANCE;
     }
 }
