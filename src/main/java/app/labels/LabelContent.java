@@ -1,7 +1,10 @@
 package app.labels;
 
+import Q.W0_2;
 import Q.m3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile's fixed texts, built once as composable singletons: kind 10 the delete dialog's title, 11 its text,
- * 12 the trusted-reporter badge.
+ * 12 the trusted-reporter badge; kind 13 the back arrow of a form's top bar.
  */
 public final class LabelContent implements Function2 {
     public final int kind;
@@ -31,6 +34,9 @@ public final class LabelContent implements Function2 {
         switch (this.kind) {
             case 10:
                 m3.b("Delete your account?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            case 13:
+                W0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 break;
             case 11:
                 m3.b("Your account, your saved places and your points are removed for good. This can't be undone.", null,

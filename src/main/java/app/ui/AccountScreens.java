@@ -80,6 +80,7 @@ public abstract class AccountScreens {
     public static final ComposableLambda extraText;
     public static final ComposableLambda dialogTitle;
     public static final ComposableLambda dialogText;
+    public static final ComposableLambda labelLambda;
 
     static {
         // Every holder is built once when the class loads and is shared by all calls of the
@@ -109,6 +110,8 @@ public abstract class AccountScreens {
         dialogTitle = ComposableLambdaKt.composableLambdaInstance(1560941911, false, dialogTitleContent);
         LabelContent dialogTextContent = new LabelContent(11, (byte) 0);
         dialogText = ComposableLambdaKt.composableLambdaInstance(-252850792, false, dialogTextContent);
+        // The back arrow of a form's top bar (FormRowContent's icon button).
+        labelLambda = ComposableLambdaKt.composableLambdaInstance(-1436204567, false, new LabelContent(13, (byte) 0));
     }
 
     /**
