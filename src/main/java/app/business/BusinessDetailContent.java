@@ -105,7 +105,7 @@ public final class BusinessDetailContent implements Function3 {
         if ((iIntValue & 6) == 0) {
             iIntValue |= composer.changed(pad) ? 4 : 2;
         }
-        // Under mask 19, a value of 18 lets the composer skip the body, and then only Q runs.
+        // Under mask 19, a value of 18 lets the composer skip the body, and then only skipToGroupEnd runs.
         if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             State state = this.uiState;
             BusinessDetail businessDetail = ((BusinessState) state.getValue()).business;
@@ -137,7 +137,7 @@ public final class BusinessDetailContent implements Function3 {
                 }
                 T.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 c2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                // p(true) balances Y() above and p(false) balances V(1546933494). They must close
+                // endNode() balances startReusableNode() above and endReplaceGroup() balances startReplaceGroup(1546933494). They must close
                 // in this order.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -151,7 +151,7 @@ public final class BusinessDetailContent implements Function3 {
                     if (str2 == null) {
                         str2 = "Not found";
                     }
-                    // The load reference is rebuilt whenever h reports a different view model, not
+                    // The load reference is rebuilt whenever changedInstance reports a different view model, not
                     // only on the first pass. Retry therefore never calls a view model that has
                     // been replaced.
                     boolean zH = composer.changedInstance(ratingsViewModel);
@@ -230,7 +230,7 @@ public final class BusinessDetailContent implements Function3 {
                     BusinessScreensKt.RatingSection(businessDetail, str3, z5, ratingLabels, onCommentChange, onRate, (Function0) objK5, composer, 0);
                     AfRating afRating = businessDetail.afRating;
                     // Separate keys 1276789120 and 1276789121 keep the absent and present card as
-                    // distinct groups. The p(false) in each branch closes its own group.
+                    // distinct groups. The endReplaceGroup() in each branch closes its own group.
                     if (afRating == null) {
                         composer.startReplaceGroup(1276789120);
                         composer.endReplaceGroup();
@@ -326,7 +326,7 @@ public final class BusinessDetailContent implements Function3 {
                             m3.b(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer,
                                     0, 0, 65534);
                             String str6 = publicRating.author;
-                            // A null author opens an empty group, and the p(false) below closes
+                            // A null author opens an empty group, and the endReplaceGroup() below closes
                             // either branch.
                             if (str6 == null) {
                                 composer.startReplaceGroup(1612176662);
@@ -341,7 +341,7 @@ public final class BusinessDetailContent implements Function3 {
                             composer.endNode();
                             composer.endNode();
                         }
-                        // Closes the group opened by V(1277475430).
+                        // Closes the group opened by startReplaceGroup(1277475430).
                         composer.endReplaceGroup();
                     }
                     AppLocal.sectionHeader("Shopped here?", null, composer, 6, 2);
@@ -374,7 +374,7 @@ public final class BusinessDetailContent implements Function3 {
                         g2_2.h((Function0) objK7, fillWidth, false, null, null, null, null, BusinessScreensKt.ownershipButtonContent, composer, 805306416, 508);
                     } else {
                         // 1271902126 is also the key of the other empty branches on this page. The
-                        // shared p(false) after the if closes it.
+                        // shared endReplaceGroup() after the if closes it.
                         composer.startReplaceGroup(1271902126);
                     }
                     composer.endReplaceGroup();
@@ -421,7 +421,7 @@ public final class BusinessDetailContent implements Function3 {
                                 false, 0, 0, captionStyle, composer, 48, 0, 65528);
                     }
                     composer.endReplaceGroup();
-                    // Closes the column node first, then the group opened by V(1546946299).
+                    // Closes the column node first, then the group opened by startReplaceGroup(1546946299).
                     composer.endNode();
                     composer.endReplaceGroup();
                 }

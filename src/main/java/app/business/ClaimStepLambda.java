@@ -109,7 +109,7 @@ public final class ClaimStepLambda implements Function2 {
                     // all fields or none.
                     Integer fieldChanged = 25008;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                        // Every if/else below opens with V and closes with exactly one p(false) on
+                        // Every if/else below opens with startReplaceGroup and closes with exactly one endReplaceGroup() on
                         // each path. Branches that render nothing still open and close, so both
                         // sides make the same number of calls. Adding a branch without its pair
                         // unbalances every later group.
@@ -139,8 +139,8 @@ public final class ClaimStepLambda implements Function2 {
                                 // code field and verify button. Nothing here switches back.
                                 if (!((ClaimState) uiState.getValue()).codeSent) {
                                     $composer.startReplaceGroup(-1662587336);
-                                    // Each callback here is rebuilt only when h(viewModel) returns
-                                    // true or the value from K equals Composer.Companion.getEmpty(). Otherwise the
+                                    // Each callback here is rebuilt only when changedInstance(viewModel) returns
+                                    // true or the value from rememberedValue equals Composer.Companion.getEmpty(). Otherwise the
                                     // earlier instance is reused, so the child receives the same
                                     // object across passes. The same pattern repeats for every
                                     // callback in both forms.
@@ -205,7 +205,7 @@ public final class ClaimStepLambda implements Function2 {
                                 m3.b("Business email confirmed.", null, ((Y_2) $composer.consume(b0_2.a)).a, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                             } else {
-                                // This else opens a group without closing it. The p(false) after
+                                // This else opens a group without closing it. The endReplaceGroup() after
                                 // the if/else closes whichever side ran, so don't move that close
                                 // into either branch.
                                 $composer.startReplaceGroup(-1667772272);
@@ -425,9 +425,9 @@ public final class ClaimStepLambda implements Function2 {
                                 // Selection compares by identity against the enum entry. A null
                                 // relationship leaves every row unselected.
                                 boolean rowSelected = ((SubmitState) uiState.getValue()).relationship == source;
-                                // The single | is deliberate: both h(viewModel) and
+                                // The single | is deliberate: both changedInstance(viewModel) and
                                 // d(source.ordinal()) are called on every pass. With || the d call
-                                // would be skipped whenever h returns true, so the sequence of
+                                // would be skipped whenever changedInstance returns true, so the sequence of
                                 // calls would change from pass to pass. The row action is also
                                 // rebuilt when the entry at this position changes.
                                 boolean invalid = $composer2.changedInstance(viewModel) | $composer2.changed(source.ordinal());
@@ -456,7 +456,7 @@ public final class ClaimStepLambda implements Function2 {
                                 T.b_2.v($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                                 T.b_2.v($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                // The hash is written only when S is set or the value from K
+                                // The hash is written only when inserting or the value from rememberedValue
                                 // differs from it. An unchanged hash skips the write.
                                 if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                                     $composer2.updateRememberedValue(compositeKeyHash); $composer2.apply(compositeKeyHash, setKeyHash);
@@ -476,8 +476,8 @@ public final class ClaimStepLambda implements Function2 {
                                 m3.b(source.label(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         $composer2, 0, 0, 131070);
                                 // This is the only close in this class that passes true. It
-                                // matches the row node opened by Y() above; the surrounding
-                                // V/p(false) pairs still balance.
+                                // matches the row node opened by startReusableNode() above; the surrounding
+                                // startReplaceGroup/endReplaceGroup() pairs still balance.
                                 $composer2.endNode();
                             }
                             $composer2.endReplaceGroup();

@@ -135,7 +135,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // True shows the myLeaderboard card and false shows the sign-in prompt. This
                     // is also a Boolean unboxing, so the value must be non-null.
                     if ((Boolean) this.state.getValue()) {
-                        // Each branch opens a group with its own key. The single p(false) below
+                        // Each branch opens a group with its own key. The single endReplaceGroup() below
                         // closes whichever group was opened, so neither branch may return early.
                         composer2.startReplaceGroup(1816626347);
                         RewardsScreensKt.LeaderboardCard(((LeaderboardState) rewardsState.getValue()).myLeaderboard, composer2, 0);

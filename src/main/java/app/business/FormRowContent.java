@@ -103,7 +103,7 @@ public final class FormRowContent implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 setter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // S selects between k(setter) and i0(), and the same calls follow either way.
+                    // inserting selects between createNode(setter) and useNode(), and the same calls follow either way.
                     if (composer.getInserting()) {
                         composer.createNode(setter);
                     } else {
@@ -112,7 +112,7 @@ public final class FormRowContent implements Function2 {
                     T.b_2.v(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     T.b_2.v(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when S is set or the value from K differs from
+                    // The key hash is written only when inserting or the value from rememberedValue differs from
                     // h.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), h)) {
                         composer.updateRememberedValue(h); composer.apply(h, hashSet);
@@ -137,8 +137,8 @@ public final class FormRowContent implements Function2 {
                     // Without an action the row holds only the text. The 8-unit spacer and the
                     // button are added together or not at all.
                     if (action != null) {
-                        // The two branches call V with different keys, and both are followed by
-                        // the same p(false). Keep these calls paired when adding a branch.
+                        // The two branches call startReplaceGroup with different keys, and both are followed by
+                        // the same endReplaceGroup(). Keep these calls paired when adding a branch.
                         composer.startReplaceGroup(-1864171799);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
                         g2_2.b(action, null, false, null, null, null, null, null, AppLocal.buttonContent, composer, 805306368, 510);

@@ -97,7 +97,7 @@ public final class RatingCardContent implements Function3 {
         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
         Intrinsics.checkNotNullParameter(receiver, "$this$Card");
         // (changedFlags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. So 16
-        // gives false, while 0 and 17 give true. When N returns false, Q runs and nothing below is
+        // gives false, while 0 and 17 give true. When shouldExecute returns false, skipToGroupEnd runs and nothing below is
         // emitted.
         if (composer2.shouldExecute((changedFlags & 17) != 16, changedFlags & 0x1)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -108,8 +108,8 @@ public final class RatingCardContent implements Function3 {
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifier5);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Each layout node takes the same steps in the same order: Y, then k with the node
-            // factory if S is set or i0 otherwise, then measure policy, local map and key hash,
+            // Each layout node takes the same steps in the same order: startReusableNode, then createNode with the node
+            // factory if inserting or useNode otherwise, then measure policy, local map and key hash,
             // with the modifier last. The label row and the actions row repeat these steps.
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -122,7 +122,7 @@ public final class RatingCardContent implements Function3 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.v(composer2, columnLocalMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only on insertion (S) or when the stored value differs from
+            // The key hash is written only on insertion (inserting) or when the stored value differs from
             // columnKeyHash.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 composer2.updateRememberedValue(columnKeyHash); composer2.apply(columnKeyHash, setKeyHash);
@@ -162,13 +162,13 @@ public final class RatingCardContent implements Function3 {
             while (iterator.hasNext()) {
                 String key = (String)iterator.next();
                 final RatingLabel label = labels.labelFor(key);
-                // The key that matches selected gets g2_2.e with RatingLabelButton kind 0 and
-                // action mode 0. Every other key gets g2_2.h with kind 1 and mode 1.
+                // The key that matches selected gets FilledTonalButton with RatingLabelButton kind 0 and
+                // action mode 0. Every other key gets OutlinedButton with kind 1 and mode 1.
                 if (Intrinsics.areEqual(selected, key)) {
                     composer2.startReplaceGroup(754365150);
                     boolean changed2 = composer2.changed(onSelect) | composer2.changed(key);
                     Object remembered = composer2.rememberedValue();
-                    // A new StringCallbackAction is built only when f flags onSelect or key, or
+                    // A new StringCallbackAction is built only when changed flags onSelect or key, or
                     // when the slot still holds empty. Otherwise the stored action is reused
                     // across passes.
                     if (changed2 || remembered == empty) {
@@ -199,7 +199,7 @@ public final class RatingCardContent implements Function3 {
             Function2 commentContent = (Function2) ComposableLambdaKt.rememberComposableLambda(1097181138, true, new TextContent(commentText, 3), composer2, 54);
             Q1_2.a(commentText, onCommentChange, fillWidth, false, false, null, titleLambda, null, null, null, commentContent, false, null, null, null, false, 0, 2, null, null, composer2, 1573248, 805306752, 7860152);
             // With no myRating, or with commentHidden false, no caption is drawn. Either branch
-            // opens a group closed by the p(false) that follows.
+            // opens a group closed by the endReplaceGroup() that follows.
             final MyRating myRating = business.myRating;
             if (myRating != null && myRating.commentHidden) {
                 composer2.startReplaceGroup(-2123383232);

@@ -57,7 +57,7 @@ public final class RatingLabelButton implements Function3 {
 
     /**
      * Both kinds draw the same text: emoji, one space, shortLabel. For emoji "X" and shortLabel
-     * "Good" the text is "X Good". The kinds differ only in the receiver name passed to z2.m_2.e.
+     * "Good" the text is "X Good". The kinds differ only in the receiver name passed to checkNotNullParameter.
      */
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
@@ -67,7 +67,7 @@ public final class RatingLabelButton implements Function3 {
                 final Composer composer = (Composer)o1;
                 final int changed = (Integer)o2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
-                // If N returns false, Q runs and no text is drawn.
+                // If shouldExecute returns false, skipToGroupEnd runs and no text is drawn.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     RatingLabel ratingLabel = label;
                     m3.b(ratingLabel.emoji + " " + ratingLabel.shortLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -64,7 +64,7 @@ public final class SendButtonContent implements Function3 {
                 Composer $composer = (Composer) v0;
                 int $changed = (Integer) arg;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                // When N returns false, only Q runs and no label is emitted.
+                // When shouldExecute returns false, only skipToGroupEnd runs and no label is emitted.
                 if ($composer.shouldExecute((17 & $changed) != 16, $changed & 1)) {
                     // The label is reread from state on every invocation, so it shows "Sending…"
                     // exactly while sending is true.
