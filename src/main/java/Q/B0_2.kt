@@ -27,7 +27,7 @@ object B0_2 {
         content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int, changed1: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val slot = content as @Composable ColumnScope.() -> Unit
+        val slot: @Composable ColumnScope.() -> Unit = material.Lambdas.of(content)
         val body: @Composable () -> Unit = { with(scope) { ExposedDropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, content = slot) } }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -30,7 +30,7 @@ object Button {
                 enabled = if (given(2)) enabled else true,
                 shape = if (given(3) && shape != null) shape else androidx.compose.material3.ButtonDefaults.shape,
                 colors = if (given(4) && colors != null) colors else androidx.compose.material3.ButtonDefaults.buttonColors(),
-                content = content as @Composable RowScope.() -> Unit,
+                content = Lambdas.of(content),
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -58,8 +58,8 @@ class UpdateButtonContent(
                         )
                         Text("You have ${result.points} points from ${result.verifiedPurchases} verified purchases.")
                         Spacer(Modifier.height(16.dp))
-                        Button(second as () -> Unit, content = RewardsScreensKt.lambda927520681 as @Composable RowScope.() -> Unit)
-                        OutlinedButton(third as () -> Unit, content = RewardsScreensKt.lambda1304674219 as @Composable RowScope.() -> Unit)
+                        Button(second as () -> Unit, content = material.Lambdas.of<@Composable RowScope.() -> Unit>(RewardsScreensKt.lambda927520681))
+                        OutlinedButton(third as () -> Unit, content = material.Lambdas.of<@Composable RowScope.() -> Unit>(RewardsScreensKt.lambda1304674219))
                     }
                 }
             }
