@@ -1,7 +1,6 @@
 package app.coroutine
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -12,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -58,8 +58,10 @@ class UpdateButtonContent(
                         )
                         Text("You have ${result.points} points from ${result.verifiedPurchases} verified purchases.")
                         Spacer(Modifier.height(16.dp))
-                        Button(second as () -> Unit, content = RewardsScreensKt.lambda927520681 as @Composable RowScope.() -> Unit)
-                        OutlinedButton(third as () -> Unit, content = RewardsScreensKt.lambda1304674219 as @Composable RowScope.() -> Unit)
+                        // A ComposableLambda is not cast to a function type here: Kotlin's cast checks the arity it
+                        // reports (2), so it is called from a composable lambda instead.
+                        Button(second as () -> Unit) { RewardsScreensKt.lambda927520681(this, currentComposer, 0) }
+                        OutlinedButton(third as () -> Unit) { RewardsScreensKt.lambda1304674219(this, currentComposer, 0) }
                     }
                 }
             }
