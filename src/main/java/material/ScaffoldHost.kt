@@ -39,10 +39,14 @@ object ScaffoldHost {
                 containerColor = background,
                 contentColor = if (given(7)) contentColorFor(background) else Color(contentColor.toULong()),
                 contentWindowInsets = if (given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
-                content = content as @Composable (PaddingValues) -> Unit,
+                content = composable(content),
             )
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** A cast the JVM checks as it stands: a Kotlin function-type cast would read a ComposableLambda as arity 2. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> composable(f: Any): T = f as T
 }
