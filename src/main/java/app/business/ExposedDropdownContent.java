@@ -59,7 +59,7 @@ public final class ExposedDropdownContent implements Function3 {
 
     public final int id;
 
-    public final MutableState state;
+    public final State state;
 
     public final Object primary;
 
@@ -68,7 +68,7 @@ public final class ExposedDropdownContent implements Function3 {
     /**
      * Sets id 0. primary holds the expanded flag and secondary the RatingViewModel.
      */
-    public ExposedDropdownContent(MutableState state, MutableState expanded, RatingViewModel viewModel) {
+    public ExposedDropdownContent(State state, MutableState expanded, RatingViewModel viewModel) {
         this.id = 0;
         this.state = state;
         this.primary = expanded;
@@ -135,7 +135,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // True shows the myLeaderboard card and false shows the sign-in prompt. This
                     // is also a Boolean unboxing, so the value must be non-null.
                     if ((Boolean) this.state.getValue()) {
-                        // Each branch opens a group with its own key. The single p(false) below
+                        // Each branch opens a group with its own key. The single endReplaceGroup() below
                         // closes whichever group was opened, so neither branch may return early.
                         composer2.startReplaceGroup(1816626347);
                         RewardsScreensKt.LeaderboardCard(((LeaderboardState) rewardsState.getValue()).myLeaderboard, composer2, 0);
