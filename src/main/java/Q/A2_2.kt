@@ -12,7 +12,7 @@ object A2_2 {
     @JvmStatic
     fun b(modifier: Modifier?, space: Float, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val row = content as @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit
+        val row: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit = app.util.slot(content)
         val body: @Composable () -> Unit = { SingleChoiceSegmentedButtonRow(modifier ?: Modifier, content = row) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -39,7 +39,7 @@ object ScaffoldHost {
                 containerColor = background,
                 contentColor = if (given(7)) contentColorFor(background) else Color(contentColor.toULong()),
                 contentWindowInsets = if (given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
-                content = content as @Composable (PaddingValues) -> Unit,
+                content = app.util.slot<@Composable (PaddingValues) -> Unit>(content),
             )
         }
         @Suppress("UNCHECKED_CAST")
