@@ -1,5 +1,7 @@
 package B
 
+import app.util.composable
+
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -46,12 +48,12 @@ class H0(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val secon
                 val scope = arg as LazyListScope
                 val viewModel = first as HomeViewModel
                 val state = second as State<*>
-                scope.item(null, null, FilterContent(viewModel, state, 1) as @Composable LazyItemScope.() -> Unit)
-                scope.item(null, null, FilterContent(viewModel, state, 2) as @Composable LazyItemScope.() -> Unit)
+                scope.item(null, null, composable<@Composable LazyItemScope.() -> Unit>(FilterContent(viewModel, state, 1)))
+                scope.item(null, null, composable<@Composable LazyItemScope.() -> Unit>(FilterContent(viewModel, state, 2)))
                 val categories = (state.value as HomeState).categories
                 scope.items(
                     categories.size, null, ListItemAction(categories, 0) as (Int) -> Any?,
-                    ResultItemContent(categories, viewModel, state, 0) as @Composable LazyItemScope.(Int) -> Unit,
+                    composable<@Composable LazyItemScope.(Int) -> Unit>(ResultItemContent(categories, viewModel, state, 0)),
                 )
             }
         }

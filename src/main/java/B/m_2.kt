@@ -1,5 +1,7 @@
 package B
 
+import app.util.composable
+
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -38,7 +40,7 @@ class m_2(private val kind: Int, private val first: Any?, private val second: An
         val onOpen = third as Function1<*, *>
         (arg as LazyListScope).items(
             places.size, null, ListItemAction(places, 1) as (Int) -> Any?,
-            ResultItemContent(places, labels, onOpen, 1) as @Composable LazyItemScope.(Int) -> Unit,
+            composable<@Composable LazyItemScope.(Int) -> Unit>(ResultItemContent(places, labels, onOpen, 1)),
         )
     }
 }

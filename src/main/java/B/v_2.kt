@@ -1,5 +1,7 @@
 package B
 
+import app.util.composable
+
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
@@ -25,7 +27,7 @@ class v_2(
             Row(Modifier.padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(message, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
                 @Suppress("UNCHECKED_CAST")
-                TextButton(action, content = ButtonLabelContent(label, 0) as @Composable RowScope.() -> Unit)
+                TextButton(action, content = composable<@Composable RowScope.() -> Unit>(ButtonLabelContent(label, 0)))
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,7 @@
 package Q
 
+import app.util.composable
+
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.runtime.Composable
@@ -12,7 +14,7 @@ object A2_2 {
     @JvmStatic
     fun b(modifier: Modifier?, space: Float, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val row = content as @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit
+        val row = composable<@Composable SingleChoiceSegmentedButtonRowScope.() -> Unit>(content)
         val body: @Composable () -> Unit = { SingleChoiceSegmentedButtonRow(modifier ?: Modifier, content = row) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

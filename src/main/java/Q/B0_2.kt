@@ -1,5 +1,7 @@
 package Q
 
+import app.util.composable
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -27,7 +29,7 @@ object B0_2 {
         content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int, changed1: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val slot = content as @Composable ColumnScope.() -> Unit
+        val slot = composable<@Composable ColumnScope.() -> Unit>(content)
         val body: @Composable () -> Unit = { with(scope) { ExposedDropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, content = slot) } }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -1,5 +1,7 @@
 package Q
 
+import app.util.composable
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Card
@@ -92,7 +94,7 @@ object g2_2 {
     @JvmStatic
     fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val slot = content as @Composable ColumnScope.() -> Unit
+        val slot = composable<@Composable ColumnScope.() -> Unit>(content)
         val body: @Composable () -> Unit = { Card(modifier ?: Modifier, content = slot) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
@@ -115,7 +117,7 @@ object g2_2 {
         val mod = if (default and 2 == 0 && modifier != null) modifier else Modifier
         val on = if (default and 4 == 0) enabled else true
         @Suppress("UNCHECKED_CAST")
-        val slot = content as @Composable RowScope.() -> Unit
+        val slot = composable<@Composable RowScope.() -> Unit>(content)
         val body: @Composable () -> Unit = {
             if (style == 1) FilledTonalButton(onClick, mod, on, content = slot) else OutlinedButton(onClick, mod, on, content = slot)
         }
@@ -130,7 +132,7 @@ object g2_2 {
         val mod = if (default and 2 == 0 && modifier != null) modifier else Modifier
         val on = if (default and 4 == 0) enabled else true
         @Suppress("UNCHECKED_CAST")
-        val slot = content as @Composable RowScope.() -> Unit
+        val slot = composable<@Composable RowScope.() -> Unit>(content)
         val body: @Composable () -> Unit = {
             if (text) TextButton(onClick, mod, on, content = slot) else Button(onClick, mod, on, content = slot)
         }

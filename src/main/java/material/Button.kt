@@ -1,5 +1,7 @@
 package material
 
+import app.util.composable
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -30,7 +32,7 @@ object Button {
                 enabled = if (given(2)) enabled else true,
                 shape = if (given(3) && shape != null) shape else androidx.compose.material3.ButtonDefaults.shape,
                 colors = if (given(4) && colors != null) colors else androidx.compose.material3.ButtonDefaults.buttonColors(),
-                content = content as @Composable RowScope.() -> Unit,
+                content = composable<@Composable RowScope.() -> Unit>(content),
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,7 @@
 package material
 
+import app.util.composable
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
@@ -45,8 +47,4 @@ object ScaffoldHost {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
-
-    /** A cast the JVM checks as it stands: a Kotlin function-type cast would read a ComposableLambda as arity 2. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> composable(f: Any): T = f as T
 }

@@ -1,5 +1,7 @@
 package navigation
 
+import app.util.composable
+
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
@@ -73,7 +75,7 @@ private fun SignInRoute(navController: NavHostController) {
     @Suppress("UNCHECKED_CAST")
     Scaffold(
         topBar = ContentWrapper(back, 1) as @Composable () -> Unit,
-        content = UiContentLambda(1, viewModel, state) as @Composable (PaddingValues) -> Unit,
+        content = composable<@Composable (PaddingValues) -> Unit>(UiContentLambda(1, viewModel, state)),
     )
 }
 

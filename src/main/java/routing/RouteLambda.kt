@@ -2,6 +2,8 @@
 
 package routing
 
+import app.util.composable
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBar
 import androidx.compose.runtime.Composable
@@ -15,8 +17,7 @@ class RouteLambda(@JvmField val kind: Int, @JvmField val route: String?, @JvmFie
     override fun invoke(composer: Composer, changed: Int) {
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             @Suppress("UNCHECKED_CAST")
-            val items = b0.j.d(-1213403454, UiContentLambda(0, route, navController), composer)
-                as @Composable RowScope.() -> Unit
+            val items = composable<@Composable RowScope.() -> Unit>(b0.j.d(-1213403454, UiContentLambda(0, route, navController), composer))
             val body: @Composable () -> Unit = { NavigationBar(content = items) }
             @Suppress("UNCHECKED_CAST")
             (body as (Composer, Int) -> Unit)(composer, 0)

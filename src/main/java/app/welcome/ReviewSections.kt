@@ -1,5 +1,7 @@
 package app.welcome
 
+import app.util.composable
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
@@ -64,9 +66,9 @@ object ReviewSections {
             Spacer(Modifier.height(32.dp))
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 @Suppress("UNCHECKED_CAST")
-                TextButton(onClick = onDone, content = ScreenContentLambda(14) as @Composable RowScope.() -> Unit)
+                TextButton(onClick = onDone, content = composable<@Composable RowScope.() -> Unit>(ScreenContentLambda(14)))
                 @Suppress("UNCHECKED_CAST")
-                OutlinedButton(onClick = onDone, content = ScreenContentLambda(4) as @Composable RowScope.() -> Unit)
+                OutlinedButton(onClick = onDone, content = composable<@Composable RowScope.() -> Unit>(ScreenContentLambda(4)))
             }
         }
     }
