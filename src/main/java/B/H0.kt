@@ -1,6 +1,5 @@
 package B
 
-import app.util.composable
 
 import android.content.Context
 import android.net.Uri
@@ -48,12 +47,12 @@ class H0(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val secon
                 val scope = arg as LazyListScope
                 val viewModel = first as HomeViewModel
                 val state = second as State<*>
-                scope.item(null, null, composable<@Composable LazyItemScope.() -> Unit>(FilterContent(viewModel, state, 1)))
-                scope.item(null, null, composable<@Composable LazyItemScope.() -> Unit>(FilterContent(viewModel, state, 2)))
+                scope.item(null, null, material.Lambdas.of<@Composable LazyItemScope.() -> Unit>(FilterContent(viewModel, state, 1)))
+                scope.item(null, null, material.Lambdas.of<@Composable LazyItemScope.() -> Unit>(FilterContent(viewModel, state, 2)))
                 val categories = (state.value as HomeState).categories
                 scope.items(
                     categories.size, null, ListItemAction(categories, 0) as (Int) -> Any?,
-                    composable<@Composable LazyItemScope.(Int) -> Unit>(ResultItemContent(categories, viewModel, state, 0)),
+                    material.Lambdas.of<@Composable LazyItemScope.(Int) -> Unit>(ResultItemContent(categories, viewModel, state, 0)),
                 )
             }
         }

@@ -1,6 +1,5 @@
 package B
 
-import app.util.composable
 
 import android.content.Context
 import android.net.Uri
@@ -40,7 +39,7 @@ class m_2(private val kind: Int, private val first: Any?, private val second: An
         val onOpen = third as Function1<*, *>
         (arg as LazyListScope).items(
             places.size, null, ListItemAction(places, 1) as (Int) -> Any?,
-            composable<@Composable LazyItemScope.(Int) -> Unit>(ResultItemContent(places, labels, onOpen, 1)),
+            material.Lambdas.of<@Composable LazyItemScope.(Int) -> Unit>(ResultItemContent(places, labels, onOpen, 1)),
         )
     }
 }

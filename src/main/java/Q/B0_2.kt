@@ -1,7 +1,5 @@
 package Q
 
-import app.util.composable
-
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -29,7 +27,7 @@ object B0_2 {
         content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int, changed1: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val slot = composable<@Composable ColumnScope.() -> Unit>(content)
+        val slot: @Composable ColumnScope.() -> Unit = material.Lambdas.of(content)
         val body: @Composable () -> Unit = { with(scope) { ExposedDropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, content = slot) } }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -1,7 +1,5 @@
 package material
 
-import app.util.composable
-
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -32,7 +30,7 @@ object Button {
                 enabled = if (given(2)) enabled else true,
                 shape = if (given(3) && shape != null) shape else androidx.compose.material3.ButtonDefaults.shape,
                 colors = if (given(4) && colors != null) colors else androidx.compose.material3.ButtonDefaults.buttonColors(),
-                content = composable<@Composable RowScope.() -> Unit>(content),
+                content = Lambdas.of(content),
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,5 @@
 package material
 
-import app.util.composable
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -41,7 +40,7 @@ object ScaffoldHost {
                 containerColor = background,
                 contentColor = if (given(7)) contentColorFor(background) else Color(contentColor.toULong()),
                 contentWindowInsets = if (given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
-                content = composable(content),
+                content = material.Lambdas.of(content),
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,5 @@
 package navigation
 
-import app.util.composable
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -75,7 +74,7 @@ private fun SignInRoute(navController: NavHostController) {
     @Suppress("UNCHECKED_CAST")
     Scaffold(
         topBar = ContentWrapper(back, 1) as @Composable () -> Unit,
-        content = composable<@Composable (PaddingValues) -> Unit>(UiContentLambda(1, viewModel, state)),
+        content = material.Lambdas.of<@Composable (PaddingValues) -> Unit>(UiContentLambda(1, viewModel, state)),
     )
 }
 

@@ -1,6 +1,5 @@
 package app.welcome
 
-import app.util.composable
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
@@ -66,9 +65,9 @@ object ReviewSections {
             Spacer(Modifier.height(32.dp))
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 @Suppress("UNCHECKED_CAST")
-                TextButton(onClick = onDone, content = composable<@Composable RowScope.() -> Unit>(ScreenContentLambda(14)))
+                TextButton(onClick = onDone, content = material.Lambdas.of<@Composable RowScope.() -> Unit>(ScreenContentLambda(14)))
                 @Suppress("UNCHECKED_CAST")
-                OutlinedButton(onClick = onDone, content = composable<@Composable RowScope.() -> Unit>(ScreenContentLambda(4)))
+                OutlinedButton(onClick = onDone, content = material.Lambdas.of<@Composable RowScope.() -> Unit>(ScreenContentLambda(4)))
             }
         }
     }
