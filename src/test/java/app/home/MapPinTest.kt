@@ -1,10 +1,17 @@
 package app.home
 
-import android.app.Activity
 import android.app.Application
 import android.os.SystemClock
 import android.view.MotionEvent
-import androidx.compose.runtime.mutableStateOf
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.dalnelin.af.data.BusinessSummary
+import com.dalnelin.af.data.Counts
 import com.dalnelin.af.location.Point
 import com.dalnelin.af.testing.Ui
 import org.junit.After
@@ -14,52 +21,50 @@ import org.junit.runner.RunWith
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
-import org.maplibre.android.maps.Style
 import org.maplibre.android.style.sources.GeoJsonSource
-import org.maplibre.geojson.Feature
-import org.maplibre.geojson.FeatureCollection
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The map's own callbacks on the MapLibre stand-in: the pin layers the style loader adds, and a tap on a pin. */
+/** BusinessMap composed with a search's places, on the MapLibre stand-in: a pin per place, and a tap on one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MapPinTest {
     @After
     fun drain() = Ui.settle(3, 100)
 
+    private fun place(id: Long, lat: Double, lng: Double, american: Boolean, up: Int, poo: Int) = BusinessSummary(
+        8191, id, "Place $id", "coffee", lat, lng, null, null, "open", american, null, emptyList<Any>(), Counts(3, up, poo), null
+    )
+
+    private fun find(v: View): MapView? =
+        v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
     @Test
-    fun aPinTapHandsTheTopPinsIdToTheApp() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = MapView(activity)
-        activity.setContentView(view)
-        val styleState = mutableStateOf<Any?>(null)
-        val mapState = mutableStateOf<Any?>(null)
-        val taps = mutableListOf<Long>()
-        val onIdle = mutableStateOf<Any?>({ _: Point, _: Int -> })
-        val onPinTap = mutableStateOf<Any?>({ id: Long -> taps += id })
-        view.getMapAsync(MapReadyCallback(activity, Point(43.615, -116.2023), styleState, onIdle, onPinTap, mapState))
-        Ui.settle(3, 100)
-        // Three places on one spot, as the results effect stores them: a verified pin drawn over a plain dot,
-        // and a kind that no layer draws.
-        val pins = listOf(1L to "plain", 2L to "verified", 3L to "unknown").map { (id, kind) ->
-            Feature.fromGeometry(org.maplibre.geojson.Point.fromLngLat(-116.2009, 43.6163)).apply {
-                addNumberProperty("id", id)
-                addStringProperty("kind", kind)
-            }
+    fun aPinPerPlaceAndATapOpensTheTopOne() {
+        // Places 1 to 3 on one spot: plain (3 up against 3 poo), poo, and verified, drawn in that order.
+        val places = listOf(
+            place(1, 43.6163, -116.2009, false, 3, 3), place(2, 43.6163, -116.2009, false, 1, 6),
+            place(3, 43.6163, -116.2009, true, 0, 9), place(4, 43.6087, -116.2231, false, 0, 0)
+        )
+        val taps = mutableListOf<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            BusinessMapScreen.BusinessMap(
+                places, Point(43.615, -116.2023), 5000, false, { _: Any?, _: Any? -> }, { id: Any? -> taps += id },
+                Modifier.fillMaxSize(), currentComposer, 0
+            )
         }
-        (styleState.value as Style).getSourceAs<GeoJsonSource>("af-businesses")!!.setGeoJson(FeatureCollection.fromFeatures(pins))
-        val map = mapState.value as MapLibreMap
-        fun tap(at: LatLng) {
-            val p = map.projection.toScreenLocation(at)
-            val now = SystemClock.uptimeMillis()
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, p.x, p.y, 0))
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, p.x, p.y, 0))
-        }
-        tap(LatLng(43.6163, -116.2009))
-        // Away from every pin nothing is opened.
-        tap(LatLng(43.6163, -116.2109))
-        assertEquals(listOf(2L), taps)
+        Ui.settle(6, 200)
+        val view = find(activity.window.decorView)!!
+        var map: MapLibreMap? = null
+        view.getMapAsync { map = it }
+        val pins = map!!.style!!.getSourceAs<GeoJsonSource>("af-businesses")!!.querySourceFeatures(null)
+        assertEquals(listOf("1 plain", "2 poo", "3 verified", "4 plain"), pins.map { "${it.getNumberProperty("id")} ${it.getStringProperty("kind")}" })
+        val at = map!!.projection.toScreenLocation(LatLng(43.6163, -116.2009))
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+        assertEquals(listOf(3L), taps)
     }
 }
