@@ -1,5 +1,6 @@
 package navigation
 
+
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
@@ -73,7 +74,7 @@ private fun SignInRoute(navController: NavHostController) {
     @Suppress("UNCHECKED_CAST")
     Scaffold(
         topBar = ContentWrapper(back, 1) as @Composable () -> Unit,
-        content = UiContentLambda(1, viewModel, state) as @Composable (PaddingValues) -> Unit,
+        content = material.Lambdas.of<@Composable (PaddingValues) -> Unit>(UiContentLambda(1, viewModel, state)),
     )
 }
 

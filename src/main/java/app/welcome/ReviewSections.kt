@@ -1,5 +1,6 @@
 package app.welcome
 
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
@@ -64,9 +65,9 @@ object ReviewSections {
             Spacer(Modifier.height(32.dp))
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 @Suppress("UNCHECKED_CAST")
-                TextButton(onClick = onDone, content = ScreenContentLambda(14) as @Composable RowScope.() -> Unit)
+                TextButton(onClick = onDone, content = material.Lambdas.of<@Composable RowScope.() -> Unit>(ScreenContentLambda(14)))
                 @Suppress("UNCHECKED_CAST")
-                OutlinedButton(onClick = onDone, content = ScreenContentLambda(4) as @Composable RowScope.() -> Unit)
+                OutlinedButton(onClick = onDone, content = material.Lambdas.of<@Composable RowScope.() -> Unit>(ScreenContentLambda(4)))
             }
         }
     }
