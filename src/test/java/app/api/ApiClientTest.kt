@@ -1,9 +1,9 @@
 package app.api
 
-import af.server.AfServer
+import com.dalnelin.af.testing.StandInTest
+
 import af.server.Release
 import android.app.Application
-import app.session.SessionStore
 import com.dalnelin.af.data.AddBusinessBody
 import com.dalnelin.af.data.AmericanOwnedSubmission
 import com.dalnelin.af.data.ClaimBody
@@ -11,42 +11,19 @@ import com.dalnelin.af.data.CodeBody
 import com.dalnelin.af.data.ReportBody
 import kotlinx.coroutines.runBlocking
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Each family of ApiClient calls against the REST stand-in on 127.0.0.1, then the error paths. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ApiClientTest {
-    private val server = AfServer()
-    private lateinit var session: SessionStore
-    private lateinit var api: ApiClient
-
-    @Before
-    fun start() {
-        System.setProperty("af.api.url", server.start())
-        session = SessionStore(RuntimeEnvironment.getApplication())
-        session.set(null)
-        api = ApiClient(session)
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private suspend fun signIn(email: String) {
-        api.startEmailLogin(email)
-        session.saveToken(api.verifyEmail(email, server.lastCode(email)!!).token)
-    }
-
+class ApiClientTest : StandInTest() {
     private suspend fun failure(call: suspend () -> Unit): NearbyException =
         try { call(); throw AssertionError("no error") } catch (e: NearbyException) { e }
 

@@ -1,59 +1,26 @@
 package app.business
 
-import af.server.AfServer
+import com.dalnelin.af.testing.StandInTest
+
 import android.app.Application
-import android.os.Looper
-import app.api.ApiClient
 import app.api.EvidenceSource
 import app.api.NearQuery
 import app.api.ReportReason
-import app.session.SessionStore
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The business screen's, claim's, submission's and add-business view models against the REST stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class BusinessViewModelsTest {
-    private val server = AfServer()
-    private lateinit var session: SessionStore
-    private lateinit var api: ApiClient
-
-    @Before
-    fun start() {
-        System.setProperty("af.api.url", server.start())
-        session = SessionStore(RuntimeEnvironment.getApplication())
-        session.set(null)
-        api = ApiClient(session)
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun signIn() = runBlocking {
-        api.startEmailLogin("bo@example.com")
-        session.saveToken(api.verifyEmail("bo@example.com", server.lastCode("bo@example.com")!!).token)
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+class BusinessViewModelsTest : StandInTest() {
+    private fun signIn() = runBlocking { signIn("bo@example.com") }
 
     /** Signed out, rating asks to sign in; signed in: save, rate up with a comment, remove the rating, report. */
     @Test

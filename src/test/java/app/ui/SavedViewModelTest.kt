@@ -1,59 +1,28 @@
 package app.ui
 
-import af.server.AfServer
+import com.dalnelin.af.testing.StandInTest
+
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.api.ApiClient
-import app.session.SessionStore
 import app.tasks.SavePlaceJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The saved list's view model and its remove job against the REST stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SavedViewModelTest {
-    private val server = AfServer()
-    private lateinit var session: SessionStore
-    private lateinit var api: ApiClient
-
-    @Before
-    fun start() {
-        System.setProperty("af.api.url", server.start())
-        session = SessionStore(RuntimeEnvironment.getApplication())
-        session.set(null)
-        api = ApiClient(session)
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
+class SavedViewModelTest : StandInTest() {
     /** Two saved places load; removing one leaves the other; a failed removal shows its error line. */
     @Test
     fun removeLeavesTheOther() {
         runBlocking {
-            api.startEmailLogin("dee@example.com")
-            session.saveToken(api.verifyEmail("dee@example.com", server.lastCode("dee@example.com")!!).token)
+            signIn("dee@example.com")
             api.saveBusiness(1)
             api.saveBusiness(2)
         }

@@ -1,61 +1,25 @@
 package app.leaderboard.ui
 
+import com.dalnelin.af.testing.StandInTest
+
 import Q.N2_2
-import af.server.AfServer
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.api.ApiClient
-import app.session.SessionStore
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The Rewards tab's view model and the receipt upload, against the REST stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class RewardsTest {
-    private val server = AfServer()
-    private lateinit var session: SessionStore
-    private lateinit var api: ApiClient
-
-    @Before
-    fun start() {
-        System.setProperty("af.api.url", server.start())
-        session = SessionStore(RuntimeEnvironment.getApplication())
-        session.set(null)
-        api = ApiClient(session)
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun signIn(email: String) = runBlocking {
-        api.startEmailLogin(email)
-        session.saveToken(api.verifyEmail(email, server.lastCode(email)!!).token)
-    }
-
-    /** Runs the main looper until [done] holds (the calls themselves run on the IO threads). */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
+class RewardsTest : StandInTest() {
     private fun LeaderboardViewModel.loaded(): LeaderboardState {
         until { !siteWide.value.loading }
         return siteWide.value
@@ -64,7 +28,7 @@ class RewardsTest {
     /** A photo of a receipt from a business earns points, which my card then shows. */
     @Test
     fun receiptEarnsPoints() {
-        signIn("shopper@example.com")
+        runBlocking { signIn("shopper@example.com") }
         val receipts = ReceiptViewModel(api, 1L)
         receipts.submitImage(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 1, 2, 3))
         until { (receipts.state.value as ReceiptState).result != null }
@@ -79,9 +43,9 @@ class RewardsTest {
     /** Opting in with a handle puts me on the board, the chips change it, and a friend's code counts once. */
     @Test
     fun boardOptInAndInvites() {
-        signIn("friend@example.com")
+        runBlocking { signIn("friend@example.com") }
         val friendCode = runBlocking { api.getReferralInfo().code }
-        signIn("me@example.com")
+        runBlocking { signIn("me@example.com") }
         val vm = LeaderboardViewModel(api, session)
         assertTrue(vm.signedIn.value)
         vm.load()
