@@ -30,7 +30,6 @@ public final class MapLibreMap {
    private final Handler main = new Handler(Looper.getMainLooper());
    private CameraPosition camera = new CameraPosition(new LatLng(0.0, 0.0), 0.0);
    private Style style;
-   private boolean idlePending;
 
    MapLibreMap(MapView view) {
       this.view = view;
@@ -54,7 +53,7 @@ public final class MapLibreMap {
       this.cameraMoved();
    }
 
-   /** Moves at once (there are no frames to animate) and then reports the camera idle. */
+   /** Moves at once (there are no frames to draw); the idle comes as after an animation. */
    public void animateCamera(CameraUpdate update) {
       this.setCameraPosition(update.getCameraPosition(this));
    }
@@ -126,17 +125,22 @@ public final class MapLibreMap {
       }
    }
 
+   /**
+    * As the SDK, the camera reports idle once it has stopped: each move restarts the wait (300 ms,
+    * the SDK's default animation time), so a move made meanwhile gives one idle, at its end.
+    */
    private void cameraMoved() {
-      if (!this.idlePending) {
-         this.idlePending = true;
-         this.main.post(() -> {
-            this.idlePending = false;
-            if (!this.view.isDestroyed()) {
-               for (OnCameraIdleListener listener : new ArrayList<>(this.idleListeners)) {
-                  listener.onCameraIdle();
-               }
-            }
-         });
+      this.main.removeCallbacks(this.idleReport);
+      this.main.postDelayed(this.idleReport, 300L);
+   }
+
+   private final Runnable idleReport = this::reportIdle;
+
+   private void reportIdle() {
+      if (!this.view.isDestroyed()) {
+         for (OnCameraIdleListener listener : new ArrayList<>(this.idleListeners)) {
+            listener.onCameraIdle();
+         }
       }
    }
 
