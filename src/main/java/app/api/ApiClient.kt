@@ -61,8 +61,9 @@ class ApiClient(private val session: SessionStore) {
     private val userAgent = "AF-Android/0.1.3"
     /**
      * The trailing slash is trimmed so appended path segments do not follow an empty segment.
+     * Read at each call, so a server started after the app (the start command, the tests) is reached.
      */
-    private val baseUrl = System.getProperty("af.api.url", "https://api.example").trimEnd('/').toHttpUrl()
+    private val baseUrl get() = System.getProperty("af.api.url", "https://api.example").trimEnd('/').toHttpUrl()
     val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     suspend fun getMe(): Me = request("GET", "v1/me", null, Me.Companion.serializer()) as Me
