@@ -1,0 +1,103 @@
+package app.ui
+
+import af.server.AfServer
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.dalnelin.af.MainActivity
+import com.dalnelin.af.testing.Ui
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The Profile tab from the start, against the REST stand-in: email sign-in, the profile, sign out, delete. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private val server = AfServer()
+    private lateinit var ui: Ui
+
+    @Before
+    fun start() {
+        System.setProperty("af.api.url", server.start())
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("af", Context.MODE_PRIVATE)
+            .edit().putBoolean("intro_seen", true).commit()
+        ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        until("Profile")
+        ui.click("Profile")
+    }
+
+    @After
+    fun stop() {
+        Ui.settle(3, 100)
+        server.stop()
+    }
+
+    /** Settles until [text] is on screen (the calls run on the IO threads). */
+    private fun until(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!ui.has(text)) {
+            assertTrue("'$text' not on screen: ${ui.texts()}", System.currentTimeMillis() < end)
+            Ui.settle(1, 50)
+            Thread.sleep(5)
+        }
+    }
+
+    private fun askCode(email: String) {
+        ui.click("Sign in")
+        until("Email me a code")
+        ui.type(0, email)
+        ui.click("Email me a code")
+        until("Confirm email")
+    }
+
+    private fun signIn(email: String) {
+        askCode(email)
+        ui.type(0, server.lastCode(email)!!)
+        ui.click("Confirm email")
+        until("Sign out")
+    }
+
+    @Test
+    fun signInShowsNameAndStandingThenSignsOut() {
+        assertTrue(ui.has("You're browsing without an account."))
+        signIn("ann@example.com")
+        assertTrue(ui.has("ann@example.com"))
+        assertTrue(ui.has("0 of your submissions approved"))
+        ui.click("Sign out")
+        until("You're browsing without an account.")
+        assertFalse(ui.has("ann@example.com"))
+    }
+
+    @Test
+    fun deleteAccountAsksThenSignsOut() {
+        signIn("bea@example.com")
+        ui.click("Delete my account")
+        val dialog = Ui { ShadowDialog.getLatestDialog().window!!.decorView }
+        assertTrue(dialog.has("Delete your account?"))
+        dialog.click("Delete")
+        until("You're browsing without an account.")
+        assertFalse(ui.has("bea@example.com"))
+    }
+
+    @Test
+    fun wrongCodeShowsTheServersMessage() {
+        askCode("cy@example.com")
+        ui.type(0, if (server.lastCode("cy@example.com") == "000000") "111111" else "000000")
+        ui.click("Confirm email")
+        until("That code is wrong or has expired. Ask for a new one.")
+    }
+
+    @Test
+    fun emailMeACodeNeedsAnEmail() {
+        ui.click("Sign in")
+        until("Email me a code")
+        assertFalse(ui.enabled("Email me a code"))
+        ui.type(0, "dee@example.com")
+        assertTrue(ui.enabled("Email me a code"))
+    }
+}
