@@ -67,6 +67,12 @@ class Ui(private val window: () -> View) {
         settle()
     }
 
+    /** Scrolls the first scrollable on screen by [pixels] (down when positive), as a finger would. */
+    fun scroll(pixels: Float) {
+        nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, pixels)
+        settle()
+    }
+
     private fun textsOf(n: SemanticsNode): List<String> {
         val out = mutableListOf<String>()
         if (SemanticsProperties.Text in n.config) n.config[SemanticsProperties.Text].forEach { out += it.text }
