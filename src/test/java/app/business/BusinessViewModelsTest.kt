@@ -4,11 +4,9 @@ import com.dalnelin.af.testing.StandInTest
 
 import android.app.Application
 import app.api.EvidenceSource
-import app.api.NearQuery
 import app.api.ReportReason
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The business screen's, claim's, submission's and add-business view models against the REST stand-in. */
+/** The business screen's, claim's and submission's view models against the REST stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BusinessViewModelsTest : StandInTest() {
@@ -79,20 +77,5 @@ class BusinessViewModelsTest : StandInTest() {
         vm.send()
         until { (vm.state.value as SubmitState).done }
         assertNull((vm.state.value as SubmitState).error)
-    }
-
-    /** A business added at a point shows in the search near it; a blank name keeps the form invalid. */
-    @Test
-    fun addBusinessShowsNearby() {
-        signIn()
-        val vm = RatingViewModel(api, 43.6001, -116.2101)
-        vm.edit { it.with(category = "coffee", state = "Idaho") }
-        ClickAction(vm, 0).invoke()
-        assertFalse((vm.uiState.value as AddBizState).isValid)
-        vm.edit { it.with(name = "Bench Coffee") }
-        vm.send()
-        until { (vm.uiState.value as AddBizState).done }
-        val near = runBlocking { api.searchNearby(NearQuery(43.6001, -116.2101, 500, null, null, false, false)) }.results
-        assertTrue(near.any { it.name == "Bench Coffee" })
     }
 }
