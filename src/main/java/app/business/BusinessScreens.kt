@@ -53,15 +53,15 @@ internal fun Content(lambda: Any) {
 }
 
 /**
- * The business screen (route `business/{id}`). The route passes the next-step handlers in the order submit, claim,
- * receipt (DestinationContent's BusinessActionHandler variants 0, 1, 2); each goes to the button that names it:
+ * The business screen (route `business/{id}`). The route passes the next-step handlers in the order receipt, submit,
+ * claim (DestinationContent's BusinessActionHandler variants 2, 0, 1); each goes to the button that names it:
  * "Shopped here?" opens the receipt, "I know this is American-owned" the submission, "I own this business" the claim.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BusinessRatingScreen(
     viewModel: RatingsViewModel, labels: RatingLabels, onBack: () -> Unit, onSignIn: () -> Unit,
-    onSubmit: (Long) -> Unit, onClaim: (Long) -> Unit, onReceipt: (Long) -> Unit,
+    onReceipt: (Long) -> Unit, onSubmit: (Long) -> Unit, onClaim: (Long) -> Unit,
 ) {
     val state = viewModel.state.collectAsState()
     val reportOpen = remember { mutableStateOf(false) }

@@ -1,0 +1,105 @@
+package app.leaderboard.ui
+
+import af.server.AfServer
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.dalnelin.af.AfApp
+import com.dalnelin.af.MainActivity
+import com.dalnelin.af.testing.Ui
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Rewards tab and a receipt, from the start, as a signed-in user goes through them against the REST stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RewardsScreenTest {
+    private val server = AfServer()
+    private val app = RuntimeEnvironment.getApplication() as AfApp
+
+    @Before
+    fun start() {
+        System.setProperty("af.api.url", server.start())
+        app.getSharedPreferences("af", 0).edit().putBoolean("intro_seen", true).commit()
+    }
+
+    @After
+    fun stop() {
+        Ui.settle(3, 100)
+        server.stop()
+    }
+
+    private fun signIn(email: String) = runBlocking {
+        app.getApi().startEmailLogin(email)
+        app.getSession().saveToken(app.getApi().verifyEmail(email, server.lastCode(email)!!).token)
+    }
+
+    private fun Ui.waitFor(text: String, shown: () -> Boolean = { has(text) }) {
+        repeat(50) { if (shown()) return; settle(1); Thread.sleep(20) }
+        throw AssertionError("'$text' not on screen: ${texts()}")
+    }
+
+    @Test
+    fun myPointsTheBoardItsChipsTheOptInAndAFriendsCode() {
+        signIn("friend@example.com")
+        val friendCode = runBlocking { app.getApi().getReferralInfo().code }
+        signIn("me@example.com")
+        val ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        ui.waitFor("Rewards")
+        ui.click("Rewards")
+        ui.waitFor("your points")
+        ui.scroll(2000f)
+        ui.waitFor("No one's on the board yet")
+        ui.scroll(-2000f)
+        // The switch of "Show me on the leaderboard", then a handle and "Save handle".
+        ui.nodes().first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!()
+        ui.waitFor("Save handle")
+        ui.type(0, "first_shopper")
+        ui.click("Save handle")
+        ui.scroll(2000f)
+        ui.waitFor("first_shopper")
+        ui.click("This month")
+        ui.click("Referrals")
+        ui.waitFor("first_shopper")
+        ui.type(0, friendCode)
+        ui.click("Add")
+        ui.waitFor("Invite code accepted")
+        ui.click("Add")
+        ui.waitFor("already used an invite code")
+    }
+
+    @Test
+    fun aPickedReceiptPhotoIsUploadedAndMyPointsGrow() {
+        signIn("shopper@example.com")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = Ui(activity)
+        ui.waitFor("a search result") { ui.texts().any { Regex("^[1-9]\\d* places").containsMatchIn(it) } }
+        ui.click("List")
+        ui.waitFor("Eighth Street Brewing")
+        ui.click("Eighth Street Brewing")
+        ui.waitFor("Log a purchase")
+        ui.click("Log a purchase")
+        ui.waitFor("Shopped at Eighth Street Brewing?")
+        ui.click("Choose from photos")
+        val photo = File(activity.cacheDir, "picked.jpg").also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        ui.waitFor("+10 points")
+        ui.click("See the leaderboard")
+        ui.waitFor("your points")
+        val texts = ui.texts()
+        assertEquals(texts.toString(), "10", texts[texts.indexOf("your points") - 1])
+    }
+}
