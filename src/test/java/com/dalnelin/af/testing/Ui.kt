@@ -18,8 +18,14 @@ import java.time.Duration
 class Ui(private val window: () -> View) {
     constructor(activity: Activity) : this({ activity.window.decorView })
 
-    /** Lets snapshots, the main looper and posted frames run until the screen is still. */
-    fun settle(rounds: Int = 6) = settle(rounds, 200)
+    /**
+     * Lets snapshots, the main looper and posted frames run until the screen is still. Robolectric does not draw, and
+     * Compose measures and places changed nodes when the view draws, so each round measures and lays out as a frame would.
+     */
+    fun settle(rounds: Int = 6) = repeat(rounds) {
+        settle(1, 200)
+        findRoot(window())?.measureAndLayoutForTest()
+    }
 
     fun root(): SemanticsNode {
         val owner = findRoot(window())
