@@ -67,9 +67,9 @@ class Ui(private val window: () -> View) {
         settle()
     }
 
-    /** Scrolls the first scrollable on screen by [pixels] (down when positive), as a finger would. */
+    /** Scrolls the first vertical scrollable on screen by [pixels] (down when positive), as a finger would. */
     fun scroll(pixels: Float) {
-        nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, pixels)
+        nodes().first { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, pixels)
         settle()
     }
 
