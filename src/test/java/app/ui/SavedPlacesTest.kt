@@ -1,0 +1,92 @@
+package app.ui
+
+import af.server.AfServer
+import android.content.Context
+import com.dalnelin.af.AfApp
+import com.dalnelin.af.MainActivity
+import com.dalnelin.af.testing.Ui
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The Saved tab from the start, against the REST stand-in: places saved from their business screens, remove, open. */
+@RunWith(RobolectricTestRunner::class)
+class SavedPlacesTest {
+    private val server = AfServer()
+    private val app get() = RuntimeEnvironment.getApplication() as AfApp
+    private lateinit var ui: Ui
+
+    @Before
+    fun start() {
+        System.setProperty("af.api.url", server.start())
+        app.getSharedPreferences("af", Context.MODE_PRIVATE).edit().putBoolean("intro_seen", true).commit()
+    }
+
+    @After
+    fun stop() {
+        Ui.settle(3, 100)
+        server.stop()
+    }
+
+    private fun launch() {
+        ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        until { ui.has("Saved") }
+    }
+
+    /** Settles until [done] holds (the calls run on the IO threads). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out: ${ui.texts()}", System.currentTimeMillis() < end)
+            ui.settle(1)
+        }
+    }
+
+    /** Opens [name] from the Map tab's list, taps its bookmark and goes back. */
+    private fun save(name: String) {
+        until { ui.has("places · ") && !ui.has("0 places · ") }
+        ui.click("List")
+        repeat(20) { if (!ui.has(name)) ui.scroll(150f) }
+        ui.click(name)
+        until { ui.has("Directions") && "Save" in ui.texts() }
+        ui.click("Save")
+        until { "Save" !in ui.texts() }
+        ui.click("Back")
+    }
+
+    @Test
+    fun signedOutAsksToSignIn() {
+        launch()
+        ui.click("Saved")
+        assertTrue(ui.has("Sign in to keep a list of places you like."))
+        assertTrue(ui.enabled("Sign in"))
+    }
+
+    @Test
+    fun savedPlacesShowRemoveOneOpenTheOther() {
+        val email = "cal@example.com"
+        runBlocking {
+            app.getApi().startEmailLogin(email)
+            app.getSession().saveToken(app.getApi().verifyEmail(email, server.lastCode(email)!!).token)
+        }
+        launch()
+        save("Foothills Roasting Co.")
+        save("Capitol Hardware")
+        ui.click("Saved")
+        until { ui.has("Foothills Roasting Co.") && ui.has("Capitol Hardware") }
+        ui.click("Remove Foothills Roasting Co.")
+        until { !ui.has("Foothills Roasting Co.") }
+        assertTrue(ui.has("Capitol Hardware"))
+        ui.click("Capitol Hardware")
+        until { ui.has("Directions") }
+        assertTrue(ui.has("Capitol Hardware"))
+        assertFalse(ui.has("Remove Capitol Hardware"))
+    }
+}
