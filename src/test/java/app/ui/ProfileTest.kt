@@ -3,7 +3,9 @@ package app.ui
 import af.server.AfServer
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.dalnelin.af.AfApp
 import com.dalnelin.af.MainActivity
+import kotlinx.coroutines.runBlocking
 import com.dalnelin.af.testing.Ui
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /** The Profile tab from the start, against the REST stand-in: email sign-in, the profile, sign out, delete. */
@@ -64,8 +67,16 @@ class ProfileTest {
 
     @Test
     fun signInShowsNameAndStandingThenSignsOut() {
-        assertTrue(ui.has("You're browsing without an account."))
+        val app = RuntimeEnvironment.getApplication() as AfApp
+        runBlocking { // an account that has picked its name already
+            app.getApi().startEmailLogin("ann@example.com")
+            app.getSession().saveToken(app.getApi().verifyEmail("ann@example.com", server.lastCode("ann@example.com")!!).token)
+            app.getApi().updateLeaderboardPrefs(true, "ann_b")
+            app.getSession().set(null)
+        }
+        until("You're browsing without an account.")
         signIn("ann@example.com")
+        assertTrue(ui.has("ann_b"))
         assertTrue(ui.has("ann@example.com"))
         assertTrue(ui.has("0 of your submissions approved"))
         ui.click("Sign out")
