@@ -14,7 +14,6 @@ import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,30 +53,31 @@ class RewardsScreenTest {
     @Test
     fun myPointsTheBoardItsChipsTheOptInAndAFriendsCode() {
         signIn("friend@example.com")
-        val friendCode = runBlocking { app.getApi().getReferralInfo().code }
+        val friendCode = runBlocking { app.getApi().updateLeaderboardPrefs(true, "friend_fan"); app.getApi().getReferralInfo().code }
         signIn("me@example.com")
         val ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         ui.waitFor("Rewards")
         ui.click("Rewards")
         ui.waitFor("your points")
-        ui.scroll(2000f)
-        ui.waitFor("No one's on the board yet")
+        ui.waitFor("friend_fan") { ui.scroll(2000f); ui.has("friend_fan") }
         ui.scroll(-2000f)
         // The switch of "Show me on the leaderboard", then a handle and "Save handle".
         ui.nodes().first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!()
         ui.waitFor("Save handle")
         ui.type(0, "first_shopper")
         ui.click("Save handle")
-        ui.scroll(2000f)
-        ui.waitFor("first_shopper")
-        ui.click("This month")
-        ui.click("Referrals")
-        ui.waitFor("first_shopper")
-        ui.type(0, friendCode)
+        ui.waitFor("Invite code") { ui.scroll(300f); ui.has("Invite code") }
+        ui.type(ui.nodes().count { SemanticsActions.SetText in it.config } - 1, friendCode)
         ui.click("Add")
         ui.waitFor("Invite code accepted")
         ui.click("Add")
         ui.waitFor("already used an invite code")
+        // Both have 0 points (then by handle); only the friend has a referral, mine.
+        fun order() = ui.texts().filter { it == "first_shopper" || it == "friend_fan" }
+        ui.waitFor("first_shopper above friend_fan") { ui.scroll(2000f); order() == listOf("first_shopper", "friend_fan") }
+        ui.click("This month")
+        ui.click("Referrals")
+        ui.waitFor("friend_fan above first_shopper") { order() == listOf("friend_fan", "first_shopper") }
     }
 
     @Test
@@ -98,8 +98,6 @@ class RewardsScreenTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         ui.waitFor("+10 points")
         ui.click("See the leaderboard")
-        ui.waitFor("your points")
-        val texts = ui.texts()
-        assertEquals(texts.toString(), "10", texts[texts.indexOf("your points") - 1])
+        ui.waitFor("10 points on my card") { ui.texts().let { it.indexOf("your points") > 0 && it[it.indexOf("your points") - 1] == "10" } }
     }
 }
