@@ -74,8 +74,9 @@ class UpdateButtonContent(
             }
             else -> throw IllegalStateException("UpdateButtonContent kind $kind")
         }
+        // The body is a new lambda on each call, so it runs each time (0): the caller's bits would let it skip a new label.
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
+        (body as (Composer, Int) -> Unit)(composer as Composer, 0)
         return Unit
     }
 }
