@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.os.Looper
+import android.provider.Settings
 import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
@@ -18,6 +19,8 @@ import com.dalnelin.af.update.UpdateDownloadService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,12 +94,12 @@ class UpdateTest {
         dialog.waitFor("AF 0.1.4 is available")
     }
 
-    /** "Update now", then the service it started, run to its end. */
-    private fun updateNow() {
-        dialog.click("Update now")
+    /** "Update now", then the service it started, run to its end (or left running). */
+    private fun updateNow(toTheEnd: Boolean = true) = dialog.click("Update now").let {
         val started = shadowOf(app).nextStartedService
         assertEquals(UpdateDownloadService::class.java.name, started.component!!.className)
-        Robolectric.buildService(UpdateDownloadService::class.java, started).create().startCommand(0, 1).get().downloadThread!!.join(20_000)
+        Robolectric.buildService(UpdateDownloadService::class.java, started).create().startCommand(0, 1)
+            .also { if (toTheEnd) it.get().downloadThread!!.join(20_000) }
     }
 
     @Test
@@ -147,5 +150,70 @@ class UpdateTest {
         assertTrue(UpdateManager.updatesDir(app).list()!!.isEmpty())
         val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single()
         assertEquals("AF updated", shadowOf(posted).contentTitle)
+    }
+
+    @Test
+    fun laterClosesTheDialogAndARequiredReleaseHasNoLater() {
+        offerAndLaunch()
+        val first = ShadowDialog.getLatestDialog()
+        dialog.click("Later")
+        assertFalse(first.isShowing)
+        server.release = Release("0.1.4", 14, apk, UpdateManager.sha256Hex(signer), "Faster map.", required = true)
+        val ui = Ui(started!!.get())
+        ui.click("Profile")
+        ui.click("Check for updates")
+        repeat(50) { if (ShadowDialog.getLatestDialog() === first) { ui.settle(1); Thread.sleep(20) } }
+        assertNotSame(first, ShadowDialog.getLatestDialog())
+        dialog.waitFor("Update now")
+        assertFalse(dialog.texts().toString(), dialog.has("Later"))
+    }
+
+    @Test
+    fun keepGoingInTheBackgroundHidesTheDialogWhileTheDownloadRuns() {
+        offerAndLaunch()
+        server.stop() // no connection: the download stalls and keeps retrying
+        val service = updateNow(toTheEnd = false)
+        dialog.waitFor("Keep going in the background")
+        val shown = ShadowDialog.getLatestDialog()
+        dialog.click("Keep going in the background")
+        assertFalse(shown.isShowing)
+        service.destroy()
+    }
+
+    @Test
+    fun afterAFailedDownloadDownloadInBrowserOpensTheFile() {
+        offerAndLaunch()
+        server.release = Release("0.1.4", 14, apk.copyOf().also { it[0] = 9 }, UpdateManager.sha256Hex(signer))
+        updateNow()
+        dialog.waitFor("Download in browser")
+        dialog.click("Download in browser")
+        val browser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(System.getProperty("af.api.url").trimEnd('/') + "/downloads/af-14.apk", browser.dataString)
+    }
+
+    @Test
+    fun withoutThePermissionToInstallAppsTheDialogAsksForIt() {
+        offerAndLaunch()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        updateNow()
+        dialog.waitFor("Allow installing updates")
+        dialog.click("Allow installing updates")
+        val settings = shadowOf(app).nextStartedActivity
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
+        assertEquals("package:" + app.packageName, settings.dataString)
+    }
+
+    /** The rule: a check the app runs by itself is skipped within 30 minutes of the last one; one the user asks for is not. */
+    @Test
+    fun automaticChecksRunAtMostEvery30MinutesUnlessAsked() {
+        val updates = app.updates!!
+        updates.checkForUpdates(false, false)
+        repeat(100) { if (updates.uiStateFlow.value.status == UpdateStatus.Checking) { Ui.settle(1, 50); Thread.sleep(20) } }
+        assertNotEquals(UpdateStatus.Checking, updates.uiStateFlow.value.status)
+        updates.checkForUpdates(false, false)
+        assertNotEquals(UpdateStatus.Checking, updates.uiStateFlow.value.status)
+        updates.checkForUpdates(false, true)
+        assertEquals(UpdateStatus.Checking, updates.uiStateFlow.value.status)
     }
 }

@@ -4,6 +4,7 @@ import af.server.AfServer
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.dalnelin.af.AfApp
@@ -14,6 +15,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,5 +101,67 @@ class RewardsScreenTest {
         ui.waitFor("+10 points")
         ui.click("See the leaderboard")
         ui.waitFor("10 points on my card") { ui.texts().let { it.indexOf("your points") > 0 && it[it.indexOf("your points") - 1] == "10" } }
+    }
+
+    @Test
+    fun signedOutTheTabAsksToSignIn() {
+        val ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        ui.waitFor("Rewards")
+        ui.click("Rewards")
+        ui.waitFor("Sign in to earn points, scan receipts and invite friends.")
+        ui.click("Sign in")
+        ui.waitFor("Email me a code")
+    }
+
+    @Test
+    fun withNoOneOnTheBoardItSaysSo() {
+        signIn("alone@example.com")
+        val ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        ui.waitFor("Rewards")
+        ui.click("Rewards")
+        ui.waitFor("your points")
+        ui.waitFor("No one's on the board yet") { ui.scroll(2000f); ui.has("No one's on the board yet") }
+    }
+
+    @Test
+    fun shareYourLinkSendsTheLinkThroughTheShareSheet() {
+        signIn("sharer@example.com")
+        val link = runBlocking { app.getApi().getReferralInfo().link }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = Ui(activity)
+        ui.waitFor("Rewards")
+        ui.click("Rewards")
+        ui.waitFor("Share your link") { ui.scroll(300f); ui.has("Share your link") }
+        ui.click("Share your link")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aReceiptPhotoTakenWithTheCameraIsUploaded() {
+        signIn("snapper@example.com")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = Ui(activity)
+        ui.waitFor("a search result") { ui.texts().any { Regex("^[1-9]\\d* places").containsMatchIn(it) } }
+        ui.click("List")
+        ui.waitFor("Eighth Street Brewing")
+        ui.click("Eighth Street Brewing")
+        ui.waitFor("Log a purchase")
+        ui.click("Log a purchase")
+        ui.waitFor("Take a photo")
+        ui.click("Take a photo")
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        @Suppress("DEPRECATION") val out = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content://com.dalnelin.af.fileprovider", "${out.scheme}://${out.authority}")
+        // The camera writes its photo into the file behind the content Uri, then reports success. (Reading it back through
+        // the FileProvider needs the test JVM to open java.io to Robolectric, so the resolver hands out the file itself.)
+        val photo = File(activity.cacheDir, out.path!!).also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(out) { photo.inputStream() }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent())
+        ui.waitFor("+10 points")
     }
 }
