@@ -8,6 +8,7 @@ import com.dalnelin.af.MainActivity
 import com.dalnelin.af.testing.Ui
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The business screen and its next steps (submission, claim), from the start as a user would, signed in. */
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 class BusinessScreensTest {
     private val server = AfServer()
     private lateinit var ui: Ui
+    private lateinit var activity: MainActivity
 
     /** Signs in with the stand-in's code (saved in the app's session), skips the intro, finds Northway Fuel in the list and opens it. */
     @Before
@@ -35,13 +38,19 @@ class BusinessScreensTest {
             app.getSession().saveToken(api.verifyEmail("bo@example.com", server.lastCode("bo@example.com")!!).token)
         }
         app.getSharedPreferences("af", 0).edit().putBoolean("intro_seen", true).commit()
-        ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ui = Ui(activity)
         until("places") { ui.texts().any { Regex("^[1-9]\\d* places").containsMatchIn(it) } }
         ui.click("List")
-        ui.type(0, "Northway")
+        open("Northway Fuel")
+    }
+
+    /** Searches the list for [name] and opens it. */
+    private fun open(name: String) {
+        ui.type(0, name.substringBefore(" "))
         ui.nodes().first { OnImeAction in it.config }.config[OnImeAction].action!!()
-        until("Northway Fuel")
-        ui.click("Northway Fuel")
+        until(name)
+        ui.click(name)
         until("How was it?")
     }
 
@@ -147,5 +156,82 @@ class BusinessScreensTest {
         ui.type(0, (1000L..1100L).firstNotNullOf { server.lastClaimCode(it) })
         ui.click("Confirm email")
         until("Business email confirmed.")
+    }
+
+    /** Call dials the listing's digits, Website opens its site, Directions a geo: point labelled with the name. */
+    @Test
+    fun contactStartsDialerBrowserAndMaps() {
+        fun started(button: String): String {
+            ui.click(button)
+            val intent = shadowOf(activity).nextStartedActivity
+            return "${intent.action} ${intent.data}"
+        }
+        assertEquals("android.intent.action.VIEW geo:43.6087,-116.2231?q=43.6087,-116.2231(Northway%20Fuel)", started("Directions"))
+        ui.click("Back")
+        open("Foothills Roasting Co.")
+        assertEquals("android.intent.action.DIAL tel:+12085550141", started("Call"))
+        assertEquals("android.intent.action.VIEW https://foothillsroasting.example", started("Website"))
+    }
+
+    /** A failed load shows the error, which retries when tapped and loads the page once the server answers. */
+    @Test
+    fun loadErrorThenRetry() {
+        val base = System.getProperty("af.api.url")
+        ui.click("Back")
+        System.setProperty("af.api.url", "$base/gone")
+        ui.click("Northway Fuel")
+        until("There's nothing at this address.")
+        System.setProperty("af.api.url", base)
+        ui.click("There's nothing at this address.")
+        until("How was it?")
+    }
+
+    /** Another user's comment shows under "What people said" when the place opens. */
+    @Test
+    fun othersRatingsShowOnOpen() {
+        val other = app.session.SessionStore(RuntimeEnvironment.getApplication())
+        runBlocking {
+            val api = ApiClient(other)
+            api.startEmailLogin("cy@example.com")
+            other.set(api.verifyEmail("cy@example.com", server.lastCode("cy@example.com")!!).token)
+            api.rateBusiness(3, "poo", "Pumps out of order again.")
+        }
+        ui.click("Back")
+        ui.click("Northway Fuel")
+        until("Pumps out of order again.")
+        assertTrue(ui.has("What people said"))
+    }
+
+    /** Signed out, rating asks to sign in first and leads to sign-in, as do the next steps. */
+    @Test
+    fun signedOutAsksToSignIn() {
+        (RuntimeEnvironment.getApplication() as AfApp).getSession().set(null)
+        ui.click("👍 For us")
+        until("Sign in first") { ShadowDialog.getLatestDialog()?.isShowing == true && dialog().has("Sign in first") }
+        dialog().click("Sign in")
+        until("Email me a code")
+        ui.click("Back")
+        ui.click("I own this business")
+        until("Email me a code")
+    }
+
+    /** A failed send shows the server's answer as the form's error line. */
+    @Test
+    fun submissionErrorLine() {
+        ui.click("I know this is American-owned")
+        ui.click("I'm a customer")
+        ui.type(1, "https://news.example/northway")
+        System.setProperty("af.api.url", System.getProperty("af.api.url") + "/gone")
+        ui.click("Send for review")
+        until("There's nothing at this address.")
+    }
+
+    /** A claim with a phone and no email ends with the phone note instead of the email code. */
+    @Test
+    fun claimWithoutEmailGetsThePhoneNote() {
+        ui.click("I own this business")
+        listOf("Ann Lee", "Owner", "ID-12345", "", "", "208-555-0100").forEachIndexed { i, v -> if (v.isNotEmpty()) ui.type(i, v) }
+        ui.click("Send claim for review")
+        until("We'll call the business phone to check.")
     }
 }
