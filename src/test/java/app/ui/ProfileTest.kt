@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import com.dalnelin.af.testing.Ui
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import java.net.ServerSocket
 
 /** The Profile tab from the start, against the REST stand-in: email sign-in, the profile, sign out, delete. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,5 +112,61 @@ class ProfileTest {
         assertFalse(ui.enabled("Email me a code"))
         ui.type(0, "dee@example.com")
         assertTrue(ui.enabled("Email me a code"))
+    }
+
+    @Test
+    fun noEmailSignInOnTheServerSaysSo() {
+        server.emailSignIn = false
+        ui.click("Sign in")
+        until("Email sign-in isn't set up on the AF server yet")
+        assertFalse(ui.enabled("Email me a code"))
+    }
+
+    @Test
+    fun useADifferentEmail() {
+        askCode("eve@example.com")
+        ui.click("Use a different email")
+        until("Email me a code")
+        ui.type(0, "fay@example.com")
+        ui.click("Email me a code")
+        until("We sent a 6-digit code to fay@example.com")
+    }
+
+    @Test
+    fun sendANewCode() {
+        askCode("gus@example.com")
+        val first = server.lastCode("gus@example.com")
+        ui.click("Send a new code")
+        until("Confirm email")
+        assertNotEquals(first, server.lastCode("gus@example.com"))
+    }
+
+    @Test
+    fun profileErrorLineRetries() {
+        val app = RuntimeEnvironment.getApplication() as AfApp
+        val token = runBlocking {
+            app.getApi().startEmailLogin("hal@example.com")
+            app.getApi().verifyEmail("hal@example.com", server.lastCode("hal@example.com")!!).token
+        }
+        val url = System.getProperty("af.api.url")
+        System.setProperty("af.api.url", ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" })
+        app.getSession().saveToken(token)
+        until("Couldn't reach the server.")
+        System.setProperty("af.api.url", url)
+        ui.click("Couldn't reach the server.")
+        until("hal@example.com")
+    }
+
+    @Test
+    fun appSectionShowsVersionAndAbout() {
+        assertTrue(ui.has("AF 0.1.3"))
+        assertTrue(ui.has("About AF"))
+        assertTrue(ui.has("American-owned means majority owned by US citizens."))
+    }
+
+    @Test
+    fun playIntroAgainShowsTheIntro() {
+        ui.click("Play intro again")
+        until("Skip")
     }
 }

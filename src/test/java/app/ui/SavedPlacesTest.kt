@@ -70,6 +70,20 @@ class SavedPlacesTest {
     }
 
     @Test
+    fun signInFromTheSavedTabReturnsThere() {
+        launch()
+        ui.click("Saved")
+        ui.click("Sign in")
+        until { ui.has("Email me a code") }
+        ui.type(0, "dot@example.com")
+        ui.click("Email me a code")
+        until { ui.has("Confirm email") }
+        ui.type(0, server.lastCode("dot@example.com")!!)
+        ui.click("Confirm email")
+        until { ui.has("Saved places") }
+    }
+
+    @Test
     fun savedPlacesShowRemoveOneOpenTheOther() {
         val email = "cal@example.com"
         runBlocking {
