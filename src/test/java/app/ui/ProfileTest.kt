@@ -123,6 +123,17 @@ class ProfileTest {
     }
 
     @Test
+    fun codeRequestAnswered503SaysTheServiceIsDown() {
+        ui.click("Sign in")
+        until("Email me a code")
+        server.emailSignIn = false
+        ui.type(0, "ivy@example.com")
+        ui.click("Email me a code")
+        until("Email sign-in isn't available right now.")
+        assertTrue(ui.has("Email sign-in isn't set up on the AF server yet"))
+    }
+
+    @Test
     fun useADifferentEmail() {
         askCode("eve@example.com")
         ui.click("Use a different email")

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.ServerSocket
 
 /** The Saved tab from the start, against the REST stand-in: places saved from their business screens, remove, open. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +82,24 @@ class SavedPlacesTest {
         ui.type(0, server.lastCode("dot@example.com")!!)
         ui.click("Confirm email")
         until { ui.has("Saved places") }
+    }
+
+    @Test
+    fun errorLineRetriesThenTheEmptyText() {
+        val email = "eli@example.com"
+        runBlocking {
+            app.getApi().startEmailLogin(email)
+            app.getSession().saveToken(app.getApi().verifyEmail(email, server.lastCode(email)!!).token)
+        }
+        val url = System.getProperty("af.api.url")
+        System.setProperty("af.api.url", ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" })
+        launch()
+        ui.click("Saved")
+        until { ui.has("Couldn't reach the server.") }
+        assertFalse(ui.has("Nothing saved yet."))
+        System.setProperty("af.api.url", url)
+        ui.click("Couldn't reach the server.")
+        until { ui.has("Nothing saved yet. Tap the bookmark on any business.") }
     }
 
     @Test
