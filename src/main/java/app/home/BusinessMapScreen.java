@@ -194,7 +194,7 @@ public abstract class BusinessMapScreen {
             composer.updateRememberedValue(cameraEffect);
          }
 
-         EffectsKt.LaunchedEffect(radiusKey, map, (Function2)cameraEffect, composer, 0);
+         EffectsKt.LaunchedEffect(center, radiusKey, map, (Function2)cameraEffect, composer, 0);
          Boolean locationKey = locationEnabled;
          Style currentStyle = (Style)styleState.getValue();
          // Rebuilt when the locationEnabled slot reads 2048 or the context differs.

@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -66,9 +67,11 @@ class HomeTest {
     /** Grants location and gives the location manager a fix west of Boise, near Garden City. */
     private fun locateWestOfBoise() {
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 43.64; longitude = -116.26; time = 1 }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        fix(43.64, -116.26, 1)
     }
+
+    private fun fix(lat: Double, lng: Double, time: Long) = shadowOf(app.getSystemService(LocationManager::class.java))
+        .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; this.time = time })
 
     private fun map(): Pair<MapView, MapLibreMap> {
         fun find(v: View): MapView? =
@@ -135,5 +138,95 @@ class HomeTest {
         val target = map().second.cameraPosition.target!!
         assertEquals(HomeViewModel.defaultCenter.lat, target.latitude, 1e-6)
         assertEquals(HomeViewModel.defaultCenter.lng, target.longitude, 1e-6)
+    }
+
+    @Test
+    fun locationOffShowsTheBannerWhoseTurnOnOpensTheLocationSettings() {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        launch()
+        assertTrue(ui.texts().toString(), ui.has("Location is off on this phone. Showing Boise."))
+        ui.click("Turn on")
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun withoutAFixTheBannerShowsAndTryAgainLocates() {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        launch()
+        Ui.settle(1, 16_000) // the current-location request gives up after 15 s
+        assertTrue(ui.texts().toString(), ui.has("Couldn't get your position yet. Move the map or try again."))
+        fix(43.64, -116.26, 1)
+        ui.click("Try again")
+        answered()
+        assertTrue(ui.texts().toString(), ui.has("35 places · 26 verified American-owned") && !ui.has("Couldn't get"))
+        assertEquals(43.64, map().second.cameraPosition.target!!.latitude, 1e-6)
+    }
+
+    @Test
+    fun theRelocateButtonLocatesAgainAndMovesTheCameraToTheFix() {
+        locateWestOfBoise()
+        launch()
+        fix(43.60, -116.20, 2)
+        ui.click("My location")
+        answered()
+        val target = map().second.cameraPosition.target!!
+        assertEquals(43.60, target.latitude, 1e-6)
+        assertEquals(-116.20, target.longitude, 1e-6)
+    }
+
+    @Test
+    fun anEmptyListSaysWhyPerFilter() {
+        locateWestOfBoise()
+        launch()
+        ui.click("List")
+        ui.type(0, "zzz")
+        ui.nodes().first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        answered()
+        assertTrue(ui.texts().toString(), ui.has("Nothing found here. Try another word or move the map."))
+        ui.click("Verified")
+        answered()
+        assertTrue(ui.texts().toString(), ui.has("No verified American-owned places here yet. Know one? Open it and tell us."))
+        ui.click("Poo'd")
+        answered()
+        assertTrue(ui.texts().toString(), ui.has("No poo'd places here. Nothing's been thumbed-down in this area."))
+    }
+
+    @Test
+    fun clearingTheSearchBarSearchesEverythingAgain() {
+        locateWestOfBoise()
+        launch()
+        ui.type(0, "pharmacy")
+        ui.nodes().first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        answered()
+        assertTrue(ui.texts().toString(), ui.has("3 places · 1 verified American-owned"))
+        ui.click("Clear")
+        answered()
+        assertTrue(ui.texts().toString(), ui.has("35 places · 26 verified American-owned"))
+    }
+
+    @Test
+    fun aCategoryChipNarrowsTheSearchAndATapAgainUndoesIt() {
+        locateWestOfBoise()
+        launch()
+        ui.click("pharmacy")
+        answered()
+        assertTrue(ui.texts().toString(), ui.has("3 places · 1 verified American-owned"))
+        ui.click("pharmacy")
+        answered()
+        assertTrue(ui.texts().toString(), ui.has("35 places · 26 verified American-owned"))
+    }
+
+    @Test
+    fun aServerErrorShowsTheBannerAndRetrySearchesAgain() {
+        val port = System.getProperty("af.api.url").substringAfterLast(':').toInt()
+        server.stop()
+        locateWestOfBoise()
+        launch()
+        assertTrue(ui.texts().toString(), ui.has("Couldn't reach the server. Check your connection and try again."))
+        server.start(port)
+        ui.click("Retry")
+        answered()
+        assertTrue(ui.texts().toString(), ui.has("35 places · 26 verified American-owned") && !ui.has("Couldn't reach"))
     }
 }
