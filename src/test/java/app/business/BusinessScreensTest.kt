@@ -107,6 +107,19 @@ class BusinessScreensTest {
         assertFalse(ui.has("What people said"))
     }
 
+    /** After rating, Save comment adds the comment (capped at 500) to the rating, which then shows under What people said. */
+    @Test
+    fun saveCommentOnMyRating() {
+        ui.click("👍 For us")
+        message("Thanks for rating.")
+        ui.type(0, "x".repeat(501))
+        assertTrue(ui.has("500/500"))
+        ui.type(0, "Clean restrooms.")
+        ui.click("Save comment")
+        message("Thanks for rating.")
+        until("What people said")
+    }
+
     @Test
     fun reportNeedsTenCharactersOfDetails() {
         ui.click("Report a problem")
