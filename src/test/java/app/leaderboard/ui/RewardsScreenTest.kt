@@ -157,10 +157,8 @@ class RewardsScreenTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         @Suppress("DEPRECATION") val out = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         assertEquals("content://com.dalnelin.af.fileprovider", "${out.scheme}://${out.authority}")
-        // The camera writes its photo into the file behind the content Uri, then reports success. (Reading it back through
-        // the FileProvider needs the test JVM to open java.io to Robolectric, so the resolver hands out the file itself.)
-        val photo = File(activity.cacheDir, out.path!!).also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it) }
-        shadowOf(activity.contentResolver).registerInputStreamSupplier(out) { photo.inputStream() }
+        // The camera writes its photo through the content Uri, then reports success.
+        activity.contentResolver.openOutputStream(out)!!.use { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it) }
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent())
         ui.waitFor("+10 points")
     }
