@@ -1,5 +1,7 @@
 package app.update
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -113,7 +115,13 @@ class UpdateTest {
     @Test
     fun updateNowDownloadsChecksAndHandsTheFileToThePackageInstaller() {
         offerAndLaunch()
-        updateNow()
+        val service = shadowOf(updateNow().get())
+        // The service runs in the foreground under notification 4302 on "app_update_progress", with a progress bar.
+        assertEquals(4302, service.lastForegroundNotificationId)
+        assertEquals("app_update_progress", service.lastForegroundNotification.channelId)
+        assertEquals(100, service.lastForegroundNotification.extras.getInt(Notification.EXTRA_PROGRESS_MAX))
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(4302)
+        assertEquals("AF update downloaded", shadowOf(posted).contentTitle)
         val installer = app.packageManager.packageInstaller
         repeat(100) { if (installer.allSessions.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(app.packageName, installer.allSessions.single().appPackageName)

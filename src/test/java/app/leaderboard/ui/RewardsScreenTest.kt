@@ -161,5 +161,8 @@ class RewardsScreenTest {
         activity.contentResolver.openOutputStream(out)!!.use { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it) }
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent())
         ui.waitFor("+10 points")
+        // "Done" closes the result card and goes back to the business.
+        ui.click("Done")
+        ui.waitFor("the business again") { !ui.has("+10 points") && !ui.has("Take a photo") && ui.has("Log a purchase") }
     }
 }
