@@ -45,11 +45,6 @@ class AddBusinessTest {
         server.stop()
     }
 
-    private fun Ui.waitFor(text: String) {
-        repeat(30) { if (has(text)) return; settle(1); Thread.sleep(20) }
-        assertTrue("'$text' not on screen: ${texts()}", has(text))
-    }
-
     /**
      * Taps [node] while a dropdown menu is open or opening: its popup polls its place on screen every frame, so the
      * main looper never goes quiet; this runs a bounded number of its tasks instead of settling.

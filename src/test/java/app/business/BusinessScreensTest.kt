@@ -40,7 +40,7 @@ class BusinessScreensTest {
         app.getSharedPreferences("af", 0).edit().putBoolean("intro_seen", true).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ui = Ui(activity)
-        until("places") { ui.texts().any { Regex("^[1-9]\\d* places").containsMatchIn(it) } }
+        ui.waitFor("places") { ui.texts().any { Regex("^[1-9]\\d* places").containsMatchIn(it) } }
         ui.click("List")
         open("Northway Fuel")
     }
@@ -49,9 +49,9 @@ class BusinessScreensTest {
     private fun open(name: String) {
         ui.type(0, name.substringBefore(" "))
         ui.nodes().first { OnImeAction in it.config }.config[OnImeAction].action!!()
-        until(name)
+        ui.waitFor(name)
         ui.click(name)
-        until("How was it?")
+        ui.waitFor("How was it?")
     }
 
     @After
@@ -60,21 +60,11 @@ class BusinessScreensTest {
         server.stop()
     }
 
-    /** Settles until [text] is on [on] (the calls run on the IO threads). */
-    private fun until(text: String, on: Ui = ui, done: () -> Boolean = { on.has(text) }) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            assertTrue("'$text' not on screen: ${on.texts()}", System.currentTimeMillis() < end)
-            on.settle(1)
-            Thread.sleep(5)
-        }
-    }
-
     private fun dialog() = Ui { ShadowDialog.getLatestDialog().window!!.decorView }
 
     /** Closes the screen's message dialog after checking its text. */
     private fun message(text: String) {
-        until(text) { ShadowDialog.getLatestDialog()?.isShowing == true && dialog().has(text) }
+        ui.waitFor(text) { ShadowDialog.getLatestDialog()?.isShowing == true && dialog().has(text) }
         dialog().click("OK")
     }
 
@@ -99,11 +89,11 @@ class BusinessScreensTest {
         ui.type(0, "Friendly people.")
         ui.click("👍 For us")
         message("Thanks for rating.")
-        until("What people said")
+        ui.waitFor("What people said")
         assertTrue(ui.has("Your rating") && ui.has("👍 2 For us"))
         ui.click("Remove my rating")
         message("Rating removed.")
-        until("How was it?")
+        ui.waitFor("How was it?")
         assertFalse(ui.has("What people said"))
     }
 
@@ -117,7 +107,7 @@ class BusinessScreensTest {
         ui.type(0, "Clean restrooms.")
         ui.click("Save comment")
         message("Thanks for rating.")
-        until("What people said")
+        ui.waitFor("What people said")
     }
 
     @Test
@@ -135,13 +125,13 @@ class BusinessScreensTest {
     @Test
     fun nextStepsOpenTheirScreens() {
         ui.click("I know this is American-owned")
-        until("How do you know?")
+        ui.waitFor("How do you know?")
         ui.click("Back")
         ui.click("I own this business")
-        until("Do you own Northway Fuel?")
+        ui.waitFor("Do you own Northway Fuel?")
         ui.click("Back")
         ui.click("Log a purchase for points")
-        until("Shopped at Northway Fuel?")
+        ui.waitFor("Shopped at Northway Fuel?")
     }
 
     @Test
@@ -152,7 +142,7 @@ class BusinessScreensTest {
         assertFalse(ui.enabled("Send for review"))
         ui.type(1, "https://news.example/northway")
         ui.click("Send for review")
-        until("Thank you.")
+        ui.waitFor("Thank you.")
     }
 
     @Test
@@ -160,15 +150,15 @@ class BusinessScreensTest {
         ui.click("I own this business")
         listOf("Ann Lee", "Owner", "ID-12345", "", "owner@northway.example").forEachIndexed { i, v -> if (v.isNotEmpty()) ui.type(i, v) }
         ui.click("Send claim for review")
-        until("Claim sent")
+        ui.waitFor("Claim sent")
         ui.click("Email me a code")
-        until("Confirm email")
+        ui.waitFor("Confirm email")
         ui.type(0, "000000")
         ui.click("Confirm email")
-        until("That code isn't right.")
+        ui.waitFor("That code isn't right.")
         ui.type(0, (1000L..1100L).firstNotNullOf { server.lastClaimCode(it) })
         ui.click("Confirm email")
-        until("Business email confirmed.")
+        ui.waitFor("Business email confirmed.")
     }
 
     /** Call dials the listing's digits, Website opens its site, Directions a geo: point labelled with the name. */
@@ -193,10 +183,10 @@ class BusinessScreensTest {
         ui.click("Back")
         System.setProperty("af.api.url", "$base/gone")
         ui.click("Northway Fuel")
-        until("There's nothing at this address.")
+        ui.waitFor("There's nothing at this address.")
         System.setProperty("af.api.url", base)
         ui.click("There's nothing at this address.")
-        until("How was it?")
+        ui.waitFor("How was it?")
     }
 
     /** Another user's comment shows under "What people said" when the place opens. */
@@ -211,7 +201,7 @@ class BusinessScreensTest {
         }
         ui.click("Back")
         ui.click("Northway Fuel")
-        until("Pumps out of order again.")
+        ui.waitFor("Pumps out of order again.")
         assertTrue(ui.has("What people said"))
     }
 
@@ -220,12 +210,12 @@ class BusinessScreensTest {
     fun signedOutAsksToSignIn() {
         (RuntimeEnvironment.getApplication() as AfApp).getSession().set(null)
         ui.click("👍 For us")
-        until("Sign in first") { ShadowDialog.getLatestDialog()?.isShowing == true && dialog().has("Sign in first") }
+        ui.waitFor("Sign in first") { ShadowDialog.getLatestDialog()?.isShowing == true && dialog().has("Sign in first") }
         dialog().click("Sign in")
-        until("Email me a code")
+        ui.waitFor("Email me a code")
         ui.click("Back")
         ui.click("I own this business")
-        until("Email me a code")
+        ui.waitFor("Email me a code")
     }
 
     /** A failed send shows the server's answer as the form's error line. */
@@ -236,7 +226,7 @@ class BusinessScreensTest {
         ui.type(1, "https://news.example/northway")
         System.setProperty("af.api.url", System.getProperty("af.api.url") + "/gone")
         ui.click("Send for review")
-        until("There's nothing at this address.")
+        ui.waitFor("There's nothing at this address.")
     }
 
     /** A claim with a phone and no email ends with the phone note instead of the email code. */
@@ -245,6 +235,6 @@ class BusinessScreensTest {
         ui.click("I own this business")
         listOf("Ann Lee", "Owner", "ID-12345", "", "", "208-555-0100").forEachIndexed { i, v -> if (v.isNotEmpty()) ui.type(i, v) }
         ui.click("Send claim for review")
-        until("We'll call the business phone to check.")
+        ui.waitFor("We'll call the business phone to check.")
     }
 }

@@ -32,7 +32,7 @@ class ProfileTest {
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("af", Context.MODE_PRIVATE)
             .edit().putBoolean("intro_seen", true).commit()
         ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        until("Profile")
+        ui.waitFor("Profile")
         ui.click("Profile")
     }
 
@@ -42,29 +42,19 @@ class ProfileTest {
         server.stop()
     }
 
-    /** Settles until [text] is on screen (the calls run on the IO threads). */
-    private fun until(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!ui.has(text)) {
-            assertTrue("'$text' not on screen: ${ui.texts()}", System.currentTimeMillis() < end)
-            Ui.settle(1, 50)
-            Thread.sleep(5)
-        }
-    }
-
     private fun askCode(email: String) {
         ui.click("Sign in")
-        until("Email me a code")
+        ui.waitFor("Email me a code")
         ui.type(0, email)
         ui.click("Email me a code")
-        until("Confirm email")
+        ui.waitFor("Confirm email")
     }
 
     private fun signIn(email: String) {
         askCode(email)
         ui.type(0, server.lastCode(email)!!)
         ui.click("Confirm email")
-        until("Sign out")
+        ui.waitFor("Sign out")
     }
 
     @Test
@@ -76,13 +66,13 @@ class ProfileTest {
             app.getApi().updateLeaderboardPrefs(true, "ann_b")
             app.getSession().set(null)
         }
-        until("You're browsing without an account.")
+        ui.waitFor("You're browsing without an account.")
         signIn("ann@example.com")
         assertTrue(ui.has("ann_b"))
         assertTrue(ui.has("ann@example.com"))
         assertTrue(ui.has("0 of your submissions approved"))
         ui.click("Sign out")
-        until("You're browsing without an account.")
+        ui.waitFor("You're browsing without an account.")
         assertFalse(ui.has("ann@example.com"))
     }
 
@@ -93,7 +83,7 @@ class ProfileTest {
         val dialog = Ui { ShadowDialog.getLatestDialog().window!!.decorView }
         assertTrue(dialog.has("Delete your account?"))
         dialog.click("Delete")
-        until("You're browsing without an account.")
+        ui.waitFor("You're browsing without an account.")
         assertFalse(ui.has("bea@example.com"))
     }
 
@@ -102,13 +92,13 @@ class ProfileTest {
         askCode("cy@example.com")
         ui.type(0, if (server.lastCode("cy@example.com") == "000000") "111111" else "000000")
         ui.click("Confirm email")
-        until("That code is wrong or has expired. Ask for a new one.")
+        ui.waitFor("That code is wrong or has expired. Ask for a new one.")
     }
 
     @Test
     fun emailMeACodeNeedsAnEmail() {
         ui.click("Sign in")
-        until("Email me a code")
+        ui.waitFor("Email me a code")
         assertFalse(ui.enabled("Email me a code"))
         ui.type(0, "dee@example.com")
         assertTrue(ui.enabled("Email me a code"))
@@ -118,18 +108,18 @@ class ProfileTest {
     fun noEmailSignInOnTheServerSaysSo() {
         server.emailSignIn = false
         ui.click("Sign in")
-        until("Email sign-in isn't set up on the AF server yet")
+        ui.waitFor("Email sign-in isn't set up on the AF server yet")
         assertFalse(ui.enabled("Email me a code"))
     }
 
     @Test
     fun codeRequestAnswered503SaysTheServiceIsDown() {
         ui.click("Sign in")
-        until("Email me a code")
+        ui.waitFor("Email me a code")
         server.emailSignIn = false
         ui.type(0, "ivy@example.com")
         ui.click("Email me a code")
-        until("Email sign-in isn't available right now.")
+        ui.waitFor("Email sign-in isn't available right now.")
         assertTrue(ui.has("Email sign-in isn't set up on the AF server yet"))
     }
 
@@ -137,10 +127,10 @@ class ProfileTest {
     fun useADifferentEmail() {
         askCode("eve@example.com")
         ui.click("Use a different email")
-        until("Email me a code")
+        ui.waitFor("Email me a code")
         ui.type(0, "fay@example.com")
         ui.click("Email me a code")
-        until("We sent a 6-digit code to fay@example.com")
+        ui.waitFor("We sent a 6-digit code to fay@example.com")
     }
 
     @Test
@@ -148,7 +138,7 @@ class ProfileTest {
         askCode("gus@example.com")
         val first = server.lastCode("gus@example.com")
         ui.click("Send a new code")
-        until("Confirm email")
+        ui.waitFor("Confirm email")
         assertNotEquals(first, server.lastCode("gus@example.com"))
     }
 
@@ -162,10 +152,10 @@ class ProfileTest {
         val url = System.getProperty("af.api.url")
         System.setProperty("af.api.url", ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" })
         app.getSession().saveToken(token)
-        until("Couldn't reach the server.")
+        ui.waitFor("Couldn't reach the server.")
         System.setProperty("af.api.url", url)
         ui.click("Couldn't reach the server.")
-        until("hal@example.com")
+        ui.waitFor("hal@example.com")
     }
 
     @Test
@@ -178,6 +168,6 @@ class ProfileTest {
     @Test
     fun playIntroAgainShowsTheIntro() {
         ui.click("Play intro again")
-        until("Skip")
+        ui.waitFor("Skip")
     }
 }

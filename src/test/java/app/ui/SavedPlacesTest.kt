@@ -38,27 +38,18 @@ class SavedPlacesTest {
 
     private fun launch() {
         ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        until { ui.has("Saved") }
-    }
-
-    /** Settles until [done] holds (the calls run on the IO threads). */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out: ${ui.texts()}", System.currentTimeMillis() < end)
-            ui.settle(1)
-        }
+        ui.waitFor("Saved")
     }
 
     /** Opens [name] from the Map tab's list, taps its bookmark and goes back. */
     private fun save(name: String) {
-        until { ui.has("places · ") && !ui.has("0 places · ") }
+        ui.waitFor("search results") { ui.has("places · ") && !ui.has("0 places · ") }
         ui.click("List")
         repeat(20) { if (!ui.has(name)) ui.scroll(150f) }
         ui.click(name)
-        until { ui.has("Directions") && "Save" in ui.texts() }
+        ui.waitFor("Save") { ui.has("Directions") && "Save" in ui.texts() }
         ui.click("Save")
-        until { "Save" !in ui.texts() }
+        ui.waitFor("Save gone") { "Save" !in ui.texts() }
         ui.click("Back")
     }
 
@@ -75,13 +66,13 @@ class SavedPlacesTest {
         launch()
         ui.click("Saved")
         ui.click("Sign in")
-        until { ui.has("Email me a code") }
+        ui.waitFor("Email me a code")
         ui.type(0, "dot@example.com")
         ui.click("Email me a code")
-        until { ui.has("Confirm email") }
+        ui.waitFor("Confirm email")
         ui.type(0, server.lastCode("dot@example.com")!!)
         ui.click("Confirm email")
-        until { ui.has("Saved places") }
+        ui.waitFor("Saved places")
     }
 
     @Test
@@ -95,11 +86,11 @@ class SavedPlacesTest {
         System.setProperty("af.api.url", ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" })
         launch()
         ui.click("Saved")
-        until { ui.has("Couldn't reach the server.") }
+        ui.waitFor("Couldn't reach the server.")
         assertFalse(ui.has("Nothing saved yet."))
         System.setProperty("af.api.url", url)
         ui.click("Couldn't reach the server.")
-        until { ui.has("Nothing saved yet. Tap the bookmark on any business.") }
+        ui.waitFor("Nothing saved yet. Tap the bookmark on any business.")
     }
 
     @Test
@@ -113,12 +104,12 @@ class SavedPlacesTest {
         save("Foothills Roasting Co.")
         save("Capitol Hardware")
         ui.click("Saved")
-        until { ui.has("Foothills Roasting Co.") && ui.has("Capitol Hardware") }
+        ui.waitFor("both places") { ui.has("Foothills Roasting Co.") && ui.has("Capitol Hardware") }
         ui.click("Remove Foothills Roasting Co.")
-        until { !ui.has("Foothills Roasting Co.") }
+        ui.waitFor("Foothills Roasting Co. gone") { !ui.has("Foothills Roasting Co.") }
         assertTrue(ui.has("Capitol Hardware"))
         ui.click("Capitol Hardware")
-        until { ui.has("Directions") }
+        ui.waitFor("Directions")
         assertTrue(ui.has("Capitol Hardware"))
         assertFalse(ui.has("Remove Capitol Hardware"))
     }

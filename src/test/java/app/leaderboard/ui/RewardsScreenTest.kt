@@ -47,11 +47,6 @@ class RewardsScreenTest {
         app.getSession().saveToken(app.getApi().verifyEmail(email, server.lastCode(email)!!).token)
     }
 
-    private fun Ui.waitFor(text: String, shown: () -> Boolean = { has(text) }) {
-        repeat(50) { if (shown()) return; settle(1); Thread.sleep(20) }
-        throw AssertionError("'$text' not on screen: ${texts()}")
-    }
-
     @Test
     fun myPointsTheBoardItsChipsTheOptInAndAFriendsCode() {
         signIn("friend@example.com")
@@ -82,17 +77,22 @@ class RewardsScreenTest {
         ui.waitFor("friend_fan above first_shopper") { order() == listOf("friend_fan", "first_shopper") }
     }
 
-    @Test
-    fun aPickedReceiptPhotoIsUploadedAndMyPointsGrow() {
-        signIn("shopper@example.com")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val ui = Ui(activity)
+    /** From the Map tab's list, Eighth Street Brewing's business screen, then its "Log a purchase". */
+    private fun logAPurchaseAtEighthStreet(ui: Ui) {
         ui.waitFor("a search result") { ui.texts().any { Regex("^[1-9]\\d* places").containsMatchIn(it) } }
         ui.click("List")
         ui.waitFor("Eighth Street Brewing")
         ui.click("Eighth Street Brewing")
         ui.waitFor("Log a purchase")
         ui.click("Log a purchase")
+    }
+
+    @Test
+    fun aPickedReceiptPhotoIsUploadedAndMyPointsGrow() {
+        signIn("shopper@example.com")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = Ui(activity)
+        logAPurchaseAtEighthStreet(ui)
         ui.waitFor("Shopped at Eighth Street Brewing?")
         ui.click("Choose from photos")
         val photo = File(activity.cacheDir, "picked.jpg").also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it) }
@@ -145,12 +145,7 @@ class RewardsScreenTest {
         signIn("snapper@example.com")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ui = Ui(activity)
-        ui.waitFor("a search result") { ui.texts().any { Regex("^[1-9]\\d* places").containsMatchIn(it) } }
-        ui.click("List")
-        ui.waitFor("Eighth Street Brewing")
-        ui.click("Eighth Street Brewing")
-        ui.waitFor("Log a purchase")
-        ui.click("Log a purchase")
+        logAPurchaseAtEighthStreet(ui)
         ui.waitFor("Take a photo")
         ui.click("Take a photo")
         val camera = shadowOf(activity).nextStartedActivityForResult.intent

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -25,6 +26,16 @@ class Ui(private val window: () -> View) {
     fun settle(rounds: Int = 6) = repeat(rounds) {
         settle(1, 200)
         findRoot(window())?.measureAndLayoutForTest()
+    }
+
+    /** Settles until [shown] holds (the app's calls run on the IO threads); fails after 30 s, naming [text]. */
+    fun waitFor(text: String, shown: () -> Boolean = { has(text) }) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!shown()) {
+            assertTrue("'$text' not on screen: ${texts()}", System.currentTimeMillis() < end)
+            settle(1)
+            Thread.sleep(5)
+        }
     }
 
     fun root(): SemanticsNode {
