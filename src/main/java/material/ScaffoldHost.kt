@@ -29,7 +29,7 @@ object ScaffoldHost {
         @Suppress("UNCHECKED_CAST")
         fun slot(f: Any?): @Composable () -> Unit = (f ?: { _: Composer, _: Int -> }) as @Composable () -> Unit
         val body: @Composable () -> Unit = {
-            val background = if (given(6)) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
+            val background = if (given(6)) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background
             Scaffold(
                 modifier = if (given(0) && modifier != null) modifier else Modifier,
                 topBar = slot(if (given(1)) topBar else null),
@@ -38,7 +38,7 @@ object ScaffoldHost {
                 floatingActionButton = slot(if (given(4)) floatingActionButton else null),
                 floatingActionButtonPosition = when (if (given(5)) 2 else floatingActionButtonPosition) { 0 -> FabPosition.Start; 1 -> FabPosition.Center; 3 -> FabPosition.EndOverlay; else -> FabPosition.End },
                 containerColor = background,
-                contentColor = if (given(7)) contentColorFor(background) else Color(contentColor.toULong()),
+                contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(background),
                 contentWindowInsets = if (given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
                 content = material.Lambdas.of(content),
             )

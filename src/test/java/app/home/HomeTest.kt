@@ -108,6 +108,16 @@ class HomeTest {
     }
 
     @Test
+    fun theMainScaffoldsTextsAreDrawnInAVisibleColour() {
+        locateWestOfBoise()
+        launch()
+        ui.click("List")
+        for (text in listOf("Garden City Feed & Seed", "verified American-owned")) assertTrue(text, ui.textColor(text).alpha > 0.5f)
+        ui.click("Saved")
+        assertTrue(ui.textColor("Sign in to keep a list of places you like.").alpha > 0.5f)
+    }
+
+    @Test
     fun theMapHoldsAPinPerPlaceAndAPinTapOpensIt() {
         locateWestOfBoise()
         launch()

@@ -5,11 +5,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -69,6 +71,13 @@ class Ui(private val window: () -> View) {
         var n: SemanticsNode? = node(text)
         while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
         return n != null && SemanticsProperties.Disabled !in n.config
+    }
+
+    /** The colour the first node showing [text] is drawn in, as its text layout resolved it. */
+    fun textColor(text: String): Color {
+        val layouts = mutableListOf<TextLayoutResult>()
+        node(text).config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts.first().layoutInput.style.color
     }
 
     /** Types [value] into the index-th editable field on screen. */
