@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The start as Android does it: the manifest's AfApp, then MainActivity; splash, the intro once, the main scaffold. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +26,7 @@ class AppStartTest {
 
     @After
     fun stop() {
+        ShadowChoreographer.setPaused(false) // a frame left waiting would stall the next test's composition
         Ui.settle(3, 100)
         server.stop()
     }
@@ -33,9 +35,11 @@ class AppStartTest {
 
     @Test
     fun splashThenIntroThenTheBottomBar() {
+        // Frames come only as the clock moves, as on a device, so the splash's animation takes its time.
+        ShadowChoreographer.setPaused(true)
         val ui = launch()
         Ui.settle(1, 50)
-        assertTrue(ui.has("AF"))
+        assertTrue(ui.texts().toString(), ui.has("AF") && !ui.has("Skip"))
         Ui.settle(10, 300)
         assertTrue(ui.has("Skip"))
         ui.click("Done")

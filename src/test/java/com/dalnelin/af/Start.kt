@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 /**
@@ -21,6 +22,8 @@ class Start {
     fun start() {
         val server = AfServer()
         System.setProperty("af.api.url", server.start())
+        // Frames come only as the clock moves, as on a device: otherwise the splash ends inside the activity's setup.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ui = Ui(activity)
         var shown = emptyList<String>()
