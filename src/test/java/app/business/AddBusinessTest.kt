@@ -6,11 +6,10 @@ import android.view.View
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import app.api.ApiClient
 import com.dalnelin.af.AfApp
 import com.dalnelin.af.MainActivity
 import com.dalnelin.af.testing.Ui
-import kotlinx.coroutines.runBlocking
+import com.dalnelin.af.testing.signInTheApp
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,11 +31,7 @@ class AddBusinessTest {
         System.setProperty("af.api.url", server.start())
         val app = RuntimeEnvironment.getApplication() as AfApp
         app.getSharedPreferences("af", 0).edit().putBoolean("intro_seen", true).commit()
-        runBlocking {
-            val api = ApiClient(app.getSession())
-            api.startEmailLogin("ann@example.com")
-            app.getSession().saveToken(api.verifyEmail("ann@example.com", server.lastCode("ann@example.com")!!).token)
-        }
+        signInTheApp(server, "ann@example.com")
     }
 
     @After

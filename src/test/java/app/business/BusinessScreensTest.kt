@@ -6,6 +6,7 @@ import app.api.ApiClient
 import com.dalnelin.af.AfApp
 import com.dalnelin.af.MainActivity
 import com.dalnelin.af.testing.Ui
+import com.dalnelin.af.testing.signInTheApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,11 +33,7 @@ class BusinessScreensTest {
     fun start() {
         System.setProperty("af.api.url", server.start())
         val app = RuntimeEnvironment.getApplication() as AfApp
-        runBlocking {
-            val api = ApiClient(app.getSession())
-            api.startEmailLogin("bo@example.com")
-            app.getSession().saveToken(api.verifyEmail("bo@example.com", server.lastCode("bo@example.com")!!).token)
-        }
+        signInTheApp(server, "bo@example.com")
         app.getSharedPreferences("af", 0).edit().putBoolean("intro_seen", true).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ui = Ui(activity)

@@ -7,6 +7,7 @@ import com.dalnelin.af.AfApp
 import com.dalnelin.af.MainActivity
 import kotlinx.coroutines.runBlocking
 import com.dalnelin.af.testing.Ui
+import com.dalnelin.af.testing.signInTheApp
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -60,9 +61,8 @@ class ProfileTest {
     @Test
     fun signInShowsNameAndStandingThenSignsOut() {
         val app = RuntimeEnvironment.getApplication() as AfApp
+        signInTheApp(server, "ann@example.com")
         runBlocking { // an account that has picked its name already
-            app.getApi().startEmailLogin("ann@example.com")
-            app.getSession().saveToken(app.getApi().verifyEmail("ann@example.com", server.lastCode("ann@example.com")!!).token)
             app.getApi().updateLeaderboardPrefs(true, "ann_b")
             app.getSession().set(null)
         }

@@ -5,7 +5,7 @@ import android.content.Context
 import com.dalnelin.af.AfApp
 import com.dalnelin.af.MainActivity
 import com.dalnelin.af.testing.Ui
-import kotlinx.coroutines.runBlocking
+import com.dalnelin.af.testing.signInTheApp
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -78,10 +78,7 @@ class SavedPlacesTest {
     @Test
     fun errorLineRetriesThenTheEmptyText() {
         val email = "eli@example.com"
-        runBlocking {
-            app.getApi().startEmailLogin(email)
-            app.getSession().saveToken(app.getApi().verifyEmail(email, server.lastCode(email)!!).token)
-        }
+        signInTheApp(server, email)
         val url = System.getProperty("af.api.url")
         System.setProperty("af.api.url", ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" })
         launch()
@@ -96,10 +93,7 @@ class SavedPlacesTest {
     @Test
     fun savedPlacesShowRemoveOneOpenTheOther() {
         val email = "cal@example.com"
-        runBlocking {
-            app.getApi().startEmailLogin(email)
-            app.getSession().saveToken(app.getApi().verifyEmail(email, server.lastCode(email)!!).token)
-        }
+        signInTheApp(server, email)
         launch()
         save("Foothills Roasting Co.")
         save("Capitol Hardware")

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import com.dalnelin.af.AfApp
 import com.dalnelin.af.MainActivity
 import com.dalnelin.af.testing.Ui
+import com.dalnelin.af.testing.signInTheApp
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -42,16 +43,11 @@ class RewardsScreenTest {
         server.stop()
     }
 
-    private fun signIn(email: String) = runBlocking {
-        app.getApi().startEmailLogin(email)
-        app.getSession().saveToken(app.getApi().verifyEmail(email, server.lastCode(email)!!).token)
-    }
-
     @Test
     fun myPointsTheBoardItsChipsTheOptInAndAFriendsCode() {
-        signIn("friend@example.com")
+        signInTheApp(server, "friend@example.com")
         val friendCode = runBlocking { app.getApi().updateLeaderboardPrefs(true, "friend_fan"); app.getApi().getReferralInfo().code }
-        signIn("me@example.com")
+        signInTheApp(server, "me@example.com")
         val ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         ui.waitFor("Rewards")
         ui.click("Rewards")
@@ -89,7 +85,7 @@ class RewardsScreenTest {
 
     @Test
     fun aPickedReceiptPhotoIsUploadedAndMyPointsGrow() {
-        signIn("shopper@example.com")
+        signInTheApp(server, "shopper@example.com")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ui = Ui(activity)
         logAPurchaseAtEighthStreet(ui)
@@ -115,7 +111,7 @@ class RewardsScreenTest {
 
     @Test
     fun withNoOneOnTheBoardItSaysSo() {
-        signIn("alone@example.com")
+        signInTheApp(server, "alone@example.com")
         val ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         ui.waitFor("Rewards")
         ui.click("Rewards")
@@ -125,7 +121,7 @@ class RewardsScreenTest {
 
     @Test
     fun shareYourLinkSendsTheLinkThroughTheShareSheet() {
-        signIn("sharer@example.com")
+        signInTheApp(server, "sharer@example.com")
         val link = runBlocking { app.getApi().getReferralInfo().link }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ui = Ui(activity)
@@ -142,7 +138,7 @@ class RewardsScreenTest {
 
     @Test
     fun aReceiptPhotoTakenWithTheCameraIsUploaded() {
-        signIn("snapper@example.com")
+        signInTheApp(server, "snapper@example.com")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ui = Ui(activity)
         logAPurchaseAtEighthStreet(ui)
