@@ -23,6 +23,7 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -35,6 +36,7 @@ import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import javax.imageio.ImageIO
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.roundToInt
@@ -563,12 +565,16 @@ class AfServer(private val seedFile: File = File("stubs/af/server/businesses.jso
         val parts = multipart(c)
         val data = parts["data"]?.let { parse(it.second) } ?: throw bad("The receipt's details are missing.")
         val b = business(data.long("businessId")?.toString() ?: throw bad("Say which business the receipt is from."))
-        val (type, photo) = parts["photo"]?.takeIf { it.second.isNotEmpty() } ?: throw bad("Add a photo of your receipt.")
+        val (_, photo) = parts["photo"]?.takeIf { it.second.isNotEmpty() } ?: throw bad("Add a photo of your receipt.")
         val record = store("receipt", u, b, data)
-        // A JPEG, PNG or WebP photo is taken as a readable receipt; anything else waits for a person.
-        val image = type?.startsWith("image/") == true && (
-            photo.startsWith(0xFF, 0xD8, 0xFF) || photo.startsWith(0x89, 0x50, 0x4E, 0x47) ||
-                (photo.startsWith(0x52, 0x49, 0x46, 0x46) && photo.size > 12 && String(photo, 8, 4, Charsets.ISO_8859_1) == "WEBP"))
+        // A photo that decodes (JPEG or PNG) and holds dark marks on a light ground, pixels whose brightness spans at
+        // least a quarter of the range, is taken as a readable receipt; one that does not decode, or is all close to
+        // one brightness (nothing that could be print), waits for a person.
+        val brightness = runCatching { ImageIO.read(ByteArrayInputStream(photo)) }.getOrNull()?.let { im ->
+            (0 until im.width).flatMap { x -> (0 until im.height).map { y -> im.getRGB(x, y) } }
+                .map { (299 * (it shr 16 and 255) + 587 * (it shr 8 and 255) + 114 * (it and 255)) / 1000 }
+        }.orEmpty()
+        val image = brightness.isNotEmpty() && brightness.max() - brightness.min() >= 64
         if (image) {
             record.status = "verified"
             awards.add(Award(u.id, "purchase", 10, now()))
@@ -635,8 +641,6 @@ class AfServer(private val seedFile: File = File("stubs/af/server/businesses.jso
     }
 
     private fun Call.json(): JsonObject = parse(body)
-
-    private fun ByteArray.startsWith(vararg b: Int) = size >= b.size && b.indices.all { this[it] == b[it].toByte() }
 
     /** Metres between two points on the Earth (haversine). */
     private fun distance(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {

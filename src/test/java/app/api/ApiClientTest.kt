@@ -1,6 +1,8 @@
 package app.api
 
 import com.dalnelin.af.testing.StandInTest
+import com.dalnelin.af.testing.writeReceiptPhoto
+import java.io.ByteArrayOutputStream
 
 import af.server.Release
 import android.app.Application
@@ -126,7 +128,7 @@ class ApiClientTest : StandInTest() {
     @Test
     fun receipts() = runBlocking {
         signIn("shopper@example.com")
-        val read = api.uploadReceipt(1, byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 1, 2), "image/jpeg")
+        val read = api.uploadReceipt(1, ByteArrayOutputStream().also { writeReceiptPhoto(it) }.toByteArray(), "image/jpeg")
         assertTrue(read.verified)
         assertEquals(10, read.pointsAwarded)
         val unread = api.uploadReceipt(1, "not a photo".toByteArray(), "text/plain")

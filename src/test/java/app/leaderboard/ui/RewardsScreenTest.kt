@@ -11,9 +11,8 @@ import com.dalnelin.af.AfApp
 import com.dalnelin.af.MainActivity
 import com.dalnelin.af.testing.Ui
 import com.dalnelin.af.testing.signInTheApp
-import java.awt.image.BufferedImage
+import com.dalnelin.af.testing.writeReceiptPhoto
 import java.io.File
-import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,20 +82,35 @@ class RewardsScreenTest {
         ui.click("Log a purchase")
     }
 
-    @Test
-    fun aPickedReceiptPhotoIsUploadedAndMyPointsGrow() {
-        signInTheApp(server, "shopper@example.com")
+    /** Signed in as [email], from Eighth Street Brewing's "Log a purchase", picks a photo ([printed] or flat) to upload. */
+    private fun pickAReceiptPhoto(email: String, printed: Boolean): Ui {
+        signInTheApp(server, email)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ui = Ui(activity)
         logAPurchaseAtEighthStreet(ui)
         ui.waitFor("Shopped at Eighth Street Brewing?")
         ui.click("Choose from photos")
-        val photo = File(activity.cacheDir, "picked.jpg").also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        val photo = File(activity.cacheDir, "picked.jpg").also { file -> file.outputStream().use { writeReceiptPhoto(it, printed) } }
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        return ui
+    }
+
+    @Test
+    fun aPickedReceiptPhotoIsUploadedAndMyPointsGrow() {
+        val ui = pickAReceiptPhoto("shopper@example.com", printed = true)
         ui.waitFor("+10 points")
         ui.click("See the leaderboard")
         ui.waitFor("10 points on my card") { ui.texts().let { it.indexOf("your points") > 0 && it[it.indexOf("your points") - 1] == "10" } }
+    }
+
+    @Test
+    fun aPhotoWithNothingToReadWaitsForAPersonWithNoPoints() {
+        val ui = pickAReceiptPhoto("blank@example.com", printed = false)
+        ui.waitFor("Thanks — we're checking it")
+        assertEquals(0, runBlocking { app.getApi().getMyLeaderboard("all").points })
+        ui.click("Done")
+        ui.waitFor("the business again") { !ui.has("Thanks — we're checking it") && !ui.has("Take a photo") && ui.has("Log a purchase") }
     }
 
     @Test
@@ -149,7 +163,7 @@ class RewardsScreenTest {
         @Suppress("DEPRECATION") val out = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         assertEquals("content://com.dalnelin.af.fileprovider", "${out.scheme}://${out.authority}")
         // The camera writes its photo through the content Uri, then reports success.
-        activity.contentResolver.openOutputStream(out)!!.use { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        activity.contentResolver.openOutputStream(out)!!.use { writeReceiptPhoto(it) }
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent())
         ui.waitFor("+10 points")
         // "Done" closes the result card and goes back to the business.
