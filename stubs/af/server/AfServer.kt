@@ -570,10 +570,9 @@ class AfServer(private val seedFile: File = File("stubs/af/server/businesses.jso
         // A photo that decodes (JPEG or PNG) and holds dark marks on a light ground, pixels whose brightness spans at
         // least a quarter of the range, is taken as a readable receipt; one that does not decode, or is all close to
         // one brightness (nothing that could be print), waits for a person.
-        val brightness = runCatching { ImageIO.read(ByteArrayInputStream(photo)) }.getOrNull()?.let { im ->
-            (0 until im.width).flatMap { x -> (0 until im.height).map { y -> im.getRGB(x, y) } }
-                .map { (299 * (it shr 16 and 255) + 587 * (it shr 8 and 255) + 114 * (it and 255)) / 1000 }
-        }.orEmpty()
+        val brightness = runCatching { ImageIO.read(ByteArrayInputStream(photo)) }.getOrNull()
+            ?.let { im -> im.getRGB(0, 0, im.width, im.height, null, 0, im.width) }
+            ?.map { (299 * (it shr 16 and 255) + 587 * (it shr 8 and 255) + 114 * (it and 255)) / 1000 }.orEmpty()
         val image = brightness.isNotEmpty() && brightness.max() - brightness.min() >= 64
         if (image) {
             record.status = "verified"
