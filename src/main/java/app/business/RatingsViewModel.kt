@@ -40,9 +40,7 @@ class RatingsViewModel(
         // The refresh is skipped while saving, and onComplete is then never called.
         if (uiState.value.saving) return
         viewModelScope.launch {
-            fetchRatings()
-            // Always true, even when the fetch failed, because fetchRatings swallows its errors.
-            onComplete(true)
+            onComplete(fetchRatings())
         }
     }
 
@@ -121,19 +119,20 @@ class RatingsViewModel(
         }
     }
 
-    private suspend fun fetchRatings() {
-        // On failure the previous ratings stay and no error is set.
+    /** Whether the ratings came; on failure the previous ratings stay and the error is set. */
+    private suspend fun fetchRatings(): Boolean =
         runCatching { repository.getRatings(id = scanLimit) }
             .onSuccess { response ->
                 uiState.update { it.copy(ratings = response.ratings) }
             }
-    }
+            .onFailure { e -> uiState.update { it.copy(error = userMessage(e)) } }
+            .isSuccess
 
     companion object {
         /** The compiled form that BusinessContinuation re-enters. */
         @JvmStatic
         fun fetchRatings(owner: RatingsViewModel, continuation: Continuation<Unit>): Any? =
-            suspend { owner.fetchRatings() }.startCoroutineUninterceptedOrReturn(continuation)
+            suspend { owner.fetchRatings(); Unit }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 

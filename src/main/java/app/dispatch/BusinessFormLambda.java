@@ -56,6 +56,7 @@ public final class BusinessFormLambda implements Function2 {
      */
     public final int index;
 
+    /** AppNavigation.ScreenContent's restart lambda: i is its changed flags, which case 6 does not need. */
     public BusinessFormLambda(int i) {
         this.index = 6;
     }
@@ -88,7 +89,8 @@ public final class BusinessFormLambda implements Function2 {
                 }
                 // Any accumulator that is not an Integer, including null, is treated as absent.
                 Integer num = obj3 instanceof Integer ? (Integer) obj3 : null;
-                return (num != null ? num.intValue() : 1) == 0 ? scope : Integer.valueOf(num.intValue() + 1);
+                int count = num != null ? num.intValue() : 1;
+                return count == 0 ? scope : Integer.valueOf(count + 1);
             case 2:
                 // Keeps the first matching context element found.
                 ThreadContextElement childScope = (ThreadContextElement) obj3;

@@ -5,7 +5,7 @@ import app.util.userMessage
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SignInViewModel.signInWithEmail(request: SignInState) {
-    state.update { it.copy(loading = true, error = null) }
+    state.update { it.copy(loading = true, error = null, serviceDown = false) }
     try {
         // Trimmed and lowercased so the same address typed with stray spaces or capitals reaches
         // the server in one form; verifySignIn normalises it the same way.

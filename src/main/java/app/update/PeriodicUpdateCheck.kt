@@ -1,6 +1,7 @@
 package app.update
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -37,6 +38,8 @@ class PeriodicUpdateCheck(
                 kotlinx.coroutines.delay(20_000)
                 uiFlow.update { it.copy(installing = false) }
             } catch (error: Exception) {
+                // Cancellation is passed on, not reported as a failed install.
+                if (error is CancellationException) throw error
                 // A failure keeps the download entry but marks it "install-failed", and uses a
                 // fallback text when the exception has no message.
                 uiFlow.update {

@@ -3,6 +3,7 @@ package app.update
 import app.util.userMessage
 import com.dalnelin.af.data.AppRelease
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -55,6 +56,8 @@ class UpdateCheckTask(
                 uiFlow.update { it.copy(status = UpdateStatus.UpToDate, available = null) }
             }
         } catch (error: Exception) {
+            // Cancellation is passed on, not reported as a failed check.
+            if (error is CancellationException) throw error
             // Only forced checks show an error. Background failures quietly go back to Idle.
             uiFlow.update {
                 val failed = force

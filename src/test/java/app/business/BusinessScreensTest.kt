@@ -72,6 +72,20 @@ class BusinessScreensTest {
     }
 
     /** The bookmark saves and unsaves the place (SavedPlacesTest finds it in the Saved tab). */
+    /** A ratings refresh that fails (the server gone) tells its caller so and sets the error. */
+    @Test
+    fun aFailedRatingsRefreshSaysSo() {
+        val app = RuntimeEnvironment.getApplication() as AfApp
+        val model = RatingsViewModel(app.api, app.session, 1)
+        ui.waitFor("Foothills Roasting Co.") { model.state.value.business != null }
+        server.stop()
+        var refreshed: Boolean? = null
+        model.refreshRatings { refreshed = it }
+        ui.waitFor("the refresh's answer") { refreshed != null }
+        assertEquals(false, refreshed)
+        assertTrue(model.state.value.error != null)
+    }
+
     @Test
     fun bookmarkSavesAndUnsaves() {
         ui.click("Save")

@@ -36,6 +36,10 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSigningInfo
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
 
 /** The app updates itself, from the start against the REST stand-in: the check, the dialog, the download service, the installer. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +126,8 @@ class UpdateTest {
         assertEquals(100, service.lastForegroundNotification.extras.getInt(Notification.EXTRA_PROGRESS_MAX))
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(4302)
         assertEquals("AF update downloaded", shadowOf(posted).contentTitle)
+        // Done, the service leaves the foreground and stops, so no sticky restart downloads it again.
+        assertTrue(service.isForegroundStopped && service.isStoppedBySelf)
         val installer = app.packageManager.packageInstaller
         repeat(100) { if (installer.allSessions.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(app.packageName, installer.allSessions.single().appPackageName)
@@ -136,6 +142,20 @@ class UpdateTest {
         dialog.waitFor("The download was damaged twice. Try again on Wi-Fi.")
         assertFalse(UpdateManager.updateFile(app, "0.1.4").exists())
         assertTrue(app.packageManager.packageInstaller.allSessions.isEmpty())
+    }
+
+    /** The install's scope ending (here during the download to the installer) cancels it: no failed install is shown. */
+    @Test
+    fun anInstallCancelledWithItsScopeIsNotAFailedInstall() {
+        UpdateManager.updateFile(app, "0.1.4").writeBytes(apk)
+        UpdateManager.currentState = UpdateSnapshot("ready", "0.1.4", apk.size.toLong(), apk.size.toLong(), 0L, null)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val job = SupervisorJob()
+        val updates = UpdateController(app, app.api, { url: Any? -> url }, CoroutineScope(job + Dispatchers.Unconfined))
+        updates.requestInstallPermission()
+        job.cancel()
+        runBlocking { job.join() }
+        assertEquals("ready", updates.uiStateFlow.value.download.state)
     }
 
     /** Without the process lifecycle no check runs at start: the line comes from the button alone. */

@@ -114,6 +114,8 @@ class UpdateDownloadService : Service() {
         if (running != null && running.isAlive && pendingUpdate?.version == job.version) {
             return START_STICKY
         }
+        // A start for another version replaces the running download.
+        running?.interrupt()
         pendingUpdate = job
         val updatesDir = File(filesDir, "updates")
         updatesDir.mkdirs()
@@ -189,7 +191,11 @@ class UpdateDownloadService : Service() {
                     builder.setContentText("Tap to install version ${job.version}")
                     builder.setOngoing(false)
                     builder.setAutoCancel(true)
+                    // The service leaves the foreground first, so that stopping it keeps this
+                    // notification, and it stops so that no sticky restart downloads the file again.
+                    stopForeground(STOP_FOREGROUND_DETACH)
                     manager.notify(4302, builder.build())
+                    stopSelf()
                     return
                 }
                 // A mismatch deletes the file and downloads again from zero. A second mismatch
