@@ -22,7 +22,7 @@ import android.app.Application;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.dalnelin.af.data.RatingLabels;
-import com.dalnelin.af.data.RatingLabelsSerializer;
+import com.dalnelin.af.data.RatingLabelsCompanion;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -91,7 +91,7 @@ public final class AfApp extends Application {
             // null.
             api = new ApiClient(getSession());
             prefs = new PreferencesHolder(this);
-            RatingLabelsSerializer companion = RatingLabels.Companion;
+            RatingLabelsCompanion companion = RatingLabels.Companion;
             // A missing asset or a parse failure is rethrown out of onCreate, so startup fails
             // instead of leaving labels null.
             InputStream open = getAssets().open("rating-labels.json");

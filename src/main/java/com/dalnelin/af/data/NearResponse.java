@@ -26,7 +26,7 @@ import app.coroutine.DefaultProviders;
  * Immutable page of results with an optional offset for the next page.
  */
 public final class NearResponse {
-    public static final NearResponseSerializer Companion = new NearResponseSerializer();
+    public static final NearResponseCompanion Companion = new NearResponseCompanion();
     // Lazily created serializers per field; only the list field needs one.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(17)), null};
     public final List<BusinessSummary> results;

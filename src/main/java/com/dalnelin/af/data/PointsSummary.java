@@ -183,5 +183,5 @@ public final class PointsSummary {
         this.verifiedPurchases = 0;
         this.earnedToday = 0;
     }
-    public static final PointsSummarySerializer Companion = new PointsSummarySerializer();
+    public static final PointsSummaryCompanion Companion = new PointsSummaryCompanion();
 }

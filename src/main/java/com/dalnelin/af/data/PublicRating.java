@@ -223,5 +223,5 @@ public final class PublicRating {
         builder.append(", comment=").append(this.comment).append(", author=").append(this.author);
         return builder.append(", createdAt=").append(this.createdAt).append(")").toString();
     }
-    public static final PublicRatingSerializer Companion = new PublicRatingSerializer();
+    public static final PublicRatingCompanion Companion = new PublicRatingCompanion();
 }

@@ -165,5 +165,5 @@ public final class RateBody {
     public final String toString() {
         return "RateBody(value=" + this.value + ", comment=" + this.comment + ")";
     }
-    public static final RateBodySerializer Companion = new RateBodySerializer();
+    public static final RateBodyCompanion Companion = new RateBodyCompanion();
 }

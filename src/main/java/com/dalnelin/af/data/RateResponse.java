@@ -153,5 +153,5 @@ public final class RateResponse {
     public final String toString() {
         return "RateResponse(rating=" + this.rating + ", counts=" + this.counts + ")";
     }
-    public static final RateResponseSerializer Companion = new RateResponseSerializer();
+    public static final RateResponseCompanion Companion = new RateResponseCompanion();
 }

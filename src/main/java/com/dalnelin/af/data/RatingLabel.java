@@ -160,5 +160,5 @@ public final class RatingLabel {
         StringBuilder builder = new StringBuilder("RatingLabel(emoji=").append(this.emoji).append(", label=").append(this.label).append(", short=");
         return builder.append(this.shortLabel).append(")").toString();
     }
-    public static final RatingLabelSerializer Companion = new RatingLabelSerializer();
+    public static final RatingLabelCompanion Companion = new RatingLabelCompanion();
 }

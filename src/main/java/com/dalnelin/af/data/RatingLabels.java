@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json;
  * each value ("up", "poo") to its RatingLabel {emoji, label, short}.
  */
 public final class RatingLabels {
-    public static final RatingLabelsSerializer Companion = new RatingLabelsSerializer();
+    public static final RatingLabelsCompanion Companion = new RatingLabelsCompanion();
     public static final Json json = Json.Default;
     public final Map<String, RatingLabel> labels;
 

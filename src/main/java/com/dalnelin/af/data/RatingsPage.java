@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * One page of a business's public ratings: "ratings" is required, "nextOffset" optional.
  */
 public final class RatingsPage {
-    public static final RatingsPageSerializer Companion = new RatingsPageSerializer();
+    public static final RatingsPageCompanion Companion = new RatingsPageCompanion();
     public final List<PublicRating> ratings;
     public final Integer nextOffset;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * The JSON "data" part of a receipt upload: the business the purchase was made at.
  */
 public final class ReceiptDataBody {
-    public static final ReceiptDataBodySerializer Companion = new ReceiptDataBodySerializer();
+    public static final ReceiptDataBodyCompanion Companion = new ReceiptDataBodyCompanion();
     public final long businessId;
 
     public ReceiptDataBody(int seen, long businessId) {

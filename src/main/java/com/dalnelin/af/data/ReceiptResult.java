@@ -30,7 +30,7 @@ import java.util.List;
  * empty list when absent.
  */
 public final class ReceiptResult {
-    public static final ReceiptResultSerializerHolder Companion;
+    public static final ReceiptResultCompanion Companion;
     public static final Lazy[] $childSerializers;
     public final long id;
     public final String status;
@@ -153,7 +153,7 @@ public final class ReceiptResult {
     }
 
     static {
-        Companion = new ReceiptResultSerializerHolder();
+        Companion = new ReceiptResultCompanion();
         // The serializer for the flags list is created on first use.
         $childSerializers = new Lazy[] { null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null };
     }

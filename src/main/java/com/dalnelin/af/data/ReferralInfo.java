@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * default to zero when absent.
  */
 public final class ReferralInfo {
-    public static final ReferralInfoSerializerHolder Companion = new ReferralInfoSerializerHolder();
+    public static final ReferralInfoCompanion Companion = new ReferralInfoCompanion();
     public final String code;
     public final String link;
     public final int referred;

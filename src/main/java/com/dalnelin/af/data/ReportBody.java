@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * yields null.
  */
 public final class ReportBody {
-    public static final ReportBodySerializerHolder Companion = new ReportBodySerializerHolder();
+    public static final ReportBodyCompanion Companion = new ReportBodyCompanion();
     public final String reason;
     public final String details;
 

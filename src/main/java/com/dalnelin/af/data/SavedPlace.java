@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * element must be present, including lat, lng and americanOwned.
  */
 public final class SavedPlace {
-    public static final PlaceSerializerHolder Companion = new PlaceSerializerHolder();
+    public static final SavedPlaceCompanion Companion = new SavedPlaceCompanion();
     public final long id;
     public final String name;
     public final String category;

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Each call returns the same static INSTANCE of RatingLabels's serializer.
  */
-public final class RatingLabelsSerializer {
+public final class RatingLabelsCompanion {
     public final KSerializer serializer() {
         return RatingLabels.$serializer.INSTANCE;
     }

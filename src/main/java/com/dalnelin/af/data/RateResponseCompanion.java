@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Each call returns the same static INSTANCE of RateResponse's serializer.
  */
-public final class RateResponseSerializer {
+public final class RateResponseCompanion {
     public final KSerializer serializer() {
         return RateResponse.$serializer.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the shared ReceiptResult serializer singleton on every call.
  */
-public final class ReceiptResultSerializerHolder {
+public final class ReceiptResultCompanion {
     public final KSerializer serializer() {
         return ReceiptResult.$serializer.INSTANCE;
     }

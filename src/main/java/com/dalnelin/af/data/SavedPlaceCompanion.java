@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Hands out the shared SavedPlace serializer instance instead of building a new one.
  */
-public final class PlaceSerializerHolder {
+public final class SavedPlaceCompanion {
     public final KSerializer serializer() {
         return SavedPlace.$serializer.INSTANCE;
     }

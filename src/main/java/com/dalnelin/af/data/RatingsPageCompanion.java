@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Each call returns the same static INSTANCE of RatingsPage's serializer.
  */
-public final class RatingsPageSerializer {
+public final class RatingsPageCompanion {
     public final KSerializer serializer() {
         return RatingsPage.$serializer.INSTANCE;
     }

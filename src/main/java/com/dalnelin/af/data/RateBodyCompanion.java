@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Each call returns the same static INSTANCE of RateBody's serializer.
  */
-public final class RateBodySerializer {
+public final class RateBodyCompanion {
     public final KSerializer serializer() {
         return RateBody.$serializer.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the shared ReportBody serializer singleton on every call.
  */
-public final class ReportBodySerializerHolder {
+public final class ReportBodyCompanion {
     public final KSerializer serializer() {
         return ReportBody.$serializer.INSTANCE;
     }

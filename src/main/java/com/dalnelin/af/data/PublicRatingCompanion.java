@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Each call returns the same static INSTANCE of PublicRating's serializer.
  */
-public final class PublicRatingSerializer {
+public final class PublicRatingCompanion {
     public final KSerializer serializer() {
         return PublicRating.$serializer.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Each call returns the same static INSTANCE of RatingLabel's serializer.
  */
-public final class RatingLabelSerializer {
+public final class RatingLabelCompanion {
     public final KSerializer serializer() {
         return RatingLabel.$serializer.INSTANCE;
     }

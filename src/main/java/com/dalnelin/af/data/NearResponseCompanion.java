@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Each call returns the same static INSTANCE of NearResponse's serializer.
  */
-public final class NearResponseSerializer {
+public final class NearResponseCompanion {
     public final KSerializer serializer() {
         return NearResponse.$serializer.INSTANCE;
     }

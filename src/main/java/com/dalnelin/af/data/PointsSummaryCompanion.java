@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Each call returns the same static INSTANCE of PointsSummary's serializer.
  */
-public final class PointsSummarySerializer {
+public final class PointsSummaryCompanion {
     public final KSerializer serializer() {
         return PointsSummary.$serializer.INSTANCE;
     }
