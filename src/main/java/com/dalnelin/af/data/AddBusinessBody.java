@@ -201,7 +201,7 @@ public final class AddBusinessBody {
 
     /**
      * street and comment are always null through this constructor. name and value are checked with
-     * m_2.e, but category and state are not.
+     * Intrinsics.checkNotNullParameter, but category and state are not.
      */
     public AddBusinessBody(String name, String category, String state, String city, String value, Double lat, Double lng) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -270,23 +270,23 @@ public final class AddBusinessBody {
 
     @Override
     public final String toString() {
-        String str = this.name;
-        String str2 = this.category;
-        String str3 = this.state;
-        String str4 = this.city;
-        String str5 = this.street;
-        String str6 = this.value;
-        String str7 = this.comment;
-        Double d = this.lat;
-        Double d3 = this.lng;
-        StringBuilder builder = new StringBuilder("AddBusinessBody(name=").append(str).append(", category=").append(str2).append(", state=");
-        builder.append(str3).append(", city=").append(str4).append(", street=");
-        builder.append(str5).append(", value=").append(str6).append(", comment=");
-        builder.append(str7);
+        String name = this.name;
+        String category = this.category;
+        String state = this.state;
+        String city = this.city;
+        String street = this.street;
+        String value = this.value;
+        String comment = this.comment;
+        Double lat = this.lat;
+        Double lng = this.lng;
+        StringBuilder builder = new StringBuilder("AddBusinessBody(name=").append(name).append(", category=").append(category).append(", state=");
+        builder.append(state).append(", city=").append(city).append(", street=");
+        builder.append(street).append(", value=").append(value).append(", comment=");
+        builder.append(comment);
         builder.append(", lat=");
-        builder.append(d);
+        builder.append(lat);
         builder.append(", lng=");
-        builder.append(d3);
+        builder.append(lng);
         builder.append(")");
         return builder.toString();
     }

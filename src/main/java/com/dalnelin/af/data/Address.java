@@ -40,7 +40,7 @@ public final class Address {
             INSTANCE = serializer;
             $stable = 8;
             // The serial order is housenumber, street, city, state, postcode. This differs from
-            // the field declaration order. The mask constructor's str to str5 follow the serial
+            // the field declaration order. The mask constructor's parameters follow the serial
             // order.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.Address", serializer, 5);
             generatedDescriptor.addElement("housenumber", true);
@@ -69,28 +69,28 @@ public final class Address {
             boolean reading = true;
             // Bit 1 << i marks index i as read. For example, street and state give 2 + 8 = 10.
             int mask = 0;
-            String str = null;
-            String str2 = null;
-            String str3 = null;
-            String str4 = null;
-            String str5 = null;
+            String housenumber = null;
+            String street = null;
+            String city = null;
+            String state = null;
+            String postcode = null;
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        str = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                        housenumber = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, housenumber);
                         mask |= 1;
                     } else if (index == 1) {
-                        str2 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                        street = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, street);
                         mask |= 2;
                     } else if (index == 2) {
-                        str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                        city = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, city);
                         mask |= 4;
                     } else if (index == 3) {
-                        str4 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                        state = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, state);
                         mask |= 8;
                     } else if (index == 4) {
-                        str5 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
+                        postcode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, postcode);
                         mask |= 16;
                     } else {
                         // Any index outside 0 to 4 throws.
@@ -101,7 +101,7 @@ public final class Address {
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new Address(mask, str, str2, str3, str4, str5);
+            return new Address(mask, housenumber, street, city, state, postcode);
         }
 
         @Override
@@ -201,45 +201,45 @@ public final class Address {
 
     @Override
     public final String toString() {
-        String str = this.housenumber;
-        String str2 = this.street;
-        String str3 = this.city;
-        String str4 = this.state;
-        String str5 = this.postcode;
-        StringBuilder builder = new StringBuilder("Address(housenumber=").append(str).append(", street=").append(str2).append(", city=");
-        builder.append(str3).append(", state=").append(str4).append(", postcode=");
-        return builder.append(str5).append(")").toString();
+        String housenumber = this.housenumber;
+        String street = this.street;
+        String city = this.city;
+        String state = this.state;
+        String postcode = this.postcode;
+        StringBuilder builder = new StringBuilder("Address(housenumber=").append(housenumber).append(", street=").append(street).append(", city=");
+        builder.append(city).append(", state=").append(state).append(", postcode=");
+        return builder.append(postcode).append(")").toString();
     }
 
     /**
      * There is no required-field check, so a mask of 0 is valid. A mask of 5 sets housenumber from
-     * str and city from str3 and leaves the other fields null.
+     * the housenumber argument and city from the city argument and leaves the other fields null.
      */
-    public Address(int mask, String str, String str2, String str3, String str4, String str5) {
+    public Address(int mask, String housenumber, String street, String city, String state, String postcode) {
         if ((mask & 1) == 0) {
             this.housenumber = null;
         } else {
-            this.housenumber = str;
+            this.housenumber = housenumber;
         }
         if ((mask & 2) == 0) {
             this.street = null;
         } else {
-            this.street = str2;
+            this.street = street;
         }
         if ((mask & 4) == 0) {
             this.city = null;
         } else {
-            this.city = str3;
+            this.city = city;
         }
         if ((mask & 8) == 0) {
             this.state = null;
         } else {
-            this.state = str4;
+            this.state = state;
         }
         if ((mask & 16) == 0) {
             this.postcode = null;
         } else {
-            this.postcode = str5;
+            this.postcode = postcode;
         }
     }
 }

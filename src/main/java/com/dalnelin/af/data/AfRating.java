@@ -59,9 +59,9 @@ public final class AfRating {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            String str = null;
-            String str2 = null;
-            String str3 = null;
+            String value = null;
+            String reason = null;
+            String setAt = null;
             int mask = 0;
             boolean reading = true;
             while (reading) {
@@ -69,13 +69,13 @@ public final class AfRating {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    str = composite.decodeStringElement(serialDescriptor, 0);
+                    value = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    str2 = composite.decodeStringElement(serialDescriptor, 1);
+                    reason = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    setAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, setAt);
                     mask |= 4;
                 } else {
                     // Any index outside 0 to 2 throws.
@@ -83,7 +83,7 @@ public final class AfRating {
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new AfRating(mask, str, str2, str3);
+            return new AfRating(mask, value, reason, setAt);
         }
 
         @Override
@@ -96,14 +96,14 @@ public final class AfRating {
             Intrinsics.checkNotNullParameter(afRating, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            String str = afRating.value;
-            String str2 = afRating.setAt;
-            composite.encodeStringElement(serialDescriptor, 0, str);
+            String value = afRating.value;
+            String setAt = afRating.setAt;
+            composite.encodeStringElement(serialDescriptor, 0, value);
             composite.encodeStringElement(serialDescriptor, 1, afRating.reason);
             // setAt is written only when it is non-null or when composite.shouldEncodeElementDefault returns true. value
             // and reason are always written.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || setAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, setAt);
             }
             composite.endStructure(serialDescriptor);
         }
@@ -143,30 +143,30 @@ public final class AfRating {
     @Override
     public final int hashCode() {
         // value and reason are used without a null check. A null setAt adds 0.
-        int e = (this.value.hashCode() * 31 + this.reason.hashCode()) * 31;
-        String str = this.setAt;
-        return e + (str == null ? 0 : str.hashCode());
+        int result = (this.value.hashCode() * 31 + this.reason.hashCode()) * 31;
+        String setAt = this.setAt;
+        return result + (setAt == null ? 0 : setAt.hashCode());
     }
 
     @Override
     public final String toString() {
-        String str = this.value;
-        String str2 = this.reason;
-        String str3 = this.setAt;
-        StringBuilder builder = new StringBuilder("AfRating(value=").append(str).append(", reason=").append(str2).append(", setAt=");
-        return builder.append(str3).append(")").toString();
+        String value = this.value;
+        String reason = this.reason;
+        String setAt = this.setAt;
+        StringBuilder builder = new StringBuilder("AfRating(value=").append(value).append(", reason=").append(reason).append(", setAt=");
+        return builder.append(setAt).append(")").toString();
     }
 
-    public AfRating(int mask, String str, String str2, String str3) {
+    public AfRating(int mask, String value, String reason, String setAt) {
         // Required fields: value and reason.
         if (3 == (mask & 3)) {
-            this.value = str;
-            this.reason = str2;
-            // If setAt was not read, it becomes null, whatever str3 holds.
+            this.value = value;
+            this.reason = reason;
+            // If setAt was not read, it becomes null, whatever the setAt argument holds.
             if ((mask & 4) == 0) {
                 this.setAt = null;
             } else {
-                this.setAt = str3;
+                this.setAt = setAt;
             }
         } else {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());

@@ -103,7 +103,7 @@ public final class CategoriesResponse {
             Lazy[] serializers = CategoriesResponse.serializers;
             boolean reading = true;
             int seenMask = 0;
-            List list = null;
+            List categories = null;
             while (reading) {
                 // Any index other than -1 or 0 throws UnknownFieldException. A repeated categories key passes the
                 // earlier list back in, and the later read replaces it.
@@ -114,13 +114,13 @@ public final class CategoriesResponse {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    categories = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), categories);
                     // Plain assignment is enough because there is only one bit to set.
                     seenMask = 1;
                 }
             }
             input.endStructure(serialDescriptor);
-            return new CategoriesResponse(list, seenMask);
+            return new CategoriesResponse(categories, seenMask);
         }
 
         @Override

@@ -32,42 +32,42 @@ public final class Chain {
 
 	public static final ChainCompanion Companion = new ChainCompanion();
 
-	// Used by the serializer: each bit of i tells whether the matching property was present.
-	public Chain(int i, String brandQid, String brand, String parentCompany, String parentQid,
+	// Used by the serializer: each bit of seen tells whether the matching property was present.
+	public Chain(int seen, String brandQid, String brand, String parentCompany, String parentQid,
 			String parentCountry, String parentCountryCode, boolean parentAmbiguous) {
 		// Bit n is 1 << n for descriptor index n. A mask of 127 keeps every argument, and a mask
 		// of 0 yields all nulls and false whatever was passed.
-		if ((i & 1) == 0) {
+		if ((seen & 1) == 0) {
 			this.brandQid = null;
 		} else {
 			this.brandQid = brandQid;
 		}
-		if ((i & 2) == 0) {
+		if ((seen & 2) == 0) {
 			this.brand = null;
 		} else {
 			this.brand = brand;
 		}
-		if ((i & 4) == 0) {
+		if ((seen & 4) == 0) {
 			this.parentCompany = null;
 		} else {
 			this.parentCompany = parentCompany;
 		}
-		if ((i & 8) == 0) {
+		if ((seen & 8) == 0) {
 			this.parentQid = null;
 		} else {
 			this.parentQid = parentQid;
 		}
-		if ((i & 16) == 0) {
+		if ((seen & 16) == 0) {
 			this.parentCountry = null;
 		} else {
 			this.parentCountry = parentCountry;
 		}
-		if ((i & 32) == 0) {
+		if ((seen & 32) == 0) {
 			this.parentCountryCode = null;
 		} else {
 			this.parentCountryCode = parentCountryCode;
 		}
-		if ((i & 64) == 0) {
+		if ((seen & 64) == 0) {
 			this.parentAmbiguous = false;
 		} else {
 			this.parentAmbiguous = parentAmbiguous;

@@ -239,40 +239,40 @@ public final class ClaimBody {
 		}
 	}
 
-	// Used by the serializer: each bit of i tells whether the matching property was present;
+	// Used by the serializer: each bit of seen tells whether the matching property was present;
 	// ownerName and roleAtBusiness are required.
-	public ClaimBody(int i, String ownerName, String roleAtBusiness, String licenseNumber,
+	public ClaimBody(int seen, String ownerName, String roleAtBusiness, String licenseNumber,
 			String registryUrl, String contactEmail, String contactPhone, String evidenceText) {
 		// 3 is the mask for bits 1 and 2, ownerName and roleAtBusiness, and both must be set.
-		if (3 != (i & 3)) {
-			PluginExceptionsKt.throwMissingFieldException(i, 3, ClaimBody.$serializer.INSTANCE.getDescriptor());
+		if (3 != (seen & 3)) {
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, ClaimBody.$serializer.INSTANCE.getDescriptor());
 			// Should the call return, throw null still stops construction with a
 			// NullPointerException, so no instance is built without both required bits.
 			throw null;
 		}
 		this.ownerName = ownerName;
 		this.roleAtBusiness = roleAtBusiness;
-		if ((i & 4) == 0) {
+		if ((seen & 4) == 0) {
 			this.licenseNumber = null;
 		} else {
 			this.licenseNumber = licenseNumber;
 		}
-		if ((i & 8) == 0) {
+		if ((seen & 8) == 0) {
 			this.registryUrl = null;
 		} else {
 			this.registryUrl = registryUrl;
 		}
-		if ((i & 16) == 0) {
+		if ((seen & 16) == 0) {
 			this.contactEmail = null;
 		} else {
 			this.contactEmail = contactEmail;
 		}
-		if ((i & 32) == 0) {
+		if ((seen & 32) == 0) {
 			this.contactPhone = null;
 		} else {
 			this.contactPhone = contactPhone;
 		}
-		if ((i & 64) == 0) {
+		if ((seen & 64) == 0) {
 			this.evidenceText = null;
 		} else {
 			this.evidenceText = evidenceText;

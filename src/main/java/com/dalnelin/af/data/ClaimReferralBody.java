@@ -120,12 +120,12 @@ public final class ClaimReferralBody {
 		}
 	}
 
-	// Used by the serializer: bit 0 of i tells whether the required code was present.
-	public ClaimReferralBody(int i, String code) {
+	// Used by the serializer: bit 0 of seen tells whether the required code was present.
+	public ClaimReferralBody(int seen, String code) {
 		// Mask 1 demands bit 0. If the call returns, throw null still stops construction with a
 		// NullPointerException, so no instance is built without bit 0.
-		if (1 != (i & 1)) {
-			PluginExceptionsKt.throwMissingFieldException(i, 1, ClaimReferralBody.$serializer.INSTANCE.getDescriptor());
+		if (1 != (seen & 1)) {
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, ClaimReferralBody.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.code = code;

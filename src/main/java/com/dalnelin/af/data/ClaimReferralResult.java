@@ -119,11 +119,11 @@ public final class ClaimReferralResult {
 		}
 	}
 
-	// Used by the serializer: bit 0 of i tells whether referred was present.
-	public ClaimReferralResult(int i, boolean referred) {
+	// Used by the serializer: bit 0 of seen tells whether referred was present.
+	public ClaimReferralResult(int seen, boolean referred) {
 		// Absence defaults to false, matching the omitted encoding. Unlike the body types, nothing
 		// is required here.
-		if ((i & 1) == 0) {
+		if ((seen & 1) == 0) {
 			this.referred = false;
 		} else {
 			this.referred = referred;

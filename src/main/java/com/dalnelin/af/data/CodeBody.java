@@ -121,12 +121,12 @@ public final class CodeBody {
 		}
 	}
 
-	// Used by the serializer: bit 0 of i tells whether the required code was present.
-	public CodeBody(int i, String code) {
+	// Used by the serializer: bit 0 of seen tells whether the required code was present.
+	public CodeBody(int seen, String code) {
 		// Mask 1 demands bit 0. Should the call return, throw null still ends construction with a
 		// NullPointerException, so no instance is built without bit 0.
-		if (1 != (i & 1)) {
-			PluginExceptionsKt.throwMissingFieldException(i, 1, CodeBody.$serializer.INSTANCE.getDescriptor());
+		if (1 != (seen & 1)) {
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, CodeBody.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.code = code;

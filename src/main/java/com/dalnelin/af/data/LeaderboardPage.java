@@ -62,7 +62,7 @@ public final class LeaderboardPage {
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             Lazy[] serializers = LeaderboardPage.serializers;
-            List list = null;
+            List leaderboard = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
@@ -75,13 +75,13 @@ public final class LeaderboardPage {
                     }
                     // The previous list is passed back in, and the returned list replaces it. An
                     // index other than 0 has already thrown above.
-                    list = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    leaderboard = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) serializers[0].getValue(), leaderboard);
                     mask |= 1;
                 }
             }
             compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // The argument order is (list, mask), with the mask last, as in Created.
-            return new LeaderboardPage(list, mask);
+            return new LeaderboardPage(leaderboard, mask);
         }
 
         public void serialize(Encoder encoder, LeaderboardPage leaderboardPage) {
@@ -126,13 +126,13 @@ public final class LeaderboardPage {
     }
 
     // The bits of mask tell which fields were present in the decoded input.
-    public LeaderboardPage(List list, int mask) {
+    public LeaderboardPage(List leaderboard, int mask) {
         // Bit 1 marks the list as read. Without it no page is built, so the null starting value in
         // deserialize never reaches the field.
         if (1 != (mask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.leaderboard = list;
+        this.leaderboard = leaderboard;
     }
 }

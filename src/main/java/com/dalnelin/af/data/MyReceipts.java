@@ -120,7 +120,7 @@ public final class MyReceipts {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = MyReceipts.serializers;
-            List list = null;
+            List receipts = null;
             int reading = 1;
             int seen = 0;
             Integer nextOffset = null;
@@ -143,14 +143,14 @@ public final class MyReceipts {
                         seen |= 2;
                         continue;
                     }
-                    list = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    receipts = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), receipts);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
             input.endStructure(descriptor);
-            return new MyReceipts(seen, list, nextOffset, summary);
+            return new MyReceipts(seen, receipts, nextOffset, summary);
         }
 
         @Override

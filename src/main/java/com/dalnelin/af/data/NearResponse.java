@@ -109,7 +109,7 @@ public final class NearResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = NearResponse.serializers;
-            List list = null;
+            List results = null;
             int reading = 1;
             int seen = 0;
             Integer nextOffset = null;
@@ -126,14 +126,14 @@ public final class NearResponse {
                         seen |= 2;
                         continue;
                     }
-                    list = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    results = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), results);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
             input.endStructure(descriptor);
-            return new NearResponse(seen, list, nextOffset);
+            return new NearResponse(seen, results, nextOffset);
         }
 
         @Override

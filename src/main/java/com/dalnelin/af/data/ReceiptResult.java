@@ -128,28 +128,28 @@ public final class ReceiptResult {
         if (!(other instanceof ReceiptResult)) {
             return false;
         }
-        final ReceiptResult other2 = (ReceiptResult) other;
-        boolean b;
-        if (this.id != other2.id) {
-            b = false;
-        } else if (!Intrinsics.areEqual(this.status, other2.status)) {
-            b = false;
-        } else if (this.verified != other2.verified) {
-            b = false;
-        } else if (this.pointsAwarded != other2.pointsAwarded) {
-            b = false;
-        } else if (!Intrinsics.areEqual(this.reason, other2.reason)) {
-            b = false;
-        } else if (!Intrinsics.areEqual(this.flags, other2.flags)) {
-            b = false;
-        } else if (this.points != other2.points) {
-            b = false;
-        } else if (this.verifiedPurchases != other2.verifiedPurchases) {
-            b = false;
+        final ReceiptResult receiptResult = (ReceiptResult) other;
+        boolean equal;
+        if (this.id != receiptResult.id) {
+            equal = false;
+        } else if (!Intrinsics.areEqual(this.status, receiptResult.status)) {
+            equal = false;
+        } else if (this.verified != receiptResult.verified) {
+            equal = false;
+        } else if (this.pointsAwarded != receiptResult.pointsAwarded) {
+            equal = false;
+        } else if (!Intrinsics.areEqual(this.reason, receiptResult.reason)) {
+            equal = false;
+        } else if (!Intrinsics.areEqual(this.flags, receiptResult.flags)) {
+            equal = false;
+        } else if (this.points != receiptResult.points) {
+            equal = false;
+        } else if (this.verifiedPurchases != receiptResult.verifiedPurchases) {
+            equal = false;
         } else {
-            b = true;
+            equal = true;
         }
-        return b;
+        return equal;
     }
 
     static {

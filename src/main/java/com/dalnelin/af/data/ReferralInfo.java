@@ -83,20 +83,20 @@ public final class ReferralInfo {
         if (!(other instanceof ReferralInfo)) {
             return false;
         }
-        final ReferralInfo other2 = (ReferralInfo) other;
-        boolean b;
-        if (!Intrinsics.areEqual(this.code, other2.code)) {
-            b = false;
-        } else if (!Intrinsics.areEqual(this.link, other2.link)) {
-            b = false;
-        } else if (this.referred != other2.referred) {
-            b = false;
-        } else if (this.rewarded != other2.rewarded) {
-            b = false;
+        final ReferralInfo referralInfo = (ReferralInfo) other;
+        boolean equal;
+        if (!Intrinsics.areEqual(this.code, referralInfo.code)) {
+            equal = false;
+        } else if (!Intrinsics.areEqual(this.link, referralInfo.link)) {
+            equal = false;
+        } else if (this.referred != referralInfo.referred) {
+            equal = false;
+        } else if (this.rewarded != referralInfo.rewarded) {
+            equal = false;
         } else {
-            b = true;
+            equal = true;
         }
-        return b;
+        return equal;
     }
 
     /**

@@ -78,16 +78,16 @@ public final class ReportBody {
         if (!(other instanceof ReportBody)) {
             return false;
         }
-        final ReportBody other2 = (ReportBody) other;
-        boolean b;
-        if (!Intrinsics.areEqual(this.reason, other2.reason)) {
-            b = false;
-        } else if (!Intrinsics.areEqual(this.details, other2.details)) {
-            b = false;
+        final ReportBody reportBody = (ReportBody) other;
+        boolean equal;
+        if (!Intrinsics.areEqual(this.reason, reportBody.reason)) {
+            equal = false;
+        } else if (!Intrinsics.areEqual(this.details, reportBody.details)) {
+            equal = false;
         } else {
-            b = true;
+            equal = true;
         }
-        return b;
+        return equal;
     }
 
     public static final class $serializer implements GeneratedSerializer<ReportBody> {

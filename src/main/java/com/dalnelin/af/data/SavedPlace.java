@@ -141,30 +141,30 @@ public final class SavedPlace {
         if (!(other instanceof SavedPlace)) {
             return false;
         }
-        final SavedPlace other2 = (SavedPlace) other;
-        boolean b;
-        if (this.id != other2.id) {
-            b = false;
-        } else if (!Intrinsics.areEqual(this.name, other2.name)) {
-            b = false;
-        } else if (!Intrinsics.areEqual(this.category, other2.category)) {
-            b = false;
-        } else if (!Intrinsics.areEqual(this.city, other2.city)) {
-            b = false;
-        } else if (!Intrinsics.areEqual(this.state, other2.state)) {
-            b = false;
-        } else if (Double.compare(this.lat, other2.lat) != 0) {
-            b = false;
-        } else if (Double.compare(this.lng, other2.lng) != 0) {
-            b = false;
-        } else if (this.americanOwned != other2.americanOwned) {
-            b = false;
-        } else if (!Intrinsics.areEqual(this.savedAt, other2.savedAt)) {
-            b = false;
+        final SavedPlace savedPlace = (SavedPlace) other;
+        boolean equal;
+        if (this.id != savedPlace.id) {
+            equal = false;
+        } else if (!Intrinsics.areEqual(this.name, savedPlace.name)) {
+            equal = false;
+        } else if (!Intrinsics.areEqual(this.category, savedPlace.category)) {
+            equal = false;
+        } else if (!Intrinsics.areEqual(this.city, savedPlace.city)) {
+            equal = false;
+        } else if (!Intrinsics.areEqual(this.state, savedPlace.state)) {
+            equal = false;
+        } else if (Double.compare(this.lat, savedPlace.lat) != 0) {
+            equal = false;
+        } else if (Double.compare(this.lng, savedPlace.lng) != 0) {
+            equal = false;
+        } else if (this.americanOwned != savedPlace.americanOwned) {
+            equal = false;
+        } else if (!Intrinsics.areEqual(this.savedAt, savedPlace.savedAt)) {
+            equal = false;
         } else {
-            b = true;
+            equal = true;
         }
-        return b;
+        return equal;
     }
 
     /**
@@ -184,10 +184,10 @@ public final class SavedPlace {
             // Nullable wrappers sit at indices 3, 4 and 8 for city, state and savedAt. The plain
             // string serializer serves name and category.
             final KSerializer serializer = StringSerializer.INSTANCE;
-            final KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
-            final KSerializer nullable2 = BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
-            final KSerializer nullable3 = BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
-            return new KSerializer[] { LongSerializer.INSTANCE, serializer, serializer, nullable, nullable2, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable3 };
+            final KSerializer citySerializer = BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
+            final KSerializer stateSerializer = BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
+            final KSerializer savedAtSerializer = BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
+            return new KSerializer[] { LongSerializer.INSTANCE, serializer, serializer, citySerializer, stateSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, savedAtSerializer };
         }
 
         @Override

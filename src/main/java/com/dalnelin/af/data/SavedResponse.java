@@ -38,9 +38,9 @@ public final class SavedResponse {
      * seen is the bit set of decoded fields, and bit 0 stands for "saved". Without that bit the
      * else branch ends in a throw either way, so no instance exists with the field unread.
      */
-    public SavedResponse(List list, int seen) {
+    public SavedResponse(List saved, int seen) {
         if (1 == (seen & 1)) {
-            this.saved = list;
+            this.saved = saved;
         } else {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -98,7 +98,7 @@ public final class SavedResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = SavedResponse.serializers;
-            List list = null;
+            List saved = null;
             boolean reading = true;
             // bit set of the fields read so far
             int seen = 0;
@@ -111,7 +111,7 @@ public final class SavedResponse {
                     case 0:
                         // The earlier list is passed back, so a key that appears twice is handed
                         // the prior result.
-                        list = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                        saved = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), saved);
                         // Plain assignment works only because "saved" is the sole field. A second
                         // field would need |= here.
                         seen = 1;
@@ -124,7 +124,7 @@ public final class SavedResponse {
             input.endStructure(descriptor);
             // If "saved" never arrived, seen is still 0 and the constructor refuses to build the
             // object.
-            return new SavedResponse(list, seen);
+            return new SavedResponse(saved, seen);
         }
 
         @Override
