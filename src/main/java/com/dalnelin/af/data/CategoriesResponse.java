@@ -70,7 +70,7 @@ public final class CategoriesResponse {
 
     @Override
     public final String toString() {
-        return "CategoriesResponse(categories=" + ((Object) this.categories) + ")";
+        return "CategoriesResponse(categories=" + this.categories + ")";
     }
 
     @Deprecated

@@ -305,7 +305,7 @@ public final class ReceiptResult {
             INSTANCE = new $serializer();
             // The element count of 8 must match the addElement calls below. The boolean marks
             // whether each element is optional.
-            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.ReceiptResult", (GeneratedSerializer) $serializer.INSTANCE, 8);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.ReceiptResult", $serializer.INSTANCE, 8);
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("status", false);
             serialDescriptor.addElement("verified", false);

@@ -200,7 +200,7 @@ public final class ReferralInfo {
             INSTANCE = new $serializer();
             // The element count of 4 must match the addElement calls. true marks referred and
             // rewarded as optional.
-            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.ReferralInfo", (GeneratedSerializer) $serializer.INSTANCE, 4);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.ReferralInfo", $serializer.INSTANCE, 4);
             serialDescriptor.addElement("code", false);
             serialDescriptor.addElement("link", false);
             serialDescriptor.addElement("referred", true);

@@ -1,9 +1,7 @@
 package com.dalnelin.af.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -116,7 +114,7 @@ public final class ReportBody {
             beginStructure.encodeStringElement(descriptor, 0, value.reason);
             // details is written only when set, unless defaults are encoded.
             if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.details != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, (Object) value.details);
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.details);
             }
             beginStructure.endStructure(descriptor);
         }
@@ -145,7 +143,7 @@ public final class ReportBody {
                     case 1: {
                         // An explicit null in the input still sets bit 1 and stores null, giving
                         // the same result as an absent element.
-                        details = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, (Object) details);
+                        details = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, details);
                         seen |= 0x2;
                         continue;
                     }
@@ -167,7 +165,7 @@ public final class ReportBody {
             INSTANCE = new $serializer();
             // The element count of 2 must match the addElement calls. details is the only optional
             // element.
-            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.ReportBody", (GeneratedSerializer) $serializer.INSTANCE, 2);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.ReportBody", $serializer.INSTANCE, 2);
             serialDescriptor.addElement("reason", false);
             serialDescriptor.addElement("details", true);
             descriptor = serialDescriptor;

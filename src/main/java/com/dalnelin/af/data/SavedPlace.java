@@ -1,9 +1,7 @@
 package com.dalnelin.af.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -184,9 +182,9 @@ public final class SavedPlace {
             // Nullable wrappers sit at indices 3, 4 and 8 for city, state and savedAt. The plain
             // string serializer serves name and category.
             final KSerializer serializer = StringSerializer.INSTANCE;
-            final KSerializer citySerializer = BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
-            final KSerializer stateSerializer = BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
-            final KSerializer savedAtSerializer = BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
+            final KSerializer citySerializer = BuiltinSerializersKt.getNullable(serializer);
+            final KSerializer stateSerializer = BuiltinSerializersKt.getNullable(serializer);
+            final KSerializer savedAtSerializer = BuiltinSerializersKt.getNullable(serializer);
             return new KSerializer[] { LongSerializer.INSTANCE, serializer, serializer, citySerializer, stateSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, savedAtSerializer };
         }
 
@@ -205,10 +203,10 @@ public final class SavedPlace {
             beginStructure.encodeStringElement(descriptor, 2, value.category);
             // Optional elements are written only when set, unless defaults are encoded.
             if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.city != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 3, (SerializationStrategy) StringSerializer.INSTANCE, (Object) value.city);
+                beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.city);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.state != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 4, (SerializationStrategy) StringSerializer.INSTANCE, (Object) value.state);
+                beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.state);
             }
             // The coordinates and americanOwned have no default, so they are always written, even
             // when zero or false.
@@ -216,7 +214,7 @@ public final class SavedPlace {
             beginStructure.encodeDoubleElement(descriptor, 6, value.lng);
             beginStructure.encodeBooleanElement(descriptor, 7, value.americanOwned);
             if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || value.savedAt != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 8, (SerializationStrategy) StringSerializer.INSTANCE, (Object) value.savedAt);
+                beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.savedAt);
             }
             beginStructure.endStructure(descriptor);
         }
@@ -264,12 +262,12 @@ public final class SavedPlace {
                     case 3: {
                         // An explicit null sets the bit and stores null, giving the same result as
                         // a missing element. The same holds for state and savedAt.
-                        city = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, (Object) city);
+                        city = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, city);
                         seen |= 0x8;
                         continue;
                     }
                     case 4: {
-                        state = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, (Object) state);
+                        state = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, state);
                         seen |= 0x10;
                         continue;
                     }
@@ -289,7 +287,7 @@ public final class SavedPlace {
                         continue;
                     }
                     case 8: {
-                        savedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) StringSerializer.INSTANCE, (Object) savedAt);
+                        savedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, savedAt);
                         seen |= 0x100;
                         continue;
                     }
@@ -314,7 +312,7 @@ public final class SavedPlace {
             INSTANCE = new $serializer();
             // The element count of 9 must match the addElement calls. The boolean marks city,
             // state and savedAt as optional.
-            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.SavedPlace", (GeneratedSerializer) $serializer.INSTANCE, 9);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dalnelin.af.data.SavedPlace", $serializer.INSTANCE, 9);
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("name", false);
             serialDescriptor.addElement("category", false);
