@@ -8,9 +8,9 @@ public final class CheckAppUpdateContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public CheckAppUpdateContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public CheckAppUpdateContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ClaimBusinessContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public ClaimBusinessContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public ClaimBusinessContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ClaimReferralContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public ClaimReferralContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public ClaimReferralContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class DeleteRatingContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public DeleteRatingContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public DeleteRatingContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

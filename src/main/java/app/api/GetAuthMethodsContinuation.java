@@ -8,9 +8,9 @@ public final class GetAuthMethodsContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public GetAuthMethodsContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public GetAuthMethodsContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class GetBusinessContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public GetBusinessContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public GetBusinessContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class GetLeaderboardContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public GetLeaderboardContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public GetLeaderboardContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class GetMeContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public GetMeContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public GetMeContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

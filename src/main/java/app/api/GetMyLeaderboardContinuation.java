@@ -8,9 +8,9 @@ public final class GetMyLeaderboardContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public GetMyLeaderboardContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public GetMyLeaderboardContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class GetNearbyCategoriesContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public GetNearbyCategoriesContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public GetNearbyCategoriesContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

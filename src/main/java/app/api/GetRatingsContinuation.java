@@ -8,9 +8,9 @@ public final class GetRatingsContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public GetRatingsContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public GetRatingsContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class GetReferralInfoContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public GetReferralInfoContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public GetReferralInfoContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

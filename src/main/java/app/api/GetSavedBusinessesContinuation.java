@@ -8,9 +8,9 @@ public final class GetSavedBusinessesContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public GetSavedBusinessesContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public GetSavedBusinessesContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

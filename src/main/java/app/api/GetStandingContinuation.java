@@ -8,9 +8,9 @@ public final class GetStandingContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public GetStandingContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public GetStandingContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

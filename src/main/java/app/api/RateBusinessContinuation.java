@@ -8,9 +8,9 @@ public final class RateBusinessContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public RateBusinessContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public RateBusinessContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

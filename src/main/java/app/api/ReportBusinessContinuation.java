@@ -8,9 +8,9 @@ public final class ReportBusinessContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public ReportBusinessContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public ReportBusinessContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class SearchNearbyContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public SearchNearbyContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public SearchNearbyContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

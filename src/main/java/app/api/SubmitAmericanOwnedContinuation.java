@@ -8,9 +8,9 @@ public final class SubmitAmericanOwnedContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public SubmitAmericanOwnedContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public SubmitAmericanOwnedContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class SubmitCommunityRateContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public SubmitCommunityRateContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public SubmitCommunityRateContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

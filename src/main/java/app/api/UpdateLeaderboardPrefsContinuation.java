@@ -8,9 +8,9 @@ public final class UpdateLeaderboardPrefsContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public UpdateLeaderboardPrefsContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public UpdateLeaderboardPrefsContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

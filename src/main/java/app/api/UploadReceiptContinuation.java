@@ -8,9 +8,9 @@ public final class UploadReceiptContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public UploadReceiptContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public UploadReceiptContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class VerifyEmailContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient service;
 
-    public VerifyEmailContinuation(ApiClient nearbyService, Continuation continuationBase) {
-        super(continuationBase);
-        this.service = nearbyService;
+    public VerifyEmailContinuation(ApiClient apiClient, Continuation completion) {
+        super(completion);
+        this.service = apiClient;
     }
 
     @Override
