@@ -219,7 +219,7 @@ public final class MyLeaderboard {
             boolean optIn = value.optIn;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // Each field is written only when it differs from its default or output.shouldEncodeElementDefault(descriptor, 0)
+            // Each field is written only when it differs from its default or output.shouldEncodeElementDefault
             // is true. A skipped field decodes back to the same default, so a round trip still
             // compares equal.
             if (output.shouldEncodeElementDefault(descriptor, 0) || optIn) {

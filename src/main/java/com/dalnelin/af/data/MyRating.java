@@ -228,7 +228,7 @@ public final class MyRating {
             // input that lacks either one.
             output.encodeLongElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, value.value);
-            // Optional fields are written only when not default or when output.shouldEncodeElementDefault(descriptor, 2) is
+            // Optional fields are written only when not default or when output.shouldEncodeElementDefault is
             // true. Skipped ones decode back to the same null or false.
             if (output.shouldEncodeElementDefault(descriptor, 2) || comment != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, comment);

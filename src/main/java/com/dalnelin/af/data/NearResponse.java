@@ -150,7 +150,7 @@ public final class NearResponse {
             List results = value.results;
             Integer nextOffset = value.nextOffset;
             // results is always written; nextOffset is written only when non-null or
-            // output.shouldEncodeElementDefault(descriptor, 0) is true.
+            // output.shouldEncodeElementDefault(descriptor, 1) is true.
             output.encodeSerializableElement(descriptor, 0, listSerializer, results);
             if (output.shouldEncodeElementDefault(descriptor, 1) || nextOffset != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, nextOffset);
