@@ -201,8 +201,8 @@ public final class BusinessSummary {
         int result = ((Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.category.hashCode()) * 31;
         int latHash = Double.hashCode(this.lat);
         int lngHash = Double.hashCode(this.lng);
-        Integer num = this.distanceM;
-        int statusHash = (((this.address.hashCode() + ((((((result + latHash) * 31) + lngHash) * 31) + (num == null ? 0 : num.hashCode())) * 31)) * 31 + this.status.hashCode()) * 31 + Boolean.hashCode(this.americanOwned)) * 31;
+        Integer distanceM = this.distanceM;
+        int statusHash = (((this.address.hashCode() + ((((((result + latHash) * 31) + lngHash) * 31) + (distanceM == null ? 0 : distanceM.hashCode())) * 31)) * 31 + this.status.hashCode()) * 31 + Boolean.hashCode(this.americanOwned)) * 31;
         Chain chain = this.chain;
         int chainHash = (statusHash + (chain == null ? 0 : chain.hashCode())) * 31;
         int ratingsHash = (this.ratings.hashCode() + ((this.ownerTags.hashCode() + chainHash) * 31)) * 31;

@@ -7,6 +7,6 @@ public final class SavedResponseCompanion {
      * Every call returns the same static serializer instance.
      */
     public final KSerializer<SavedResponse> serializer() {
-        return (KSerializer<SavedResponse>) SavedResponse.$serializer.INSTANCE;
+        return SavedResponse.$serializer.INSTANCE;
     }
 }
