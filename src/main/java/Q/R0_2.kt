@@ -11,7 +11,8 @@ import androidx.compose.ui.graphics.Shape
 import app.home.SearchScreens
 
 /** Adapter: the home map's floating buttons (mangled names): `a` the "Add a business" button, `c` the small
- * relocate button; R8 folded their fixed content (SearchScreens.ComposableLambdaJ / M) into the call. */
+ * relocate button; R8 folded their fixed content (SearchScreens.AddBusinessContent / RelocateIcon)
+ * into the call. */
 object R0_2 {
     @JvmStatic
     fun a(onClick: () -> Unit, modifier: Modifier?, unused: Boolean, shape: Shape?, containerColor: Long, contentColor: Long,
@@ -20,7 +21,7 @@ object R0_2 {
             ExtendedFloatingActionButton(onClick, modifier ?: Modifier, containerColor = Color(containerColor.toULong()),
                 contentColor = Color(contentColor.toULong())) {
                 @Suppress("UNCHECKED_CAST")
-                (SearchScreens.ComposableLambdaJ as @Composable () -> Unit)()
+                (SearchScreens.AddBusinessContent as @Composable () -> Unit)()
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -33,7 +34,7 @@ object R0_2 {
         val body: @Composable () -> Unit = {
             SmallFloatingActionButton(onClick, modifier ?: Modifier) {
                 @Suppress("UNCHECKED_CAST")
-                (SearchScreens.ComposableLambdaM as @Composable () -> Unit)()
+                (SearchScreens.RelocateIcon as @Composable () -> Unit)()
             }
         }
         @Suppress("UNCHECKED_CAST")

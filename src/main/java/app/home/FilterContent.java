@@ -80,7 +80,7 @@ public final class FilterContent implements Function3 {
                         onMapClick = new ViewToggleAction(this.viewModel, 0);
                         composer.updateRememberedValue(onMapClick);
                     }
-                    SegmentedButtonKt.SegmentedButton(segmentedButtonScope, mapSelected, (Function0) onMapClick, SegmentedButtonDefaults.INSTANCE.itemShape(0, 2, null, composer, 0, 4), null, true, null, null, null, null, (Function2) SearchScreens.ComposableLambdaD, (Function2) SearchScreens.ComposableLambdaE, composer, 0, 0, 504);
+                    SegmentedButtonKt.SegmentedButton(segmentedButtonScope, mapSelected, (Function0) onMapClick, SegmentedButtonDefaults.INSTANCE.itemShape(0, 2, null, composer, 0, 4), null, true, null, null, null, null, (Function2) SearchScreens.MapSegmentIcon, (Function2) SearchScreens.MapSegmentLabel, composer, 0, 0, 504);
                     boolean listSelected = ((HomeState) this.state.getValue()).mode == ViewMode.List;
                     boolean changedAgain = composer.changedInstance(this.viewModel);
                     Object onListClick = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class FilterContent implements Function3 {
                         onListClick = new ViewToggleAction(this.viewModel, 1);
                         composer.updateRememberedValue(onListClick);
                     }
-                    SegmentedButtonKt.SegmentedButton(segmentedButtonScope, listSelected, (Function0) onListClick, SegmentedButtonDefaults.INSTANCE.itemShape(1, 2, null, composer, 0, 4), null, true, null, null, null, null, (Function2) SearchScreens.ComposableLambdaF, (Function2) SearchScreens.ComposableLambdaG, composer, 0, 0, 504);
+                    SegmentedButtonKt.SegmentedButton(segmentedButtonScope, listSelected, (Function0) onListClick, SegmentedButtonDefaults.INSTANCE.itemShape(1, 2, null, composer, 0, 4), null, true, null, null, null, null, (Function2) SearchScreens.ListSegmentIcon, (Function2) SearchScreens.ListSegmentLabel, composer, 0, 0, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class FilterContent implements Function3 {
                         onToggle = new PurchaseFilterToggle(this.viewModel, this.state, 0);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ChipKt.FilterChip(verifiedSelected, (Function0) onToggle, (Function2) SearchScreens.ComposableLambdaA, null, true, (Function2) SearchScreens.ComposableLambdaB, null, null, H0.a(Palette.surface, m0.r_2.c, composer), null, null, null, composer, 0, 0, 3800);
+                    ChipKt.FilterChip(verifiedSelected, (Function0) onToggle, (Function2) SearchScreens.VerifiedChipLabel, null, true, (Function2) SearchScreens.VerifiedChipIcon, null, null, H0.a(Palette.surface, m0.r_2.c, composer), null, null, null, composer, 0, 0, 3800);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class FilterContent implements Function3 {
                         onToggle = new PurchaseFilterToggle(this.viewModel, this.state, 1);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ChipKt.FilterChip(pooSelected, (Function0) onToggle, (Function2) SearchScreens.ComposableLambdaC, null, true, null, null, null, H0.a(Palette.background, m0.r_2.c, composer), null, null, null, composer, 0, 0, 3832);
+                    ChipKt.FilterChip(pooSelected, (Function0) onToggle, (Function2) SearchScreens.PooChipLabel, null, true, null, null, null, H0.a(Palette.background, m0.r_2.c, composer), null, null, null, composer, 0, 0, 3832);
                 } else {
                     composer.skipToGroupEnd();
                 }

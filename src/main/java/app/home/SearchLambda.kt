@@ -13,10 +13,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * The home screen's fixed composable pieces (SearchScreens.ComposableLambdaB..G and J..M), chosen
- * by kind: 0 the "Add a business" button's content, 1 the search field's placeholder, 2 its
- * search icon, 3 the relocate button's icon, 4 the Verified chip's icon, 5 the Poo chip's label,
- * 6/7 the Map segment's icon and label, 8/9 the List segment's icon and label.
+ * The home screen's fixed composable pieces (the SearchScreens singletons but VerifiedChipLabel,
+ * AllLabel and LocateMeLabel), chosen by kind: 0 the "Add a business" button's content, 1 the
+ * search field's placeholder, 2 its search icon, 3 the relocate button's icon, 4 the Verified
+ * chip's icon, 5 the Poo chip's label, 6/7 the Map segment's icon and label, 8/9 the List
+ * segment's icon and label.
  */
 class SearchLambda(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {

@@ -83,22 +83,22 @@ import java.util.List;
 
 public abstract class SearchScreens {
     /**
-     * Only ComposableLambdaK and ComposableLambdaL are passed on in this file, as two slots of the
+     * Only SearchPlaceholder and SearchIcon are passed on in this file, as two slots of the
      * text field in SearchBar.
      */
-    public static final ComposableLambda ComposableLambdaA = new ComposableLambdaImpl(513594022, false, new F_2(27, (byte) 0));
-    public static final ComposableLambda ComposableLambdaB = new ComposableLambdaImpl(-458431127, false, new SearchLambda(4, (byte) 0));
-    public static final ComposableLambda ComposableLambdaC = new ComposableLambdaImpl(1578520669, false, new SearchLambda(5, (byte) 0));
-    public static final ComposableLambda ComposableLambdaD = new ComposableLambdaImpl(-228304922, false, new SearchLambda(6, (byte) 0));
-    public static final ComposableLambda ComposableLambdaE = new ComposableLambdaImpl(-1636515673, false, new SearchLambda(7, (byte) 0));
-    public static final ComposableLambda ComposableLambdaF = new ComposableLambdaImpl(-278691057, false, new SearchLambda(8, (byte) 0));
-    public static final ComposableLambda ComposableLambdaG = new ComposableLambdaImpl(-654524528, false, new SearchLambda(9, (byte) 0));
-    public static final ComposableLambda ComposableLambdaH = new ComposableLambdaImpl(-1840135275, false, new F_2(28, (byte) 0));
-    public static final ComposableLambda ComposableLambdaI = new ComposableLambdaImpl(1967571331, false, new F_2(29, (byte) 0));
-    public static final ComposableLambda ComposableLambdaJ = new ComposableLambdaImpl(1725874018, false, new SearchLambda(0, (byte) 0));
-    public static final ComposableLambda ComposableLambdaK = new ComposableLambdaImpl(-1444706761, false, new SearchLambda(1, (byte) 0));
-    public static final ComposableLambda ComposableLambdaL = new ComposableLambdaImpl(1040356950, false, new SearchLambda(2, (byte) 0));
-    public static final ComposableLambda ComposableLambdaM = new ComposableLambdaImpl(-831446147, false, new SearchLambda(3, (byte) 0));
+    public static final ComposableLambda VerifiedChipLabel = new ComposableLambdaImpl(513594022, false, new F_2(27, (byte) 0));
+    public static final ComposableLambda VerifiedChipIcon = new ComposableLambdaImpl(-458431127, false, new SearchLambda(4, (byte) 0));
+    public static final ComposableLambda PooChipLabel = new ComposableLambdaImpl(1578520669, false, new SearchLambda(5, (byte) 0));
+    public static final ComposableLambda MapSegmentIcon = new ComposableLambdaImpl(-228304922, false, new SearchLambda(6, (byte) 0));
+    public static final ComposableLambda MapSegmentLabel = new ComposableLambdaImpl(-1636515673, false, new SearchLambda(7, (byte) 0));
+    public static final ComposableLambda ListSegmentIcon = new ComposableLambdaImpl(-278691057, false, new SearchLambda(8, (byte) 0));
+    public static final ComposableLambda ListSegmentLabel = new ComposableLambdaImpl(-654524528, false, new SearchLambda(9, (byte) 0));
+    public static final ComposableLambda AllLabel = new ComposableLambdaImpl(-1840135275, false, new F_2(28, (byte) 0));
+    public static final ComposableLambda LocateMeLabel = new ComposableLambdaImpl(1967571331, false, new F_2(29, (byte) 0));
+    public static final ComposableLambda AddBusinessContent = new ComposableLambdaImpl(1725874018, false, new SearchLambda(0, (byte) 0));
+    public static final ComposableLambda SearchPlaceholder = new ComposableLambdaImpl(-1444706761, false, new SearchLambda(1, (byte) 0));
+    public static final ComposableLambda SearchIcon = new ComposableLambdaImpl(1040356950, false, new SearchLambda(2, (byte) 0));
+    public static final ComposableLambda RelocateIcon = new ComposableLambdaImpl(-831446147, false, new SearchLambda(3, (byte) 0));
 
     /**
      * Each argument has its own 3-bit slot in dirty: vm at bits 1–3, labels at 4–6, onOpen at 7–9,
@@ -561,7 +561,7 @@ public abstract class SearchScreens {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             Modifier modifier = androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12);
             Function2 trailingIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(-769546635, true, new HumanVerifyCard(query, onClear, 2), composer, 54);
-            Q1_2.a(query, onQueryChange, modifier, false, false, null, null, (Function2) ComposableLambdaK, (Function2) ComposableLambdaL,
+            Q1_2.a(query, onQueryChange, modifier, false, false, null, null, (Function2) SearchPlaceholder, (Function2) SearchIcon,
                     trailingIcon, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null,
                     composer, dirty & 0xe | 0x36c00180 | dirty & 0x70, 12779520, 6061176);
         }
