@@ -34,8 +34,8 @@ public final class BackgroundTask implements Function0 {
     public final Object source;
     public final Object argument;
 
-    public BackgroundTask(int i, Object source, Object argument) {
-        this.kind = i;
+    public BackgroundTask(int kind, Object source, Object argument) {
+        this.kind = kind;
         this.source = source;
         this.argument = argument;
     }
@@ -49,15 +49,14 @@ public final class BackgroundTask implements Function0 {
                 MutableStateFlow stateFlow = viewModel.stateFlow;
                 // Toggles the category: selecting the current one clears it.
                 while (true) {
-                    // The loop repeats until stateFlow.compareAndSet accepts the pair (previous, newState).
+                    // The loop repeats until stateFlow.compareAndSet accepts the pair (value, newState).
                     // Each pass recomputes from a fresh read, so the toggle is based on the latest
                     // category.
                     Object value = stateFlow.getValue();
-                    Object previous = value;
                     HomeState oldState = (HomeState) value;
                     String newCategory = Intrinsics.areEqual(oldState.category, category) ? null : category;
                     HomeState newState = HomeState.copy(oldState, null, null, null, 0, null, newCategory, null, null, null, null, false, null, 0, 8159);
-                    if (stateFlow.compareAndSet(previous, newState)) break;
+                    if (stateFlow.compareAndSet(value, newState)) break;
                 }
                 // The refresh is scheduled once, only after the update has been accepted.
                 HomeViewModel.scheduleRefresh(viewModel);

@@ -35,8 +35,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * One class for several two-argument handlers: kind picks the body in h, and this.e is cast per
- * kind to HomeViewModel for 0, LeaderboardViewModel for 1, Z2.j for 2 and p.x_2 otherwise.
+ * One class for several two-argument handlers: kind picks the body in invoke, and the receiver is
+ * cast per kind to HomeViewModel for 0, LeaderboardViewModel for 1, Z2.j for 2 and p.x_2 otherwise.
  */
 public final class HomeCallbacks extends FunctionReferenceImpl implements Function2 {
     public final int kind;
@@ -52,31 +52,31 @@ public final class HomeCallbacks extends FunctionReferenceImpl implements Functi
         switch (this.kind) {
             case 0:
                 {
-                    Point latLng = (Point) p0;
-                    int intValue = ((Number) p1).intValue();
-                    Intrinsics.checkNotNullParameter(latLng, "p0");
+                    Point newCenter = (Point) p0;
+                    int requestedRadius = ((Number) p1).intValue();
+                    Intrinsics.checkNotNullParameter(newCenter, "p0");
                     HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                     homeViewModel.getClass();
                     // coerceIn receives the request with 500 and 100000. Every later step reads
-                    // radius and never intValue.
-                    int radius = RangesKt.coerceIn(intValue, 500, 100000);
+                    // radius and never requestedRadius.
+                    int radius = RangesKt.coerceIn(requestedRadius, 500, 100000);
                     MutableStateFlow stateFlow = homeViewModel.stateFlow;
                     HomeState homeState = (HomeState) stateFlow.getValue();
                     Point center = homeState.center;
                     Intrinsics.checkNotNullParameter(center, "a");
                     // Haversine distance in metres between the new center and the current one.
-                    double lat = latLng.lat;
+                    double lat = newCenter.lat;
                     double centerLat = center.lat;
-                    double radians = Math.toRadians(lat - centerLat);
-                    double radians2 = Math.toRadians(latLng.lng - center.lng);
+                    double dLat = Math.toRadians(lat - centerLat);
+                    double dLng = Math.toRadians(newCenter.lng - center.lng);
                     double two = 2;
-                    double sin = Math.sin(radians / two);
-                    double cos = Math.cos(Math.toRadians(centerLat));
-                    double cosProduct = Math.cos(Math.toRadians(lat)) * cos;
-                    double sin2 = Math.sin(radians2 / two);
+                    double sinHalfDLat = Math.sin(dLat / two);
+                    double cosCenterLat = Math.cos(Math.toRadians(centerLat));
+                    double cosProduct = Math.cos(Math.toRadians(lat)) * cosCenterLat;
+                    double sinHalfDLng = Math.sin(dLng / two);
                     // The factor 6.371E06 makes the result metres. For example, 0.01 degree of
                     // latitude at equal longitude comes out near 1112 m.
-                    double distance = Math.asin(Math.sqrt(sin2 * sin2 * cosProduct + sin * sin)) * (two * 6.371E06);
+                    double distance = Math.asin(Math.sqrt(sinHalfDLng * sinHalfDLng * cosProduct + sinHalfDLat * sinHalfDLat)) * (two * 6.371E06);
                     double radiusD = radius;
                     // The update is skipped only when three things all hold: the move is under 15%
                     // of the new radius, the radius change is under 20% of it, and results are
@@ -93,7 +93,7 @@ public final class HomeCallbacks extends FunctionReferenceImpl implements Functi
                         do {
                             current = stateFlow.getValue();
                             currentState = (HomeState) current;
-                        } while (!stateFlow.compareAndSet(current, HomeState.copy(currentState, null, null, latLng, radius, null,
+                        } while (!stateFlow.compareAndSet(current, HomeState.copy(currentState, null, null, newCenter, radius, null,
                                 null, null, null, null, null, false, null, 0, 8179)));
                         // The old job is cancelled before refreshJob is overwritten, because once
                         // replaced it can no longer be reached for cancellation. RefreshLoop gets
@@ -120,14 +120,14 @@ public final class HomeCallbacks extends FunctionReferenceImpl implements Functi
             case 2:
                 {
                     SerialDescriptor descriptor = (SerialDescriptor) p0;
-                    int intValue = ((Number) p1).intValue();
+                    int index = ((Number) p1).intValue();
                     Intrinsics.checkNotNullParameter(descriptor, "p0");
                     Z2.j marker = (Z2.j) this.receiver;
                     marker.getClass();
                     boolean unmarkedNull;
                     // This is true only for a non-optional element whose descriptor is nullable.
                     // The same value is stored in marker.b and returned, so the two always agree.
-                    if (!descriptor.isElementOptional(intValue) && descriptor.getElementDescriptor(intValue).isNullable()) {
+                    if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                         unmarkedNull = true;
                     } else {
                         unmarkedNull = false;

@@ -52,20 +52,20 @@ public final class HomeState {
     }
 
     // Each set bit in mask keeps the existing value of the matching field.
-    public static HomeState copy(HomeState homeState, PermissionState permissionState, Point latLng, Point latLng2, int newRadius, String newQuery, String newCategory, PinFilter pinFilter, ViewMode viewMode, List list, List list2, boolean newLoading, String newError, int newRecenter, int mask) {
+    public static HomeState copy(HomeState homeState, PermissionState newLocation, Point newUserPosition, Point newCenter, int newRadius, String newQuery, String newCategory, PinFilter newFilter, ViewMode newMode, List newResults, List newCategories, boolean newLoading, String newError, int newRecenter, int mask) {
         // Mask bits: 1 location, 2 userPosition, 4 center, 8 radius, 16 query, 32 category, 64
         // filter, 128 mode, 256 results, 512 categories, 1024 loading, 2048 error, 4096 recenter.
         // 8191 keeps everything, and 8179 (8191 minus 4 and 8) replaces center and radius.
-        PermissionState location = (mask & 1) != 0 ? homeState.location : permissionState;
-        Point userPosition = (mask & 2) != 0 ? homeState.userPosition : latLng;
-        Point center = (mask & 4) != 0 ? homeState.center : latLng2;
+        PermissionState location = (mask & 1) != 0 ? homeState.location : newLocation;
+        Point userPosition = (mask & 2) != 0 ? homeState.userPosition : newUserPosition;
+        Point center = (mask & 4) != 0 ? homeState.center : newCenter;
         int radius = (mask & 8) != 0 ? homeState.radius : newRadius;
         String query = (mask & 16) != 0 ? homeState.query : newQuery;
         String category = (mask & 32) != 0 ? homeState.category : newCategory;
-        PinFilter filter = (mask & 64) != 0 ? homeState.filter : pinFilter;
-        ViewMode mode = (mask & 128) != 0 ? homeState.mode : viewMode;
-        List results = (mask & 256) != 0 ? homeState.results : list;
-        List categories = (mask & 512) != 0 ? homeState.categories : list2;
+        PinFilter filter = (mask & 64) != 0 ? homeState.filter : newFilter;
+        ViewMode mode = (mask & 128) != 0 ? homeState.mode : newMode;
+        List results = (mask & 256) != 0 ? homeState.results : newResults;
+        List categories = (mask & 512) != 0 ? homeState.categories : newCategories;
         boolean loading = (mask & 1024) != 0 ? homeState.loading : newLoading;
         String error = (mask & 2048) != 0 ? homeState.error : newError;
         int recenter = (mask & 4096) != 0 ? homeState.recenter : newRecenter;
@@ -101,18 +101,18 @@ public final class HomeState {
         // Each step multiplies by 31. This must cover the same fields as equals, or equal states
         // could hash differently.
         int hash = this.location.hashCode() * 31;
-        Point latLng = this.userPosition;
-        int hash1 = (hash + (latLng == null ? 0 : latLng.hashCode())) * 31;
+        Point userPosition = this.userPosition;
+        int hash1 = (hash + (userPosition == null ? 0 : userPosition.hashCode())) * 31;
         int hash2 = (this.center.hashCode() + hash1) * 31;
         int withQuery = ((Integer.hashCode(this.radius) + hash2) * 31 + this.query.hashCode()) * 31;
-        String str2 = this.category;
-        int hash3 = (withQuery + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String category = this.category;
+        int hash3 = (withQuery + (category == null ? 0 : category.hashCode())) * 31;
         int hash4 = (this.filter.hashCode() + hash3) * 31;
         int hash5 = (this.mode.hashCode() + hash4) * 31;
         int hash6 = (this.results.hashCode() + hash5) * 31;
         int withLoading = ((this.categories.hashCode() + hash6) * 31 + Boolean.hashCode(this.loading)) * 31;
-        String str3 = this.error;
-        int hash7 = (withLoading + (str3 != null ? str3.hashCode() : 0)) * 31;
+        String error = this.error;
+        int hash7 = (withLoading + (error != null ? error.hashCode() : 0)) * 31;
         return Integer.hashCode(this.recenter) + hash7;
     }
 
