@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 public final class BusinessMapContent implements Function2 {
    public final List results;
    public final Point center;
-   public final int zoom;
-   public final boolean verifiedOnly;
+   public final int radius;
+   public final boolean locationEnabled;
    public final Function2 onCameraIdle;
    public final Function1 onPinTap;
    public final Modifier modifier;
@@ -27,12 +27,12 @@ public final class BusinessMapContent implements Function2 {
    public final int changed;
 
    public BusinessMapContent(
-      List results, Point center, int zoom, boolean verifiedOnly, Function2 onCameraIdle, Function1 onPinTap, Modifier modifier, int changed
+      List results, Point center, int radius, boolean locationEnabled, Function2 onCameraIdle, Function1 onPinTap, Modifier modifier, int changed
    ) {
       this.results = results;
       this.center = center;
-      this.zoom = zoom;
-      this.verifiedOnly = verifiedOnly;
+      this.radius = radius;
+      this.locationEnabled = locationEnabled;
       this.onCameraIdle = onCameraIdle;
       this.onPinTap = onPinTap;
       this.modifier = modifier;
@@ -43,11 +43,10 @@ public final class BusinessMapContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // The lowest bit is set before conversion; BusinessMap passes that bit as the first argument
-      // of composer.N.
+      // of composer.shouldExecute.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      // The zoom field lands in BusinessMap's radius parameter.
       BusinessMapScreen.BusinessMap(
-         this.results, this.center, this.zoom, this.verifiedOnly, this.onCameraIdle, this.onPinTap, this.modifier, composer, updatedChanged
+         this.results, this.center, this.radius, this.locationEnabled, this.onCameraIdle, this.onPinTap, this.modifier, composer, updatedChanged
       );
       return Unit.INSTANCE;
    }

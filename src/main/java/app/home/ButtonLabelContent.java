@@ -40,22 +40,22 @@ public final class ButtonLabelContent implements Function3 {
     public final int index;
     public final String text;
 
-    public ButtonLabelContent(String str, int i) {
-        this.index = i;
-        this.text = str;
+    public ButtonLabelContent(String text, int index) {
+        this.index = index;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.index) {
             case 0: {
-                RowScope TextButton = (RowScope) p0;
+                RowScope scope = (RowScope) p0;
                 Composer composer = (Composer) p1;
-                int iIntValue = (Integer) p2;
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                int flags = (Integer) p2;
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 0x11 keeps bit 0 and bit 4. The comparison is false only when bit 4 is set and
                 // bit 0 is clear, which is 16.
-                if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -63,14 +63,14 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope Button = (RowScope) p0;
-                Composer composer2 = (Composer) p1;
-                int iIntValue2 = (Integer) p2;
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (composer2.shouldExecute((iIntValue2 & 0x11) != 16, iIntValue2 & 1)) {
-                    m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -16,10 +16,10 @@ public final class CoordinateCallback implements Function0 {
     public final Function2 callback;
     public final State state;
 
-    public CoordinateCallback(Function2 function2, State mutableState, int i) {
-        this.kind = i;
-        this.callback = function2;
-        this.state = mutableState;
+    public CoordinateCallback(Function2 callback, State state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override

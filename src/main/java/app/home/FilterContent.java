@@ -49,10 +49,10 @@ public final class FilterContent implements Function3 {
     public final HomeViewModel viewModel;
     public final State state;
 
-    public FilterContent(HomeViewModel homeViewModel, State mutableState, int i) {
-        this.kind = i;
-        this.viewModel = homeViewModel;
-        this.state = mutableState;
+    public FilterContent(HomeViewModel viewModel, State state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
@@ -61,12 +61,12 @@ public final class FilterContent implements Function3 {
             case 0: {
                 SingleChoiceSegmentedButtonRowScope segmentedButtonScope = (SingleChoiceSegmentedButtonRowScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Integer) flagsArg).intValue();
+                int flags = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(segmentedButtonScope, "$this$SingleChoiceSegmentedButtonRow");
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(segmentedButtonScope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(segmentedButtonScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Selection is read from state on every pass. Mode holds one value, so Map and
                     // List are never shown selected together.
                     boolean mapSelected = ((HomeState) this.state.getValue()).mode == ViewMode.Map;
@@ -97,9 +97,9 @@ public final class FilterContent implements Function3 {
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Integer) flagsArg).intValue();
+                int flags = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean verifiedSelected = ((HomeState) this.state.getValue()).filter == PinFilter.Verified;
                     // Bitwise | rather than || keeps both checks running even when the first is
                     // true. Unlike the segmented buttons, this handler depends on state as well as
@@ -109,7 +109,7 @@ public final class FilterContent implements Function3 {
                     if (changed || onToggle == Composer.Companion.getEmpty()) {
                         // This chip uses toggle kind 0 (Verified). The other chip uses kind 1, so
                         // the two numberings are offset by one.
-                        onToggle = new PurchaseFilterToggle(this.viewModel, this.state, 0);
+                        onToggle = new PinFilterToggle(this.viewModel, this.state, 0);
                         composer.updateRememberedValue(onToggle);
                     }
                     ChipKt.FilterChip(verifiedSelected, (Function0) onToggle, (Function2) SearchScreens.VerifiedChipLabel, null, true, (Function2) SearchScreens.VerifiedChipIcon, null, null, H0.a(Palette.surface, m0.r_2.c, composer), null, null, null, composer, 0, 0, 3800);
@@ -121,16 +121,16 @@ public final class FilterContent implements Function3 {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Integer) flagsArg).intValue();
+                int flags = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean pooSelected = ((HomeState) this.state.getValue()).filter == PinFilter.Poo;
                     boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.state);
                     Object onToggle = composer.rememberedValue();
                     if (changed || onToggle == Composer.Companion.getEmpty()) {
                         // Toggle kind 1 switches Poo on, or back to All when it is already
                         // selected.
-                        onToggle = new PurchaseFilterToggle(this.viewModel, this.state, 1);
+                        onToggle = new PinFilterToggle(this.viewModel, this.state, 1);
                         composer.updateRememberedValue(onToggle);
                     }
                     ChipKt.FilterChip(pooSelected, (Function0) onToggle, (Function2) SearchScreens.PooChipLabel, null, true, null, null, null, H0.a(Palette.background, m0.r_2.c, composer), null, null, null, composer, 0, 0, 3832);

@@ -10,36 +10,36 @@ public final class ListItemAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
-    public ListItemAction(List list, int i) {
-        this.kind = i;
-        this.items = list;
+    public ListItemAction(List items, int kind) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.kind) {
             case 0:
                 {
-                    int intValue = ((Number) obj).intValue();
-                    this.items.get(intValue);
+                    int index = ((Number) indexArg).intValue();
+                    this.items.get(index);
                     break;
                 }
             case 1:
                 {
-                    int intValue = ((Number) obj).intValue();
-                    this.items.get(intValue);
+                    int index = ((Number) indexArg).intValue();
+                    this.items.get(index);
                     break;
                 }
             case 2:
                 {
-                    int intValue = ((Number) obj).intValue();
-                    this.items.get(intValue);
+                    int index = ((Number) indexArg).intValue();
+                    this.items.get(index);
                     break;
                 }
             default:
                 {
-                    int intValue = ((Number) obj).intValue();
-                    this.items.get(intValue);
+                    int index = ((Number) indexArg).intValue();
+                    this.items.get(index);
                     break;
                 }
         }

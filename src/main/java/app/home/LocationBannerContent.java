@@ -40,14 +40,14 @@ public final class LocationBannerContent implements Function2 {
     public final Function0 onTryAgain;
     public final int changed;
 
-    public LocationBannerContent(PermissionState permissionState, Function0 actionCallback, Function0 actionCallback2,
-            Function0 actionCallback3, int i, int i2) {
-        this.index = i2;
-        this.status = permissionState;
-        this.onAllow = actionCallback;
-        this.onTurnOn = actionCallback2;
-        this.onTryAgain = actionCallback3;
-        this.changed = i;
+    public LocationBannerContent(PermissionState status, Function0 onAllow, Function0 onTurnOn,
+            Function0 onTryAgain, int changed, int index) {
+        this.index = index;
+        this.status = status;
+        this.onAllow = onAllow;
+        this.onTurnOn = onTurnOn;
+        this.onTryAgain = onTryAgain;
+        this.changed = changed;
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class LocationBannerContent implements Function2 {
             }
             // Any index other than 0 lands here and does exactly the same as case 0.
             default: {
-                Composer composer2 = (Composer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                SearchScreens.LocationBanner(this.status, this.onAllow, this.onTurnOn, this.onTryAgain, composer2,
+                SearchScreens.LocationBanner(this.status, this.onAllow, this.onTurnOn, this.onTryAgain, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }

@@ -9,9 +9,9 @@ public final class PermissionLauncher implements Function0 {
     public final int kind;
     public final ActivityResultLauncher launcher;
 
-    public PermissionLauncher(ActivityResultLauncher resultLauncher, int i) {
-        this.kind = i;
-        this.launcher = resultLauncher;
+    public PermissionLauncher(ActivityResultLauncher launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
     }
 
     @Override

@@ -67,89 +67,89 @@ public final class ReferralCard implements Function2 {
     /**
      * The trailing int is ignored; kind is always 0 here.
      */
-    public ReferralCard(HomeViewModel homeViewModel, RatingLabels ratingLabels, Function1 pinTapCallback, Function0 action, Function2 composableFunction, int i) {
+    public ReferralCard(HomeViewModel vm, RatingLabels labels, Function1 onOpen, Function0 onOpenLocationSettings, Function2 onAddBusiness, int changed) {
         this.kind = 0;
-        this.model = homeViewModel;
-        this.environment = ratingLabels;
-        this.callback = pinTapCallback;
-        this.extra = action;
-        this.slot = composableFunction;
+        this.model = vm;
+        this.environment = labels;
+        this.callback = onOpen;
+        this.extra = onOpenLocationSettings;
+        this.slot = onAddBusiness;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                HomeViewModel homeViewModel = (HomeViewModel) this.model;
-                RatingLabels ratingLabels = (RatingLabels) this.environment;
-                Function0 action = (Function0) this.extra;
-                Function2 composableFunction = (Function2) this.slot;
+                HomeViewModel vm = (HomeViewModel) this.model;
+                RatingLabels labels = (RatingLabels) this.environment;
+                Function0 onOpenLocationSettings = (Function0) this.extra;
+                Function2 onAddBusiness = (Function2) this.slot;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                SearchScreens.SearchScreen(homeViewModel, ratingLabels, this.callback, action, composableFunction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SearchScreens.SearchScreen(vm, labels, this.callback, onOpenLocationSettings, onAddBusiness, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 ReferralInfo referralInfo = (ReferralInfo) this.model;
                 Context context = (Context) this.environment;
-                String str = (String) this.extra;
-                MutableState mutableState = (MutableState) this.slot;
-                Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Integer) flagsArg).intValue();
+                String message = (String) this.extra;
+                MutableState codeState = (MutableState) this.slot;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
                 // When the guard fails, nothing is drawn for this pass.
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.b_2.g(modifier, 18);
                     // Outer column of the card.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, padded);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeSetter = ComposeUiNode.Companion.getConstructor();
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeSetter);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeSetter);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
                     Function2 nodeBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    T.b_2.v(composer2, columnPolicy, nodeBlock);
+                    T.b_2.v(composer, columnPolicy, nodeBlock);
                     Function2 nodeBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    T.b_2.v(composer2, currentCompositionLocalScope, nodeBlock2);
+                    T.b_2.v(composer, currentCompositionLocalScope, nodeBlock2);
                     Function2 nodeBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash block runs on the S branch, or when the stored value differs from
+                    // The hash block runs while inserting, or when the stored value differs from
                     // hashCode. An unchanged hash skips it. Each row below repeats this node setup
                     // with the same block order: policy, local scope, hash, then modifier.
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
-                        composer2.updateRememberedValue(hashCode); composer2.apply(hashCode, nodeBlock3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                        composer.updateRememberedValue(hashCode); composer.apply(hashCode, nodeBlock3);
                     }
                     Function2 nodeBlock4 = ComposeUiNode.Companion.getSetModifier();
-                    T.b_2.v(composer2, materialize, nodeBlock4);
-                    m3.b("Invite friends", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleMedium(), composer2, 196614, 0, 65502);
-                    m3.b("You earn 25 points when someone you invite verifies their first purchase.", null, ((Y_2) composer2.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 6, 0, 65530);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer2, 0);
+                    T.b_2.v(composer, materialize, nodeBlock4);
+                    m3.b("Invite friends", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196614, 0, 65502);
+                    m3.b("You earn 25 points when someone you invite verifies their first purchase.", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65530);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer, 0);
                     // Row with the own code and the joined count.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
-                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, modifier);
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeSetter);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeSetter);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    T.b_2.v(composer2, rowPolicy, nodeBlock);
-                    T.b_2.v(composer2, currentCompositionLocalScope2, nodeBlock2);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
-                        composer2.updateRememberedValue(hashCode2); composer2.apply(hashCode2, nodeBlock3);
+                    T.b_2.v(composer, rowPolicy, nodeBlock);
+                    T.b_2.v(composer, currentCompositionLocalScope2, nodeBlock2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+                        composer.updateRememberedValue(hashCode2); composer.apply(hashCode2, nodeBlock3);
                     }
-                    T.b_2.v(composer2, materialize2, nodeBlock4);
-                    m3.b("Your code: ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyLarge(), composer2, 6, 0, 65534);
+                    T.b_2.v(composer, materialize2, nodeBlock4);
+                    m3.b("Your code: ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge(), composer, 6, 0, 65534);
                     String code = referralInfo.code;
                     long accentColor = Palette.accent;
-                    m3.b(code, null, accentColor, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getTitleMedium(), composer2, 196992, 0, 65498);
+                    m3.b(code, null, accentColor, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196992, 0, 65498);
                     // The weight must stay above zero, otherwise the error is raised. With the
                     // constant 1.0 the message is never raised.
                     if (!(1.0f > 0.0)) {
@@ -157,82 +157,82 @@ public final class ReferralCard implements Function2 {
                     }
                     // A weighted spacer with fill set takes the leftover row width, which pushes
                     // the joined count to the end of the row.
-                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer2, 0);
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
                     // Shows rewarded over referred. For example, 2 rewarded of 5 referred reads
                     // "2/5 joined".
-                    m3.b(referralInfo.rewarded + "/" + referralInfo.referred + " joined", null, ((Y_2) composer2.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 0, 0, 65530);
-                    composer2.endNode();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer2, 0);
+                    m3.b(referralInfo.rewarded + "/" + referralInfo.referred + " joined", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 0, 0, 65530);
+                    composer.endNode();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer, 0);
                     // The share handler is rebuilt when referralInfo or context changes. | keeps
                     // both checks running.
-                    boolean changed = composer2.changed(referralInfo) | composer2.changedInstance(context);
-                    Object onShare = composer2.rememberedValue();
+                    boolean changed = composer.changed(referralInfo) | composer.changedInstance(context);
+                    Object onShare = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || onShare == empty) {
                         onShare = new ClickLambda(13, context, referralInfo);
-                        composer2.updateRememberedValue(onShare);
+                        composer.updateRememberedValue(onShare);
                     }
-                    g2_2.b((Function0) onShare, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, (Function3) RewardsScreensKt.hintLambda, composer2, 805306416, 508);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer2, 0);
-                    m3.b("Someone invite you?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelLarge(), composer2, 6, 0, 65534);
+                    g2_2.b((Function0) onShare, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, (Function3) RewardsScreensKt.hintLambda, composer, 805306416, 508);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer, 0);
+                    m3.b("Someone invite you?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
                     // Row with the code entry field and its submit button.
-                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
-                    int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, modifier);
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeSetter);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeSetter);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    T.b_2.v(composer2, rowPolicy2, nodeBlock);
-                    T.b_2.v(composer2, currentCompositionLocalScope3, nodeBlock2);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode3))) {
-                        composer2.updateRememberedValue(hashCode3); composer2.apply(hashCode3, nodeBlock3);
+                    T.b_2.v(composer, rowPolicy2, nodeBlock);
+                    T.b_2.v(composer, currentCompositionLocalScope3, nodeBlock2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
+                        composer.updateRememberedValue(hashCode3); composer.apply(hashCode3, nodeBlock3);
                     }
-                    T.b_2.v(composer2, materialize3, nodeBlock4);
-                    // The field shows whatever text mutableState holds now.
-                    String enteredCode = (String) mutableState.getValue();
+                    T.b_2.v(composer, materialize3, nodeBlock4);
+                    // The field shows whatever text codeState holds now.
+                    String enteredCode = (String) codeState.getValue();
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    Object onValueChange = composer2.rememberedValue();
+                    Object onValueChange = composer.rememberedValue();
                     // Built only when nothing is stored yet. There is no change check on
-                    // mutableState here.
+                    // codeState here.
                     if (onValueChange == empty) {
-                        onValueChange = new TextValueLambda(mutableState, 7);
-                        composer2.updateRememberedValue(onValueChange);
+                        onValueChange = new TextValueLambda(codeState, 7);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    Q1_2.a(enteredCode, (Function1) onValueChange, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, (Function2) RewardsScreensKt.badgeLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257464);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer2, 0);
+                    Q1_2.a(enteredCode, (Function1) onValueChange, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, (Function2) RewardsScreensKt.badgeLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
                     Function1 onApply = this.callback;
-                    // The submit handler is rebuilt only when the callback changes. mutableState
+                    // The submit handler is rebuilt only when the callback changes. codeState
                     // is captured when the handler is created.
-                    boolean callbackChanged = composer2.changed(onApply);
-                    Object onSubmit = composer2.rememberedValue();
+                    boolean callbackChanged = composer.changed(onApply);
+                    Object onSubmit = composer.rememberedValue();
                     if (callbackChanged || onSubmit == empty) {
-                        Object clickLambda = new ClickLambda(14, onApply, mutableState);
-                        composer2.updateRememberedValue(clickLambda);
+                        Object clickLambda = new ClickLambda(14, onApply, codeState);
+                        composer.updateRememberedValue(clickLambda);
                         onSubmit = clickLambda;
                     }
-                    g2_2.h((Function0) onSubmit, null, false, null, null, null, null, (Function3) RewardsScreensKt.receiptLambda, composer2, 805306368, 510);
-                    composer2.endNode();
-                    // The message line appears only when str is non-null. An empty string still
+                    g2_2.h((Function0) onSubmit, null, false, null, null, null, null, (Function3) RewardsScreensKt.receiptLambda, composer, 805306368, 510);
+                    composer.endNode();
+                    // The message line appears only when message is non-null. An empty string still
                     // adds the spacer and a blank line. Each branch uses its own key, so the two
                     // layouts stay apart.
-                    if (str == null) {
-                        composer2.startReplaceGroup(-1106098373);
-                        composer2.endReplaceGroup();
+                    if (message == null) {
+                        composer.startReplaceGroup(-1106098373);
+                        composer.endReplaceGroup();
                     } else {
-                        composer2.startReplaceGroup(-1106098372);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer2, 0);
-                        m3.b(str, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall(), composer2, 384, 0, 65530);
-                        composer2.endReplaceGroup();
+                        composer.startReplaceGroup(-1106098372);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer, 0);
+                        m3.b(message, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 384, 0, 65530);
+                        composer.endReplaceGroup();
                     }
-                    composer2.endNode();
+                    composer.endNode();
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -240,15 +240,15 @@ public final class ReferralCard implements Function2 {
     }
 
     /**
-     * Kind 1 constructor. The callback is handed, together with mutableState, to the submit
+     * Kind 1 constructor. The callback is handed, together with codeState, to the submit
      * button's handler.
      */
-    public ReferralCard(ReferralInfo referralInfo, Context context, String str, Function1 pinTapCallback, MutableState mutableState) {
+    public ReferralCard(ReferralInfo referralInfo, Context context, String message, Function1 onApply, MutableState codeState) {
         this.kind = 1;
         this.model = referralInfo;
         this.environment = context;
-        this.extra = str;
-        this.callback = pinTapCallback;
-        this.slot = mutableState;
+        this.extra = message;
+        this.callback = onApply;
+        this.slot = codeState;
     }
 }

@@ -52,7 +52,7 @@ import java.util.List;
 
 /**
  * Item content for three lists, where kind fixes what first and second hold. Kind 0 uses a
- * HomeViewModel and a c0_2 holding HomeState. Kind 1 uses RatingLabels and a click callback. Any
+ * HomeViewModel and a State holding HomeState. Kind 1 uses RatingLabels and a click callback. Any
  * other kind uses a click callback and the saved list's SavedViewModel.
  */
 public final class ResultItemContent implements Function4 {
@@ -61,56 +61,57 @@ public final class ResultItemContent implements Function4 {
     public final Object first;
     public final Object second;
 
-    public ResultItemContent(List list, Object first, Object second, int i) {
-        this.kind = i;
-        this.items = list;
+    public ResultItemContent(List items, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int intValue2 = ((Number) obj4).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     HomeViewModel viewModel = (HomeViewModel) this.first;
                     int flags;
                     // Bits 6 describe itemScope and bits 48 the index. When the caller leaves them
-                    // zero, they are filled in here: 4 or 2 from f, and 32 or 16 from d.
-                    if ((intValue2 & 6) == 0) {
-                        flags = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+                    // zero, they are filled in here: 4 or 2 from the itemScope check, and 32 or 16
+                    // from the index check.
+                    if (($changed & 6) == 0) {
+                        flags = (composer.changed(itemScope) ? 4 : 2) | $changed;
                     } else {
-                        flags = intValue2;
+                        flags = $changed;
                     }
-                    if ((intValue2 & 48) == 0) {
-                        flags |= composer.changed(intValue) ? 32 : 16;
+                    if (($changed & 48) == 0) {
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
                     // 0x93 is 147, so the test is false only when bits 2, 16 and 128 are set and
                     // bit 1 is clear. For example, with no incoming flags and nothing reported
                     // changed, flags is 18 and the content branch runs.
                     if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-                        String str = (String) this.items.get(intValue);
+                        String category = (String) this.items.get(index);
                         composer.startReplaceGroup(-1450385238);
                         // A chip counts as selected when the state's category matches this item's
                         // string.
-                        boolean selected = Intrinsics.areEqual(((HomeState) ((State) this.second).getValue()).category, str);
-                        boolean changed = composer.changedInstance(viewModel) | composer.changed(str);
-                        Object rememberedValue = composer.rememberedValue();
-                        // The callback is rebuilt only when viewModel or str is reported changed
-                        // or K() returns Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
-                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new BackgroundTask(0, viewModel, str);
-                            composer.updateRememberedValue(rememberedValue);
+                        boolean selected = Intrinsics.areEqual(((HomeState) ((State) this.second).getValue()).category, category);
+                        boolean changed = composer.changedInstance(viewModel) | composer.changed(category);
+                        Object onSelect = composer.rememberedValue();
+                        // The callback is rebuilt only when viewModel or category is reported changed
+                        // or rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                        if (changed || onSelect == Composer.Companion.getEmpty()) {
+                            onSelect = new BackgroundTask(0, viewModel, category);
+                            composer.updateRememberedValue(onSelect);
                         }
-                        ChipKt.FilterChip(selected, (Function0) rememberedValue,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(1264409603, true, new LabelLambda(4, str), composer, 54), null, false, null, null, null,
+                        ChipKt.FilterChip(selected, (Function0) onSelect,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1264409603, true, new LabelLambda(4, category), composer, 54), null, false, null, null, null,
                                 null, null, null, null, composer, 0, 0, 4088);
-                        // This pairs with V above. Both run only on this branch, so neither may
-                        // move out alone.
+                        // This pairs with startReplaceGroup above. Both run only on this branch, so
+                        // neither may move out alone.
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -119,78 +120,78 @@ public final class ResultItemContent implements Function4 {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    int intValue3 = ((Number) obj2).intValue();
-                    Composer composer2 = (Composer) obj3;
-                    int intValue4 = ((Number) obj4).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     Function1 onClick = (Function1) this.second;
                     int flags;
-                    if ((intValue4 & 6) == 0) {
-                        flags = (composer2.changed(itemScope) ? 4 : 2) | intValue4;
+                    if (($changed & 6) == 0) {
+                        flags = (composer.changed(itemScope) ? 4 : 2) | $changed;
                     } else {
-                        flags = intValue4;
+                        flags = $changed;
                     }
-                    if ((intValue4 & 48) == 0) {
-                        flags |= composer2.changed(intValue3) ? 32 : 16;
+                    if (($changed & 48) == 0) {
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-                        BusinessSummary business = (BusinessSummary) this.items.get(intValue3);
-                        composer2.startReplaceGroup(958721078);
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+                        BusinessSummary business = (BusinessSummary) this.items.get(index);
+                        composer.startReplaceGroup(958721078);
                         RatingLabels labels = (RatingLabels) this.first;
-                        boolean changed2 = composer2.changed(onClick) | composer2.changedInstance(business);
-                        Object rememberedValue2 = composer2.rememberedValue();
+                        boolean rowChanged = composer.changed(onClick) | composer.changedInstance(business);
+                        Object onRowClick = composer.rememberedValue();
                         // The same reuse rule applies here, keyed on onClick and business.
-                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new BackgroundTask(1, onClick, business);
-                            composer2.updateRememberedValue(rememberedValue2);
+                        if (rowChanged || onRowClick == Composer.Companion.getEmpty()) {
+                            onRowClick = new BackgroundTask(1, onClick, business);
+                            composer.updateRememberedValue(onRowClick);
                         }
-                        BusinessRowKt.BusinessRow(business, labels, (Function0) rememberedValue2, composer2, 0);
-                        g2_2.f(null, 0.0f, 0L, composer2, 0, 7);
-                        composer2.endReplaceGroup();
+                        BusinessRowKt.BusinessRow(business, labels, (Function0) onRowClick, composer, 0);
+                        g2_2.f(null, 0.0f, 0L, composer, 0, 7);
+                        composer.endReplaceGroup();
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    int intValue5 = ((Number) obj2).intValue();
-                    Composer composer3 = (Composer) obj3;
-                    int intValue6 = ((Number) obj4).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     Function1 onClick = (Function1) this.first;
                     int flags;
-                    if ((intValue6 & 6) == 0) {
-                        flags = (composer3.changed(itemScope) ? 4 : 2) | intValue6;
+                    if (($changed & 6) == 0) {
+                        flags = (composer.changed(itemScope) ? 4 : 2) | $changed;
                     } else {
-                        flags = intValue6;
+                        flags = $changed;
                     }
-                    if ((intValue6 & 48) == 0) {
-                        flags |= composer3.changed(intValue5) ? 32 : 16;
+                    if (($changed & 48) == 0) {
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer3.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-                        SavedPlace place = (SavedPlace) this.items.get(intValue5);
-                        composer3.startReplaceGroup(-1323741156);
-                        boolean changed3 = composer3.changed(onClick) | composer3.changed(place);
-                        Object rememberedValue3 = composer3.rememberedValue();
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+                        SavedPlace place = (SavedPlace) this.items.get(index);
+                        composer.startReplaceGroup(-1323741156);
+                        boolean placeChanged = composer.changed(onClick) | composer.changed(place);
+                        Object onPlaceClick = composer.rememberedValue();
                         // The same reuse rule applies here, keyed on onClick and place.
-                        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                            rememberedValue3 = new BackgroundTask(2, onClick, place);
-                            composer3.updateRememberedValue(rememberedValue3);
+                        if (placeChanged || onPlaceClick == Composer.Companion.getEmpty()) {
+                            onPlaceClick = new BackgroundTask(2, onClick, place);
+                            composer.updateRememberedValue(onPlaceClick);
                         }
-                        Function0 actionCallback = (Function0) rememberedValue3;
+                        Function0 actionCallback = (Function0) onPlaceClick;
                         // The modifier gets the remembered callback, while ActionLambda below gets
                         // the SavedViewModel instead.
                         Modifier modifier = androidx.compose.foundation.a_2.c(Modifier.Companion, null, actionCallback, 15);
-                        e1_2.a(ComposableLambdaKt.rememberComposableLambda(81857748, true, new PlaceSlot(place, 0), composer3, 54), modifier,
-                                ComposableLambdaKt.rememberComposableLambda(1984754775, true, new PlaceSlot(place, 1), composer3, 54),
-                                ComposableLambdaKt.rememberComposableLambda(-1675913512, true, new PlaceSlot(place, 2), composer3, 54),
-                                ComposableLambdaKt.rememberComposableLambda(-1041614503, true, new ActionLambda(4, (SavedViewModel) this.second, place), composer3, 54),
-                                null, 0.0f, 0.0f, composer3, 224262);
-                        g2_2.f(null, 0.0f, 0L, composer3, 0, 7);
-                        composer3.endReplaceGroup();
+                        e1_2.a(ComposableLambdaKt.rememberComposableLambda(81857748, true, new PlaceSlot(place, 0), composer, 54), modifier,
+                                ComposableLambdaKt.rememberComposableLambda(1984754775, true, new PlaceSlot(place, 1), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1675913512, true, new PlaceSlot(place, 2), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1041614503, true, new ActionLambda(4, (SavedViewModel) this.second, place), composer, 54),
+                                null, 0.0f, 0.0f, composer, 224262);
+                        g2_2.f(null, 0.0f, 0L, composer, 0, 7);
+                        composer.endReplaceGroup();
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -102,12 +102,12 @@ public abstract class SearchScreens {
 
     /**
      * Each argument has its own 3-bit slot in dirty: vm at bits 1–3, labels at 4–6, onOpen at 7–9,
-     * onOpenLocationSettings at 10–12 and content at 13–15. A check result of 4/2, 32/16, 256/128,
+     * onOpenLocationSettings at 10–12 and onAddBusiness at 13–15. A check result of 4/2, 32/16, 256/128,
      * 2048/1024 or 16384/8192 goes into that slot.
      */
     public static final void SearchScreen(HomeViewModel vm, RatingLabels labels, Function1 onOpen,
-            Function0 onOpenLocationSettings, Function2 content, Composer composer, int $changed) {
-        // Only these three arguments are checked; labels and content are passed on without a
+            Function0 onOpenLocationSettings, Function2 onAddBusiness, Composer composer, int $changed) {
+        // Only these three arguments are checked; labels and onAddBusiness are passed on without a
         // check.
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -115,7 +115,7 @@ public abstract class SearchScreens {
         composer.startRestartGroup(-433878906);
         int dirty = $changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(labels) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onOpenLocationSettings) ? 2048 : 1024)
-                | (composer.changedInstance(content) ? 16384 : 8192);
+                | (composer.changedInstance(onAddBusiness) ? 16384 : 8192);
         // 0x2493 keeps bit 0 plus the lower bit of each of the five slots. The comparison is false
         // only when bit 0 is clear and every slot holds its smaller value (2, 16, 128, 1024,
         // 8192), which adds up to 9362.
@@ -164,7 +164,7 @@ public abstract class SearchScreens {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.v(composer, columnLocals, setLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key is written only on the S path or when the stored value differs from
+            // The key is written only while inserting or when the stored value differs from
             // columnKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKey);
@@ -364,8 +364,8 @@ public abstract class SearchScreens {
             } else {
                 composer.startReplaceGroup(-144512661);
                 List listPlaces = ((HomeState) state.getValue()).results;
-                DistanceComparator comparator = new DistanceComparator(0);
-                // Only the list view orders entries through DistanceComparator; the map view
+                VerifiedFirstComparator comparator = new VerifiedFirstComparator(0);
+                // Only the list view orders entries through VerifiedFirstComparator; the map view
                 // receives places as stored in state.
                 List sorted = CollectionsKt.sortedWith(listPlaces, comparator);
                 // The empty message is suppressed while loading, so an in-flight search never
@@ -435,13 +435,13 @@ public abstract class SearchScreens {
                 long containerColor = a2.a_2.b;
                 long contentColor = m0.r_2.c;
                 Modifier fabModifier = androidx.compose.foundation.layout.b_2.g(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 16);
-                // 16384 in bits 13–15 is the larger check result for content. Together with the
-                // state check, it decides whether MapFabAction is rebuilt.
+                // 16384 in bits 13–15 is the larger check result for onAddBusiness. Together with the
+                // state check, it decides whether fabAction is rebuilt.
                 boolean contentChanged = (0xe000 & dirty) == 16384;
                 boolean fabChanged = composer.changed(state) | contentChanged;
                 Object fabAction = composer.rememberedValue();
                 if (fabChanged || fabAction == empty) {
-                    fabAction = new CoordinateCallback(content, state, 0);
+                    fabAction = new CoordinateCallback(onAddBusiness, state, 0);
                     composer.updateRememberedValue(fabAction);
                 }
                 R0_2.a((Function0) fabAction, fabModifier, false, null, containerColor, contentColor, null, composer,
@@ -459,7 +459,7 @@ public abstract class SearchScreens {
         // made again later.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReferralCard(vm, labels, onOpen, onOpenLocationSettings, content, $changed));
+            scope.updateScope(new ReferralCard(vm, labels, onOpen, onOpenLocationSettings, onAddBusiness, $changed));
         }
     }
 

@@ -7,9 +7,9 @@ public final class ViewToggleAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final HomeViewModel viewModel;
 
-    public ViewToggleAction(HomeViewModel searchViewModel, int i) {
-        this.index = i;
-        this.viewModel = searchViewModel;
+    public ViewToggleAction(HomeViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 toggles the Verified filter and any other kind toggles Poo. The current filter is read
  * from state when clicked, not when built, so two taps in a row give Verified, then All.
  */
-public final class PurchaseFilterToggle implements Function0 {
+public final class PinFilterToggle implements Function0 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final State state;
 
-    public PurchaseFilterToggle(HomeViewModel homeViewModel, State mutableState, int i) {
-        this.kind = i;
-        this.viewModel = homeViewModel;
-        this.state = mutableState;
+    public PinFilterToggle(HomeViewModel viewModel, State state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     // Switches the filter on, or back to All when it is already selected.
