@@ -14,7 +14,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnelin.af.data.BusinessSummary;
 import com.dalnelin.af.data.Counts;
@@ -129,8 +128,8 @@ public abstract class BusinessMapScreen {
       }
 
       if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         Lifecycle lifecycle = ((LifecycleOwner)composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Lifecycle lifecycle = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
          State cameraIdleState = SnapshotStateKt.rememberUpdatedState(onCameraIdle, composer, 0);
          // Moves the modifier slot down; e.g. 1048576 >> 15 is 32, which the mask 112 keeps at the
          // viewinterop call.

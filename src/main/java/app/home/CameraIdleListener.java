@@ -11,11 +11,11 @@ import org.maplibre.android.maps.MapLibreMap;
 
 public final class CameraIdleListener implements MapLibreMap.OnCameraIdleListener {
    public final MapLibreMap map;
-   public final State resultsState;
+   public final State cameraIdleState;
 
-   public CameraIdleListener(MapLibreMap map, State resultsState) {
+   public CameraIdleListener(MapLibreMap map, State cameraIdleState) {
       this.map = map;
-      this.resultsState = resultsState;
+      this.cameraIdleState = cameraIdleState;
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class CameraIdleListener implements MapLibreMap.OnCameraIdleListene
 
          // The callback is read at each idle event, so the latest one is used.
          Point center = new Point(target.getLatitude(), target.getLongitude());
-         ((Function2)this.resultsState.getValue()).invoke(center, radius);
+         ((Function2)this.cameraIdleState.getValue()).invoke(center, radius);
       }
    }
 }

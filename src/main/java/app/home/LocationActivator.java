@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.maplibre.android.location.LocationComponent;
 import org.maplibre.android.location.LocationComponentActivationOptions;
+import org.maplibre.android.location.modes.RenderMode;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 
@@ -64,7 +65,7 @@ public final class LocationActivator extends SuspendLambda implements Function2<
                // Activation needs the loaded style, hence both null checks above.
                locationComponent.activateLocationComponent(LocationComponentActivationOptions.builder(this.context, style).useDefaultLocationEngine(true).build());
                locationComponent.setLocationComponentEnabled(true);
-               locationComponent.setRenderMode(18);
+               locationComponent.setRenderMode(RenderMode.NORMAL);
             }
          }
       }

@@ -19,12 +19,12 @@ import org.maplibre.geojson.Feature;
 public final class PinClickListener implements MapLibreMap.OnMapClickListener {
    public final MapLibreMap map;
    public final Context context;
-   public final State resultsState;
+   public final State pinTapState;
 
-   public PinClickListener(MapLibreMap map, Context context, State resultsState) {
+   public PinClickListener(MapLibreMap map, Context context, State pinTapState) {
       this.map = map;
       this.context = context;
-      this.resultsState = resultsState;
+      this.pinTapState = pinTapState;
    }
 
    @Override
@@ -32,15 +32,14 @@ public final class PinClickListener implements MapLibreMap.OnMapClickListener {
       PointF screenPoint = this.map.getProjection().toScreenLocation(point);
       // 22 dp in pixels; at density 2.0 the box is 88 px wide and runs from 70.4 px above the
       // touch to 44 px below it.
-      float touchRadius = (float)22 * this.context.getResources().getDisplayMetrics().density;
+      float touchRadius = 22 * this.context.getResources().getDisplayMetrics().density;
       float x = screenPoint.x;
       float y = screenPoint.y;
       // The hit box reaches further up since pins are anchored at their bottom tip.
       RectF hitBox = new RectF(x - touchRadius, y - touchRadius * 1.6F, x + touchRadius, y + touchRadius);
-      MapLibreMap map = this.map;
       // These ids must match the layers added in StyleImageLoader; plain dots are hittable too.
-      List<Feature> features = map.queryRenderedFeatures(hitBox, "af-verified", "af-poo", "af-plain");
-      Feature feature = (Feature)CollectionsKt.firstOrNull(features);
+      List<Feature> features = this.map.queryRenderedFeatures(hitBox, "af-verified", "af-poo", "af-plain");
+      Feature feature = CollectionsKt.firstOrNull(features);
       Number idProperty;
       Long id;
       // A hit without a numeric id property counts as a miss.
@@ -51,7 +50,7 @@ public final class PinClickListener implements MapLibreMap.OnMapClickListener {
       }
 
       if (id != null) {
-         ((Function1)this.resultsState.getValue()).invoke(id);
+         ((Function1)this.pinTapState.getValue()).invoke(id);
          // True consumes the click; false lets the map pass it on to other click listeners.
          return true;
       } else {

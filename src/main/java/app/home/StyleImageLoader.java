@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -19,11 +20,11 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 
 public final class StyleImageLoader implements Style.OnStyleLoaded {
    public final Context context;
-   public final MutableState pinState;
+   public final MutableState styleState;
 
-   public StyleImageLoader(Context context, MutableState pinState) {
+   public StyleImageLoader(Context context, MutableState styleState) {
       this.context = context;
-      this.pinState = pinState;
+      this.styleState = styleState;
    }
 
    /**
@@ -38,8 +39,8 @@ public final class StyleImageLoader implements Style.OnStyleLoaded {
       int height = (int)(44.0F * density);
       Bitmap flagPin = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
       Canvas canvas = new Canvas(flagPin);
-      Paint paint = new Paint(1);
-      float centerX = (float)width / 2.0F;
+      Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      float centerX = width / 2.0F;
       // Leaves one density unit on each side; at density 2.0 and width 68 the radius is 32.
       float radius = centerX - density;
       // Pin outline: a circle with a pointed tail down to the bottom edge.
@@ -54,7 +55,7 @@ public final class StyleImageLoader implements Style.OnStyleLoaded {
       path.moveTo(tailLeft, tailTop);
       // The tip stops one unit short of the bottom, so the shadow shifted down one unit ends
       // exactly on the edge.
-      float tipY = (float)height - density;
+      float tipY = height - density;
       path.lineTo(centerX, tipY);
       float tailRight = tailHalfWidth + centerX;
       path.lineTo(tailRight, tailTop);
@@ -66,7 +67,7 @@ public final class StyleImageLoader implements Style.OnStyleLoaded {
       canvas.drawPath(path, paint);
       canvas.restore();
       // Fill and then stroke go over the shadow; changing this order hides parts of the pin.
-      paint.setColor(-1);
+      paint.setColor(Color.WHITE);
       canvas.drawPath(path, paint);
       paint.setColor(-12829842);
       paint.setStyle(Paint.Style.STROKE);
@@ -87,7 +88,7 @@ public final class StyleImageLoader implements Style.OnStyleLoaded {
       // The clip stays in force for the stripes, canton and dots until the restore after the dot
       // loop.
       canvas.clipRect(flagRect);
-      Paint flagPaint = new Paint(1);
+      Paint flagPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       float stripeHeight = flagRect.height() / 13.0F;
       int stripe = 0;
 
@@ -98,17 +99,17 @@ public final class StyleImageLoader implements Style.OnStyleLoaded {
          if (stripe % 2 == 0) {
             stripeColor = -5103052;
          } else {
-            stripeColor = -1;
+            stripeColor = Color.WHITE;
          }
 
          flagPaint.setColor(stripeColor);
          float left = flagRect.left;
          float top = flagRect.top;
-         float stripeTop = (float)stripe * stripeHeight + top;
+         float stripeTop = stripe * stripeHeight + top;
          float right = flagRect.right;
          // Incrementing first lets the same product give this stripe's bottom edge.
          ++stripe;
-         canvas.drawRect(left, stripeTop, right, (float)stripe * stripeHeight + top, flagPaint);
+         canvas.drawRect(left, stripeTop, right, stripe * stripeHeight + top, flagPaint);
       }
 
       flagPaint.setColor(-12829842);
@@ -116,7 +117,7 @@ public final class StyleImageLoader implements Style.OnStyleLoaded {
       // The canton spans the top seven stripes and 40% of the flag width.
       float cantonHeight = stripeHeight * 7;
       canvas.drawRect(flagRect.left, flagRect.top, flagRect.left + cantonWidth, flagRect.top + cantonHeight, flagPaint);
-      flagPaint.setColor(-1);
+      flagPaint.setColor(Color.WHITE);
       float columns = 5;
       float rows = 4;
       // Dot radius is 18% of the smaller grid cell, floored at 0.6 pixel so dots stay visible on
@@ -130,8 +131,8 @@ public final class StyleImageLoader implements Style.OnStyleLoaded {
       for (int row = 0; row < 4; ++row) {
          for (int column = 0; column < 5; ++column) {
             canvas.drawCircle(
-               ((float)column + 0.5F) * cantonWidth / columns + flagRect.left,
-               ((float)row + 0.5F) * cantonHeight / rows + flagRect.top,
+               (column + 0.5F) * cantonWidth / columns + flagRect.left,
+               (row + 0.5F) * cantonHeight / rows + flagRect.top,
                starRadius,
                flagPaint
             );
@@ -143,7 +144,7 @@ public final class StyleImageLoader implements Style.OnStyleLoaded {
       style.addImage("af-flag-pin", flagPin);
       Bitmap pooPin = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
       Canvas pooCanvas = new Canvas(pooPin);
-      Paint pooPaint = new Paint(1);
+      Paint pooPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       // Same outline as the flag pin, rebuilt for its own bitmap.
       Path pooPath = new Path();
       pooPath.addCircle(centerX, centerY, radius, Path.Direction.CW);
@@ -156,14 +157,14 @@ public final class StyleImageLoader implements Style.OnStyleLoaded {
       pooCanvas.translate(0.0F, density);
       pooCanvas.drawPath(pooPath, pooPaint);
       pooCanvas.restore();
-      pooPaint.setColor(-1);
+      pooPaint.setColor(Color.WHITE);
       pooCanvas.drawPath(pooPath, pooPaint);
       pooPaint.setColor(-7710165);
       pooPaint.setStyle(Paint.Style.STROKE);
       pooPaint.setStrokeWidth(strokeWidth);
       pooCanvas.drawPath(pooPath, pooPaint);
       pooPaint.setStyle(Paint.Style.FILL);
-      Paint textPaint = new Paint(1);
+      Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       textPaint.setTextAlign(Paint.Align.CENTER);
       // Text size is 1.5 times the radius; at radius 32 that is 48 pixels.
       textPaint.setTextSize(radius * 1.5F);
@@ -215,6 +216,6 @@ public final class StyleImageLoader implements Style.OnStyleLoaded {
       style.addLayer(
          verifiedLayer.withProperties(verifiedProperties).withFilter(Expression.eq(Expression.get("kind"), "verified"))
       );
-      this.pinState.setValue(style);
+      this.styleState.setValue(style);
    }
 }
