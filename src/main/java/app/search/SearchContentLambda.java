@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The home map's "Add a business" action, called with the map centre: opens addbiz/{lat}/{lng},
  * or sign-in first when there is no session token, as AppNavigation.navigateToRoute does for the
- * other gated routes. kind is R8's class id of the group (6).
+ * other gated routes. kind is the class id of the group (6).
  */
 public final class SearchContentLambda implements Function2 {
     public final int kind;

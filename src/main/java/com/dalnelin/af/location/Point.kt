@@ -1,7 +1,4 @@
 package com.dalnelin.af.location
 
-/**
- * A latitude/longitude pair in degrees: the map centre, the user's fix and a search centre. The
- * first commit names it also `geo.LatLng`, `geo.LatLngPair` and `app.location.Point`.
- */
+/** A latitude/longitude pair in degrees: the map centre, the user's fix and a search centre. */
 data class Point(@JvmField val lat: Double, @JvmField val lng: Double)
