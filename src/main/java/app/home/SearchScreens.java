@@ -83,31 +83,31 @@ import java.util.List;
 
 public abstract class SearchScreens {
     /**
-     * Only ComposableLambdaK and ComposableLambdaL are passed on in this file, as two slots of the
+     * Only SearchPlaceholder and SearchIcon are passed on in this file, as two slots of the
      * text field in SearchBar.
      */
-    public static final ComposableLambda ComposableLambdaA = new ComposableLambdaImpl(513594022, false, new F_2(27, (byte) 0));
-    public static final ComposableLambda ComposableLambdaB = new ComposableLambdaImpl(-458431127, false, new SearchLambda(4, (byte) 0));
-    public static final ComposableLambda ComposableLambdaC = new ComposableLambdaImpl(1578520669, false, new SearchLambda(5, (byte) 0));
-    public static final ComposableLambda ComposableLambdaD = new ComposableLambdaImpl(-228304922, false, new SearchLambda(6, (byte) 0));
-    public static final ComposableLambda ComposableLambdaE = new ComposableLambdaImpl(-1636515673, false, new SearchLambda(7, (byte) 0));
-    public static final ComposableLambda ComposableLambdaF = new ComposableLambdaImpl(-278691057, false, new SearchLambda(8, (byte) 0));
-    public static final ComposableLambda ComposableLambdaG = new ComposableLambdaImpl(-654524528, false, new SearchLambda(9, (byte) 0));
-    public static final ComposableLambda ComposableLambdaH = new ComposableLambdaImpl(-1840135275, false, new F_2(28, (byte) 0));
-    public static final ComposableLambda ComposableLambdaI = new ComposableLambdaImpl(1967571331, false, new F_2(29, (byte) 0));
-    public static final ComposableLambda ComposableLambdaJ = new ComposableLambdaImpl(1725874018, false, new SearchLambda(0, (byte) 0));
-    public static final ComposableLambda ComposableLambdaK = new ComposableLambdaImpl(-1444706761, false, new SearchLambda(1, (byte) 0));
-    public static final ComposableLambda ComposableLambdaL = new ComposableLambdaImpl(1040356950, false, new SearchLambda(2, (byte) 0));
-    public static final ComposableLambda ComposableLambdaM = new ComposableLambdaImpl(-831446147, false, new SearchLambda(3, (byte) 0));
+    public static final ComposableLambda VerifiedChipLabel = new ComposableLambdaImpl(513594022, false, new F_2(27, (byte) 0));
+    public static final ComposableLambda VerifiedChipIcon = new ComposableLambdaImpl(-458431127, false, new SearchLambda(4, (byte) 0));
+    public static final ComposableLambda PooChipLabel = new ComposableLambdaImpl(1578520669, false, new SearchLambda(5, (byte) 0));
+    public static final ComposableLambda MapSegmentIcon = new ComposableLambdaImpl(-228304922, false, new SearchLambda(6, (byte) 0));
+    public static final ComposableLambda MapSegmentLabel = new ComposableLambdaImpl(-1636515673, false, new SearchLambda(7, (byte) 0));
+    public static final ComposableLambda ListSegmentIcon = new ComposableLambdaImpl(-278691057, false, new SearchLambda(8, (byte) 0));
+    public static final ComposableLambda ListSegmentLabel = new ComposableLambdaImpl(-654524528, false, new SearchLambda(9, (byte) 0));
+    public static final ComposableLambda AllLabel = new ComposableLambdaImpl(-1840135275, false, new F_2(28, (byte) 0));
+    public static final ComposableLambda LocateMeLabel = new ComposableLambdaImpl(1967571331, false, new F_2(29, (byte) 0));
+    public static final ComposableLambda AddBusinessContent = new ComposableLambdaImpl(1725874018, false, new SearchLambda(0, (byte) 0));
+    public static final ComposableLambda SearchPlaceholder = new ComposableLambdaImpl(-1444706761, false, new SearchLambda(1, (byte) 0));
+    public static final ComposableLambda SearchIcon = new ComposableLambdaImpl(1040356950, false, new SearchLambda(2, (byte) 0));
+    public static final ComposableLambda RelocateIcon = new ComposableLambdaImpl(-831446147, false, new SearchLambda(3, (byte) 0));
 
     /**
      * Each argument has its own 3-bit slot in dirty: vm at bits 1–3, labels at 4–6, onOpen at 7–9,
-     * onOpenLocationSettings at 10–12 and content at 13–15. A check result of 4/2, 32/16, 256/128,
+     * onOpenLocationSettings at 10–12 and onAddBusiness at 13–15. A check result of 4/2, 32/16, 256/128,
      * 2048/1024 or 16384/8192 goes into that slot.
      */
     public static final void SearchScreen(HomeViewModel vm, RatingLabels labels, Function1 onOpen,
-            Function0 onOpenLocationSettings, Function2 content, Composer composer, int $changed) {
-        // Only these three arguments are checked; labels and content are passed on without a
+            Function0 onOpenLocationSettings, Function2 onAddBusiness, Composer composer, int $changed) {
+        // Only these three arguments are checked; labels and onAddBusiness are passed on without a
         // check.
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -115,7 +115,7 @@ public abstract class SearchScreens {
         composer.startRestartGroup(-433878906);
         int dirty = $changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(labels) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onOpenLocationSettings) ? 2048 : 1024)
-                | (composer.changedInstance(content) ? 16384 : 8192);
+                | (composer.changedInstance(onAddBusiness) ? 16384 : 8192);
         // 0x2493 keeps bit 0 plus the lower bit of each of the five slots. The comparison is false
         // only when bit 0 is clear and every slot holds its smaller value (2, 16, 128, 1024,
         // 8192), which adds up to 9362.
@@ -164,7 +164,7 @@ public abstract class SearchScreens {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             T.b_2.v(composer, columnLocals, setLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key is written only on the S path or when the stored value differs from
+            // The key is written only while inserting or when the stored value differs from
             // columnKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKey);
@@ -364,8 +364,8 @@ public abstract class SearchScreens {
             } else {
                 composer.startReplaceGroup(-144512661);
                 List listPlaces = ((HomeState) state.getValue()).results;
-                DistanceComparator comparator = new DistanceComparator(0);
-                // Only the list view orders entries through DistanceComparator; the map view
+                VerifiedFirstComparator comparator = new VerifiedFirstComparator(0);
+                // Only the list view orders entries through VerifiedFirstComparator; the map view
                 // receives places as stored in state.
                 List sorted = CollectionsKt.sortedWith(listPlaces, comparator);
                 // The empty message is suppressed while loading, so an in-flight search never
@@ -435,13 +435,13 @@ public abstract class SearchScreens {
                 long containerColor = a2.a_2.b;
                 long contentColor = m0.r_2.c;
                 Modifier fabModifier = androidx.compose.foundation.layout.b_2.g(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 16);
-                // 16384 in bits 13–15 is the larger check result for content. Together with the
-                // state check, it decides whether MapFabAction is rebuilt.
+                // 16384 in bits 13–15 is the larger check result for onAddBusiness. Together with the
+                // state check, it decides whether fabAction is rebuilt.
                 boolean contentChanged = (0xe000 & dirty) == 16384;
                 boolean fabChanged = composer.changed(state) | contentChanged;
                 Object fabAction = composer.rememberedValue();
                 if (fabChanged || fabAction == empty) {
-                    fabAction = new CoordinateCallback(content, state, 0);
+                    fabAction = new CoordinateCallback(onAddBusiness, state, 0);
                     composer.updateRememberedValue(fabAction);
                 }
                 R0_2.a((Function0) fabAction, fabModifier, false, null, containerColor, contentColor, null, composer,
@@ -459,7 +459,7 @@ public abstract class SearchScreens {
         // made again later.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReferralCard(vm, labels, onOpen, onOpenLocationSettings, content, $changed));
+            scope.updateScope(new ReferralCard(vm, labels, onOpen, onOpenLocationSettings, onAddBusiness, $changed));
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class SearchScreens {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             Modifier modifier = androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12);
             Function2 trailingIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(-769546635, true, new HumanVerifyCard(query, onClear, 2), composer, 54);
-            Q1_2.a(query, onQueryChange, modifier, false, false, null, null, (Function2) ComposableLambdaK, (Function2) ComposableLambdaL,
+            Q1_2.a(query, onQueryChange, modifier, false, false, null, null, (Function2) SearchPlaceholder, (Function2) SearchIcon,
                     trailingIcon, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null,
                     composer, dirty & 0xe | 0x36c00180 | dirty & 0x70, 12779520, 6061176);
         }
