@@ -5,15 +5,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -25,8 +22,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
 import Q.Y_2;
 import Q.b0_2;
 import kotlin.Unit;
@@ -40,12 +35,9 @@ import kotlin.text.StringsKt;
 
 import app.coroutine.StateCallback;
 
-
 import Q.c2_2;
 import Q.g2_2;
 import Q.m3;
-
-
 
 import app.common.AppLocal;
 import app.screens.UiContentLambda;
@@ -60,8 +52,6 @@ import com.dalnelin.af.data.Source;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-
 
 /**
  * Body of the business detail screen, laid out inside the padding it receives. It has three cases:

@@ -1,17 +1,13 @@
 package app.business;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
@@ -22,13 +18,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
 import Q.Y_2;
 import Q.b0_2;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,8 +37,6 @@ import app.leaderboard.ui.RewardsScreensKt;
 import app.ui.AccountScreens;
 import app.ui.ProfileViewModel;
 
-
-
 import Q.Q1_2;
 import B.o0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -59,13 +49,11 @@ import androidx.compose.material3.RadioButtonKt;
 import Q.g2_2;
 import Q.m3;
 
-
 import androidx.lifecycle.ViewModel;
 
 import java.util.Iterator;
 
 import kotlin.Function;
-
 
 /**
  * Holds up to four captured values plus a kind, and renders one composable per kind. Which fields
