@@ -62,7 +62,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val list = o as List<Any?>
                 val url = (list[0] as String?)!!
                 val stylesValue = list[1]
-                val stylesSaver = E_2.i
+                val stylesSaver = TextSavers.textLinkStyles
                 var styles: TextLinkStyles? = null
                 // Both false and null mean absent here. Only any other value goes through the
                 // restore function.
@@ -76,27 +76,27 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val textAlign = (list[0] as TextAlign?)!!
                 val textDirection = (list[1] as TextDirection?)!!
                 val lineHeightValue = list[2]
-                val lineHeight = (if (lineHeightValue != null) E_2.q.restore(lineHeightValue) as TextUnit? else null)!!
+                val lineHeight = (if (lineHeightValue != null) TextSavers.textUnit.restore(lineHeightValue) as TextUnit? else null)!!
                 val textIndentValue = list[3]
                 // A false or null textIndent stays null. Unlike lineHeight and lineBreak, this
                 // does not throw.
                 val textIndent = if (textIndentValue == false || textIndentValue == null) null
-                else E_2.l.restore(textIndentValue) as TextIndent?
+                else TextSavers.textIndent.restore(textIndentValue) as TextIndent?
                 val platformStyleValue = list[4]
                 val platformStyle = if (platformStyleValue == false || platformStyleValue == null) null
-                else G_2.a.restore(platformStyleValue) as PlatformParagraphStyle?
+                else AndroidTextSavers.platformParagraphStyle.restore(platformStyleValue) as PlatformParagraphStyle?
                 val lineHeightStyleValue = list[5]
                 val lineHeightStyle = if (lineHeightStyleValue == false || lineHeightStyleValue == null) null
-                else E_2.u.restore(lineHeightStyleValue) as LineHeightStyle?
+                else TextSavers.lineHeightStyle.restore(lineHeightStyleValue) as LineHeightStyle?
                 val lineBreakValue = list[6]
                 // A missing lineBreak throws, because its restored value is unwrapped with !!.
                 val lineBreak = (if (lineBreakValue == false || lineBreakValue == null) null
-                else G_2.b.restore(lineBreakValue) as LineBreak?)!!
+                else AndroidTextSavers.lineBreak.restore(lineBreakValue) as LineBreak?)!!
                 val hyphens = (list[7] as Hyphens?)!!
                 val textMotionValue = list[8]
                 var textMotion: TextMotion? = null
                 if (textMotionValue != false && textMotionValue != null) {
-                    textMotion = G_2.c.restore(textMotionValue) as TextMotion?
+                    textMotion = AndroidTextSavers.textMotion.restore(textMotionValue) as TextMotion?
                 }
                 ParagraphStyle(
                     textAlign,
@@ -118,38 +118,38 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                     // color fails on the !! below.
                     if (colorValue == false) Color.Unspecified else Color(colorValue as Int)
                 } else null)!!
-                val textUnitRestore = E_2.q
+                val textUnitSaver = TextSavers.textUnit
                 val fontSizeValue = list[1]
-                val fontSize = (if (fontSizeValue != null) textUnitRestore.restore(fontSizeValue) as TextUnit? else null)!!
+                val fontSize = (if (fontSizeValue != null) textUnitSaver.restore(fontSizeValue) as TextUnit? else null)!!
                 val fontWeightValue = list[2]
                 val fontWeight = if (fontWeightValue == false || fontWeightValue == null) null
-                else E_2.m.restore(fontWeightValue) as FontWeight?
+                else TextSavers.fontWeight.restore(fontWeightValue) as FontWeight?
                 val fontStyle = list[3] as FontStyle?
                 val fontSynthesis = list[4] as FontSynthesis?
                 val fontFeatureSettings = list[6] as String?
                 val letterSpacingValue = list[7]
                 val letterSpacing =
-                    (if (letterSpacingValue != null) textUnitRestore.restore(letterSpacingValue) as TextUnit? else null)!!
+                    (if (letterSpacingValue != null) textUnitSaver.restore(letterSpacingValue) as TextUnit? else null)!!
                 val baselineShiftValue = list[8]
                 val baselineShift = if (baselineShiftValue == false || baselineShiftValue == null) null
-                else E_2.n.restore(baselineShiftValue) as BaselineShift?
+                else TextSavers.baselineShift.restore(baselineShiftValue) as BaselineShift?
                 val geometricTransformValue = list[9]
                 val geometricTransform = if (geometricTransformValue == false || geometricTransformValue == null) null
-                else E_2.k.restore(geometricTransformValue) as TextGeometricTransform?
+                else TextSavers.textGeometricTransform.restore(geometricTransformValue) as TextGeometricTransform?
                 val localeListValue = list[10]
                 val localeList = if (localeListValue == false || localeListValue == null) null
-                else E_2.s.restore(localeListValue) as LocaleList?
+                else TextSavers.localeList.restore(localeListValue) as LocaleList?
                 val backgroundValue = list[11]
                 val background = (if (backgroundValue != null) {
                     if (backgroundValue == false) Color.Unspecified else Color(backgroundValue as Int)
                 } else null)!!
                 val textDecorationValue = list[12]
                 val textDecoration = if (textDecorationValue == false || textDecorationValue == null) null
-                else E_2.j.restore(textDecorationValue) as TextDecoration?
+                else TextSavers.textDecoration.restore(textDecorationValue) as TextDecoration?
                 val shadowValue = list[13]
                 var shadow: Shadow? = null
                 if (shadowValue != false && shadowValue != null) {
-                    shadow = E_2.o.restore(shadowValue) as Shadow?
+                    shadow = TextSavers.shadow.restore(shadowValue) as Shadow?
                 }
                 // list[5] is never read, and null is passed in its place; platformStyle and
                 // drawStyle keep their defaults.
@@ -172,20 +172,20 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             3 -> {
                 val list = o as List<Any>
-                val includeFlag = (list[0] as Boolean?)!!
+                val includeFontPadding = (list[0] as Boolean?)!!
                 (list[1] as EmojiSupportMatch?)!!
-                PlatformParagraphStyle(includeFlag)
+                PlatformParagraphStyle(includeFontPadding)
             }
             4 -> {
                 // The LineBreak saver's own restore: the packed Int back to a LineBreak.
-                G_2.b.restore(o as Int)
+                AndroidTextSavers.lineBreak.restore(o as Int)
             }
             5 -> {
                 val list = o as List<Any>
                 list[0]!!
                 (list[1] as Boolean?)!!
                 // The TextMotion saver's own restore: linearity and subpixel back to a TextMotion.
-                G_2.c.restore(list)
+                AndroidTextSavers.textMotion.restore(list)
             }
             6 -> {
                 val builder = o as NavOptionsBuilder
