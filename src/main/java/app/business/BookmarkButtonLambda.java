@@ -13,7 +13,7 @@ import com.dalnelin.af.data.BusinessDetail;
 
 /**
  * Variant 0 draws the bookmark icon, variant 1 the info section, and any other value the contact
- * section. The second constructor ignores `i`.
+ * section. The second constructor ignores `changed`.
  */
 public final class BookmarkButtonLambda implements Function2
 {
@@ -23,14 +23,14 @@ public final class BookmarkButtonLambda implements Function2
     public final int variant;
     public final BusinessDetail detail;
 
-    public BookmarkButtonLambda(BusinessDetail businessDetail) {
+    public BookmarkButtonLambda(BusinessDetail detail) {
         this.variant = 0;
-        this.detail = businessDetail;
+        this.detail = detail;
     }
 
-    public BookmarkButtonLambda(BusinessDetail businessDetail, int i, int i2) {
-        this.variant = i2;
-        this.detail = businessDetail;
+    public BookmarkButtonLambda(BusinessDetail detail, int changed, int variant) {
+        this.variant = variant;
+        this.detail = detail;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class BookmarkButtonLambda implements Function2
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BusinessDetail businessDetail = this.detail;
                     ImageVector icon;
                     // Saved businesses use the filled bookmark (B2.a_2.A()); unsaved ones use the

@@ -17,22 +17,22 @@ public final class BusinessContent implements Function2 {
     public final boolean saving;
     public final RatingLabels labels;
     public final Function1 onCommentChange;
-    public final Function1 onLabelSelect;
-    public final Function0 onSave;
+    public final Function1 onRate;
+    public final Function0 onRemove;
 
     /**
      * The changed argument is not stored.
      */
     public BusinessContent(final BusinessDetail business, final String comment, final boolean saving,
             final RatingLabels labels, final Function1 onCommentChange,
-            final Function1 onLabelSelect, final Function0 onSave, final int changed) {
+            final Function1 onRate, final Function0 onRemove, final int changed) {
         this.business = business;
         this.comment = comment;
         this.saving = saving;
         this.labels = labels;
         this.onCommentChange = onCommentChange;
-        this.onLabelSelect = onLabelSelect;
-        this.onSave = onSave;
+        this.onRate = onRate;
+        this.onRemove = onRemove;
     }
 
     /**
@@ -43,7 +43,7 @@ public final class BusinessContent implements Function2 {
     public final Object invoke(final Object o, final Object o1) {
         Composer composer = (Composer)o;
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        BusinessScreensKt.RatingSection(business, comment, saving, labels, onCommentChange, onLabelSelect, onSave, composer, flags);
+        BusinessScreensKt.RatingSection(business, comment, saving, labels, onCommentChange, onRate, onRemove, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -71,32 +70,32 @@ public final class BusinessDetailContent implements Function3 {
 
     public final Function1 onOwnerAction;
 
-    public final MutableState toggleState;
+    public final MutableState reportOpen;
 
-    public BusinessDetailContent(RatingsViewModel ratingsViewModel, State uiState, RatingLabels ratingLabels, Function1 onShoppedHere, Function1 onOwnershipAction, Function1 onOwnerAction, MutableState toggleState) {
-        this.viewModel = ratingsViewModel;
+    public BusinessDetailContent(RatingsViewModel viewModel, State uiState, RatingLabels ratingLabels, Function1 onShoppedHere, Function1 onOwnershipAction, Function1 onOwnerAction, MutableState reportOpen) {
+        this.viewModel = viewModel;
         this.uiState = uiState;
         this.ratingLabels = ratingLabels;
         this.onShoppedHere = onShoppedHere;
         this.onOwnershipAction = onOwnershipAction;
         this.onOwnerAction = onOwnerAction;
-        this.toggleState = toggleState;
+        this.reportOpen = reportOpen;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues pad = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
-        int iIntValue = ((Integer) obj3).intValue();
+        int changed = ((Integer) obj3).intValue();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         Intrinsics.checkNotNullParameter(pad, "pad");
         // When the padding's bits 2 and 4 are both clear, the composer is asked, and the result is
         // recorded as 4 if it changed or 2 if not.
-        if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.changed(pad) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(pad) ? 4 : 2;
         }
         // Under mask 19, a value of 18 lets the composer skip the body, and then only skipToGroupEnd runs.
-        if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             State state = this.uiState;
             BusinessDetail businessDetail = ((BusinessState) state.getValue()).business;
             boolean loading = ((BusinessState) state.getValue()).loading;
@@ -132,34 +131,34 @@ public final class BusinessDetailContent implements Function3 {
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                RatingsViewModel ratingsViewModel = this.viewModel;
+                RatingsViewModel viewModel = this.viewModel;
                 Object empty = Composer.Companion.getEmpty();
                 if (businessDetail == null) {
                     composer.startReplaceGroup(1546940141);
                     // A null error falls back to "Not found".
-                    String str2 = ((BusinessState) state.getValue()).error;
-                    if (str2 == null) {
-                        str2 = "Not found";
+                    String message = ((BusinessState) state.getValue()).error;
+                    if (message == null) {
+                        message = "Not found";
                     }
                     // The load reference is rebuilt whenever changedInstance reports a different view model, not
                     // only on the first pass. Retry therefore never calls a view model that has
                     // been replaced.
-                    boolean zH = composer.changedInstance(ratingsViewModel);
-                    Object objK = composer.rememberedValue();
-                    if (zH || objK == empty) {
-                        F0.t_2 loadReference = new F0.t_2(0, ratingsViewModel, RatingsViewModel.class, "load", "load()V", 0, 0, 7);
+                    boolean invalid = composer.changedInstance(viewModel);
+                    Object load = composer.rememberedValue();
+                    if (invalid || load == empty) {
+                        F0.t_2 loadReference = new F0.t_2(0, viewModel, RatingsViewModel.class, "load", "load()V", 0, 0, 7);
                         composer.updateRememberedValue(loadReference);
-                        objK = loadReference;
+                        load = loadReference;
                     }
-                    AppLocal.link(str2, (Function0) objK,
+                    AppLocal.link(message, (Function0) load,
                             androidx.compose.foundation.layout.b_2.g(PaddingKt.padding(modifier, pad), 16), composer, 0, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1546946299);
-                    // f4 (16) is reused for the padding of the attribution caption at the bottom.
+                    // horizontalPadding (16) is reused for the padding of the attribution caption at the bottom.
                     Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifier, pad), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    float f4 = 16;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, f4, 0.0F, 2);
+                    float horizontalPadding = 16;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, horizontalPadding, 0.0F, 2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -180,44 +179,44 @@ public final class BusinessDetailContent implements Function3 {
                     }
                     T.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     BusinessScreensKt.BusinessInfoSection(businessDetail, composer, 0);
-                    // Every view-model reference below follows the same rule. It is rebuilt when h
+                    // Every view-model reference below follows the same rule. It is rebuilt when changedInstance
                     // reports a different view model and otherwise taken from the slot.
-                    boolean zH2 = composer.changedInstance(ratingsViewModel);
-                    Object objK2 = composer.rememberedValue();
-                    if (zH2 || objK2 == empty) {
-                        objK2 = new F0.t_2(0, ratingsViewModel, RatingsViewModel.class, "toggleSaved", "toggleSaved()V", 0, 0, 8);
-                        composer.updateRememberedValue(objK2);
+                    boolean invalid2 = composer.changedInstance(viewModel);
+                    Object toggleSaved = composer.rememberedValue();
+                    if (invalid2 || toggleSaved == empty) {
+                        toggleSaved = new F0.t_2(0, viewModel, RatingsViewModel.class, "toggleSaved", "toggleSaved()V", 0, 0, 8);
+                        composer.updateRememberedValue(toggleSaved);
                     }
-                    BusinessScreensKt.showBusinessHeader(businessDetail, (Function0) objK2, composer, 0);
+                    BusinessScreensKt.showBusinessHeader(businessDetail, (Function0) toggleSaved, composer, 0);
                     BusinessScreensKt.BusinessContactSection(businessDetail, composer, 0);
                     AppLocal.sectionHeader("Ratings", null, composer, 6, 2);
                     Counts counts = businessDetail.ratings;
                     RatingLabels ratingLabels = this.ratingLabels;
                     AppLocal.RatingSummary(counts, ratingLabels, null, composer, 0);
-                    String str3 = ((BusinessState) state.getValue()).commentDraft;
-                    boolean z5 = ((BusinessState) state.getValue()).saving;
-                    boolean zH3 = composer.changedInstance(ratingsViewModel);
-                    Object objK3 = composer.rememberedValue();
-                    if (zH3 || objK3 == empty) {
-                        objK3 = new F0.t_2(1, ratingsViewModel, RatingsViewModel.class, "onCommentChange", "onCommentChange(Ljava/lang/String;)V", 0, 0,
+                    String commentDraft = ((BusinessState) state.getValue()).commentDraft;
+                    boolean saving = ((BusinessState) state.getValue()).saving;
+                    boolean invalid3 = composer.changedInstance(viewModel);
+                    Object commentChange = composer.rememberedValue();
+                    if (invalid3 || commentChange == empty) {
+                        commentChange = new F0.t_2(1, viewModel, RatingsViewModel.class, "onCommentChange", "onCommentChange(Ljava/lang/String;)V", 0, 0,
                                 10);
-                        composer.updateRememberedValue(objK3);
+                        composer.updateRememberedValue(commentChange);
                     }
-                    Function1 onCommentChange = (Function1) objK3;
-                    boolean zH4 = composer.changedInstance(ratingsViewModel);
-                    Object objK4 = composer.rememberedValue();
-                    if (zH4 || objK4 == empty) {
-                        objK4 = new F0.t_2(1, ratingsViewModel, RatingsViewModel.class, "rate", "rate(Ljava/lang/String;)V", 0, 0, 11);
-                        composer.updateRememberedValue(objK4);
+                    Function1 onCommentChange = (Function1) commentChange;
+                    boolean invalid4 = composer.changedInstance(viewModel);
+                    Object rate = composer.rememberedValue();
+                    if (invalid4 || rate == empty) {
+                        rate = new F0.t_2(1, viewModel, RatingsViewModel.class, "rate", "rate(Ljava/lang/String;)V", 0, 0, 11);
+                        composer.updateRememberedValue(rate);
                     }
-                    Function1 onRate = (Function1) objK4;
-                    boolean zH5 = composer.changedInstance(ratingsViewModel);
-                    Object objK5 = composer.rememberedValue();
-                    if (zH5 || objK5 == empty) {
-                        objK5 = new F0.t_2(0, ratingsViewModel, RatingsViewModel.class, "removeRating", "removeRating()V", 0, 0, 9);
-                        composer.updateRememberedValue(objK5);
+                    Function1 onRate = (Function1) rate;
+                    boolean invalid5 = composer.changedInstance(viewModel);
+                    Object removeRating = composer.rememberedValue();
+                    if (invalid5 || removeRating == empty) {
+                        removeRating = new F0.t_2(0, viewModel, RatingsViewModel.class, "removeRating", "removeRating()V", 0, 0, 9);
+                        composer.updateRememberedValue(removeRating);
                     }
-                    BusinessScreensKt.RatingSection(businessDetail, str3, z5, ratingLabels, onCommentChange, onRate, (Function0) objK5, composer, 0);
+                    BusinessScreensKt.RatingSection(businessDetail, commentDraft, saving, ratingLabels, onCommentChange, onRate, (Function0) removeRating, composer, 0);
                     AfRating afRating = businessDetail.afRating;
                     // Separate keys 1276789120 and 1276789121 keep the absent and present card as
                     // distinct groups. The endReplaceGroup() in each branch closes its own group.
@@ -230,13 +229,13 @@ public final class BusinessDetailContent implements Function3 {
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-2077846731, true, new UiContentLambda(3, ratingLabels, afRating), composer, 54), composer, 196614);
                         composer.endReplaceGroup();
                     }
-                    List list2 = ((BusinessState) state.getValue()).ratings;
+                    List ratings = ((BusinessState) state.getValue()).ratings;
                     // anyComment turns true at the first rating whose comment is non-null and not
-                    // matched by p0. It decides whether the "What people said" section appears at
+                    // matched by isBlank. It decides whether the "What people said" section appears at
                     // all.
                     boolean anyComment = false;
-                    if (list2 == null || !list2.isEmpty()) {
-                        Iterator it = list2.iterator();
+                    if (ratings == null || !ratings.isEmpty()) {
+                        Iterator it = ratings.iterator();
                         while (it.hasNext()) {
                             String comment = ((PublicRating) it.next()).comment;
                             if (comment != null && !StringsKt.isBlank(comment)) {
@@ -254,16 +253,16 @@ public final class BusinessDetailContent implements Function3 {
                         // This uses the same test as the scan above. The two must stay in step, or
                         // the header could appear over an empty list.
                         Iterable iterable = ((BusinessState) state.getValue()).ratings;
-                        ArrayList arrayList = new ArrayList<>();
-                        for (Object obj6 : iterable) {
-                            String str4 = ((PublicRating) obj6).comment;
-                            if (str4 != null && !StringsKt.isBlank(str4)) {
-                                arrayList.add(obj6);
+                        ArrayList withComment = new ArrayList<>();
+                        for (Object rating : iterable) {
+                            String comment = ((PublicRating) rating).comment;
+                            if (comment != null && !StringsKt.isBlank(comment)) {
+                                withComment.add(rating);
                             }
                         }
                         // Each rating becomes a row: its label text, then a nested column holding
                         // the comment and, if present, the author.
-                        for (PublicRating publicRating : (List<PublicRating>) CollectionsKt.take(arrayList, 20)) {
+                        for (PublicRating publicRating : (List<PublicRating>) CollectionsKt.take(withComment, 20)) {
                             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -308,22 +307,21 @@ public final class BusinessDetailContent implements Function3 {
                                 composer.updateRememberedValue(commentKeyHash); composer.apply(commentKeyHash, setItemKeyHash);
                             }
                             T.b_2.v(composer, commentMaterialized, setModifier);
-                            String str5 = publicRating.comment;
+                            String comment = publicRating.comment;
                             // The comment is non-null here because the filter kept only ratings
                             // with a non-null comment.
-                            Intrinsics.checkNotNull(str5);
-                            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                            m3.b(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer,
+                            Intrinsics.checkNotNull(comment);
+                            m3.b(comment, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer,
                                     0, 0, 65534);
-                            String str6 = publicRating.author;
+                            String author = publicRating.author;
                             // A null author opens an empty group, and the endReplaceGroup() below closes
                             // either branch.
-                            if (str6 == null) {
+                            if (author == null) {
                                 composer.startReplaceGroup(1612176662);
                             } else {
                                 composer.startReplaceGroup(1612176663);
                                 TextStyle authorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                                m3.b(str6, null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                m3.b(author, null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         authorStyle, composer, 0, 0, 65530);
                             }
                             composer.endReplaceGroup();
@@ -338,15 +336,15 @@ public final class BusinessDetailContent implements Function3 {
                     Function1 shoppedHereCallback = this.onShoppedHere;
                     // The non-short-circuit | makes both checks run on every pass. The callback is
                     // rebuilt when either the callback or the detail changes.
-                    boolean zF = composer.changed(shoppedHereCallback) | composer.changedInstance(businessDetail);
-                    Object objK6 = composer.rememberedValue();
-                    if (zF || objK6 == empty) {
+                    boolean invalid6 = composer.changed(shoppedHereCallback) | composer.changedInstance(businessDetail);
+                    Object shoppedHere = composer.rememberedValue();
+                    if (invalid6 || shoppedHere == empty) {
                         // Index 0 pairs with onShoppedHere. Indexes 1 and 2 below pair with the
                         // ownership and owner callbacks for the same detail.
-                        objK6 = new SelectIdAction(shoppedHereCallback, businessDetail, 0);
-                        composer.updateRememberedValue(objK6);
+                        shoppedHere = new SelectIdAction(shoppedHereCallback, businessDetail, 0);
+                        composer.updateRememberedValue(shoppedHere);
                     }
-                    Function0 onShoppedHereClick = (Function0) objK6;
+                    Function0 onShoppedHereClick = (Function0) shoppedHere;
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     g2_2.e(onShoppedHereClick, fillWidth, false, null, null, null, null, BusinessScreensKt.shoppedHereButtonContent, composer, 805306416, 508);
                     AppLocal.sectionHeader("Help keep AF right", null, composer, 6, 2);
@@ -355,13 +353,13 @@ public final class BusinessDetailContent implements Function3 {
                     if (!businessDetail.americanOwned) {
                         composer.startReplaceGroup(1278541892);
                         Function1 ownershipCallback = this.onOwnershipAction;
-                        boolean zF2 = composer.changed(ownershipCallback) | composer.changedInstance(businessDetail);
-                        Object objK7 = composer.rememberedValue();
-                        if (zF2 || objK7 == empty) {
-                            objK7 = new SelectIdAction(ownershipCallback, businessDetail, 1);
-                            composer.updateRememberedValue(objK7);
+                        boolean invalid7 = composer.changed(ownershipCallback) | composer.changedInstance(businessDetail);
+                        Object ownershipAction = composer.rememberedValue();
+                        if (invalid7 || ownershipAction == empty) {
+                            ownershipAction = new SelectIdAction(ownershipCallback, businessDetail, 1);
+                            composer.updateRememberedValue(ownershipAction);
                         }
-                        g2_2.h((Function0) objK7, fillWidth, false, null, null, null, null, BusinessScreensKt.ownershipButtonContent, composer, 805306416, 508);
+                        g2_2.h((Function0) ownershipAction, fillWidth, false, null, null, null, null, BusinessScreensKt.ownershipButtonContent, composer, 805306416, 508);
                     } else {
                         // 1271902126 is also the key of the other empty branches on this page. The
                         // shared endReplaceGroup() after the if closes it.
@@ -371,25 +369,25 @@ public final class BusinessDetailContent implements Function3 {
                     if (!businessDetail.isOwner) {
                         composer.startReplaceGroup(1278742679);
                         Function1 ownerCallback = this.onOwnerAction;
-                        boolean zF3 = composer.changed(ownerCallback) | composer.changedInstance(businessDetail);
-                        Object objK8 = composer.rememberedValue();
-                        if (zF3 || objK8 == empty) {
-                            objK8 = new SelectIdAction(ownerCallback, businessDetail, 2);
-                            composer.updateRememberedValue(objK8);
+                        boolean invalid8 = composer.changed(ownerCallback) | composer.changedInstance(businessDetail);
+                        Object ownerAction = composer.rememberedValue();
+                        if (invalid8 || ownerAction == empty) {
+                            ownerAction = new SelectIdAction(ownerCallback, businessDetail, 2);
+                            composer.updateRememberedValue(ownerAction);
                         }
-                        g2_2.h((Function0) objK8, fillWidth, false, null, null, null, null, BusinessScreensKt.ownerButtonContent, composer, 805306416, 508);
+                        g2_2.h((Function0) ownerAction, fillWidth, false, null, null, null, null, BusinessScreensKt.ownerButtonContent, composer, 805306416, 508);
                     } else {
                         composer.startReplaceGroup(1271902126);
                     }
                     composer.endReplaceGroup();
-                    // It is cached with no key, so it stays bound to the toggleState seen on the
+                    // It is cached with no key, so it stays bound to the reportOpen seen on the
                     // first pass.
-                    Object objK9 = composer.rememberedValue();
-                    if (objK9 == empty) {
-                        objK9 = new StateCallback(this.toggleState, 8);
-                        composer.updateRememberedValue(objK9);
+                    Object openReport = composer.rememberedValue();
+                    if (openReport == empty) {
+                        openReport = new StateCallback(this.reportOpen, 8);
+                        composer.updateRememberedValue(openReport);
                     }
-                    g2_2.j((Function0) objK9, null, false, null, null, null, BusinessScreensKt.textButtonContent, composer, 805306374, 510);
+                    g2_2.j((Function0) openReport, null, false, null, null, null, BusinessScreensKt.reportButtonContent, composer, 805306374, 510);
                     // The caption is skipped when either source or its attribution is null.
                     Source source = businessDetail.source;
                     String attribution;
@@ -404,10 +402,10 @@ public final class BusinessDetailContent implements Function3 {
                         composer.startReplaceGroup(1279083586);
                         // The space belongs to the prefix, so attribution "x" gives "Listing data
                         // x".
-                        String strConcat = "Listing data ".concat(attribution);
+                        String caption = "Listing data ".concat(attribution);
                         TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                        long j4 = ((Y_2) composer.consume(b0_2.a)).s;
-                        m3.b(strConcat, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, f4, 1), j4, 0L, null, 0L, null, 0L, 0,
+                        long captionColor = ((Y_2) composer.consume(b0_2.a)).s;
+                        m3.b(caption, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, horizontalPadding, 1), captionColor, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 48, 0, 65528);
                     }
                     composer.endReplaceGroup();

@@ -192,7 +192,7 @@ fun OwnershipPicker(selected: Boolean, onClick: () -> Unit, label: @Composable (
 
 /** A claim-form text field: value, label, keyboard type (KeyboardType's number) and change handler. */
 @JvmField
-val lambdaClaimField: @Composable (String, String, Int, (String) -> Unit) -> Unit = { value, label, keyboard, onChange ->
+val claimTextField: @Composable (String, String, Int, (String) -> Unit) -> Unit = { value, label, keyboard, onChange ->
     OutlinedTextField(
         value, onChange, Modifier.fillMaxWidth().padding(top = 8.dp), label = { Text(label) }, singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = when (keyboard) {
@@ -204,21 +204,21 @@ val lambdaClaimField: @Composable (String, String, Int, (String) -> Unit) -> Uni
 @JvmField val shoppedHereButtonContent: @Composable RowScope.() -> Unit = { Text("Log a purchase for points") }
 @JvmField val ownershipButtonContent: @Composable RowScope.() -> Unit = { Text("I know this is American-owned") }
 @JvmField val ownerButtonContent: @Composable RowScope.() -> Unit = { Text("I own this business") }
-@JvmField val textButtonContent: @Composable RowScope.() -> Unit = { Text("Report a problem") }
-@JvmField val lambdaCaptionStyle: @Composable RowScope.() -> Unit = { Text("Send") }
-@JvmField val lambdaBodyStyle: @Composable RowScope.() -> Unit = { Text("Save comment") }
-@JvmField val lambdaLabelStyle: @Composable RowScope.() -> Unit = { Text("Remove my rating") }
-@JvmField val lambdaTitleStyle: @Composable () -> Unit = { Text("Comment (optional)") }
-@JvmField val lambdaDisclaimer: @Composable RowScope.() -> Unit = { Text("Email me a code") }
-@JvmField val lambdaMenuItem: @Composable () -> Unit = { Text("6-digit code") }
-@JvmField val lambdaDialogTitle: @Composable RowScope.() -> Unit = { Text("Confirm email") }
-@JvmField val lambdaDialogBody: @Composable RowScope.() -> Unit = { Text("Done") }
-@JvmField val lambdaErrorState: @Composable RowScope.() -> Unit = { Text("Done") }
-@JvmField val lambdaNotesLabel: @Composable () -> Unit = { Text("Anything else we should know (optional)") }
-@JvmField val lambdaLoadingState: @Composable () -> Unit = { Text("What do you know?") }
-@JvmField val lambdaOwnershipLabel: @Composable () -> Unit = { Text("Owner's name, how long, where you heard it…") }
-@JvmField val lambdaVerifyLabel: @Composable () -> Unit = { Text("Links (news, registry, the business's site)") }
+@JvmField val reportButtonContent: @Composable RowScope.() -> Unit = { Text("Report a problem") }
+@JvmField val sendButtonContent: @Composable RowScope.() -> Unit = { Text("Send") }
+@JvmField val saveCommentButtonContent: @Composable RowScope.() -> Unit = { Text("Save comment") }
+@JvmField val removeRatingButtonContent: @Composable RowScope.() -> Unit = { Text("Remove my rating") }
+@JvmField val commentLabel: @Composable () -> Unit = { Text("Comment (optional)") }
+@JvmField val emailCodeButtonContent: @Composable RowScope.() -> Unit = { Text("Email me a code") }
+@JvmField val codeLabel: @Composable () -> Unit = { Text("6-digit code") }
+@JvmField val confirmEmailButtonContent: @Composable RowScope.() -> Unit = { Text("Confirm email") }
+@JvmField val claimDoneButtonContent: @Composable RowScope.() -> Unit = { Text("Done") }
+@JvmField val submissionDoneButtonContent: @Composable RowScope.() -> Unit = { Text("Done") }
+@JvmField val notesLabel: @Composable () -> Unit = { Text("Anything else we should know (optional)") }
+@JvmField val evidenceLabel: @Composable () -> Unit = { Text("What do you know?") }
+@JvmField val evidenceHint: @Composable () -> Unit = { Text("Owner's name, how long, where you heard it…") }
+@JvmField val linksLabel: @Composable () -> Unit = { Text("Links (news, registry, the business's site)") }
 @JvmField val dropdownLabel: @Composable () -> Unit = { Text("State") }
-@JvmField val lambdaMapIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
-@JvmField val lambdaEmptyState: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
-@JvmField val lambdaButtonLabel: @Composable RowScope.() -> Unit = { Text("Sign in") }
+@JvmField val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+@JvmField val topBarBackIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+@JvmField val signInButtonContent: @Composable RowScope.() -> Unit = { Text("Sign in") }

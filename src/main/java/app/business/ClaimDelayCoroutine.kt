@@ -3,13 +3,13 @@ package app.business
 import app.util.userMessage
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ClaimViewModel.runDelayed(
+internal suspend fun ClaimViewModel.runRequest(
     delegate: suspend (Long) -> Unit,
-    delayMillis: Long
+    id: Long
 ) {
     state.update { it.copy(sending = true, error = null) }
     try {
-        delegate(delayMillis)
+        delegate(id)
     } catch (exception: Exception) {
         state.update { it.copy(error = userMessage(exception)) }
     }

@@ -75,7 +75,7 @@ public final class ClaimState {
     }
 
     /**
-     * ownerName and role must each get false from p0. At least one of licenseNumber or registryUrl
+     * ownerName and role must each get false from isBlank. At least one of licenseNumber or registryUrl
      * must as well, and at least one of contactEmail or contactPhone. registryUrl must also pass
      * isRegistryUrlValid, and sending must be false.
      */
@@ -145,7 +145,7 @@ public final class ClaimState {
 
     @Override
     public final int hashCode() {
-        // ownerName is hashed directly, and role through evidence go through combineStringHash
+        // ownerName is hashed directly, and role through evidence go through hash
         // with factor 31. A null error or claimId adds 0.
         final int withSending = (hash(hash(hash(hash(hash(hash(this.ownerName.hashCode() * 31, this.role), this.licenseNumber), this.registryUrl), this.contactEmail), this.contactPhone), this.evidence) + Boolean.hashCode(this.sending)) * 31;
         final String error = this.error;

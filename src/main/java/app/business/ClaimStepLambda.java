@@ -8,7 +8,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -93,7 +92,7 @@ public final class ClaimStepLambda implements Function2 {
                     // p2 is unboxed, so a null second argument throws NullPointerException before
                     // anything renders.
                     int $changed = (Integer) p2;
-                    // The same value goes to every field.c call in the claim form. Change it for
+                    // The same value goes to every field.invoke call in the claim form. Change it for
                     // all fields or none.
                     Integer fieldChanged = 25008;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -106,7 +105,6 @@ public final class ClaimStepLambda implements Function2 {
                         Object empty = Composer.Companion.getEmpty();
                         if (sent) {
                             $composer.startReplaceGroup(-1663059652);
-                            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                             m3.b("Claim sent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), $composer, 6, 0, 65534);
                             TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -142,7 +140,7 @@ public final class ClaimStepLambda implements Function2 {
                                     // The third argument is false while sending is set, so a
                                     // second tap can't be made until that flag clears.
                                     g2_2.b((Function0) sendCode, null, !((ClaimState) uiState.getValue()).sending,
-                                            null, null, null, null, null, BusinessScreensKt.lambdaDisclaimer, $composer,
+                                            null, null, null, null, null, BusinessScreensKt.emailCodeButtonContent, $composer,
                                             805306368, 506);
                                     $composer.endReplaceGroup();
                                 } else {
@@ -159,7 +157,7 @@ public final class ClaimStepLambda implements Function2 {
                                         $composer.updateRememberedValue(onCodeChange);
                                     }
                                     Q1_2.a(value, (Function1) onCodeChange, null, false, false, null,
-                                            BusinessScreensKt.lambdaMenuItem, null, null, null, null, false, null,
+                                            BusinessScreensKt.codeLabel, null, null, null, null, false, null,
                                             o0_2.a(8, 0, 123), null, true, 0, 0, null, null, $composer, 1572864,
                                             12779520, 8224700);
                                     boolean invalid2 = $composer.changedInstance(viewModel);
@@ -176,7 +174,7 @@ public final class ClaimStepLambda implements Function2 {
                                     g2_2.b((Function0) verifyCode, null,
                                             ((ClaimState) uiState.getValue()).code.length() == 6
                                                     && !((ClaimState) uiState.getValue()).sending,
-                                            null, null, null, null, null, BusinessScreensKt.lambdaDialogTitle,
+                                            null, null, null, null, null, BusinessScreensKt.confirmEmailButtonContent,
                                             $composer, 805306368, 506);
                                     $composer.endReplaceGroup();
                                 }
@@ -223,7 +221,7 @@ public final class ClaimStepLambda implements Function2 {
                             }
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), $composer, 0);
                             g2_2.b(onDone, null, false, null, null, null, null, null,
-                                    BusinessScreensKt.lambdaDialogBody, $composer, 805306368, 510);
+                                    BusinessScreensKt.claimDoneButtonContent, $composer, 805306368, 510);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-1667772272);
@@ -232,10 +230,9 @@ public final class ClaimStepLambda implements Function2 {
                             // value, however short, is inserted as is.
                             String intro = "Do you own " + (businessName == null ? "this business" : businessName)
                                     + "? Show us, and you can set its tags, hours and note after review.";
-                            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                             m3.b(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer, 0, 0, 65534);
-                            Function6 field = BusinessScreensKt.lambdaClaimField;
+                            Function6 field = BusinessScreensKt.claimTextField;
                             String fullName = ((ClaimState) uiState.getValue()).ownerName;
                             Integer fullNameKeyboard = 1;
                             boolean invalid = $composer.changedInstance(viewModel);
@@ -328,7 +325,7 @@ public final class ClaimStepLambda implements Function2 {
                                 $composer.updateRememberedValue(onNotesChange);
                             }
                             Q1_2.a(notes, (Function1) onNotesChange, notesModifier, false, false, null,
-                                    BusinessScreensKt.lambdaNotesLabel, null, null, null, null, false, null, null, null,
+                                    BusinessScreensKt.notesLabel, null, null, null, null, false, null, null, null,
                                     false, 0, 3, null, null, $composer, 1573248, 805306368, 7864248);
                             String err = ((ClaimState) uiState.getValue()).error;
                             if (err == null) {
@@ -352,7 +349,7 @@ public final class ClaimStepLambda implements Function2 {
                                 send = sendReference;
                             }
                             Function0 onSend = (Function0) send;
-                            // canSubmit() is read once per pass. The button's enabled state
+                            // isSubmittable() is read once per pass. The button's enabled state
                             // changes only when the state value changes and this code runs again.
                             boolean canSubmit = ((ClaimState) uiState.getValue()).isSubmittable();
                             // SendButtonContent gets index 0 here and 1 in the evidence form, each
@@ -386,7 +383,6 @@ public final class ClaimStepLambda implements Function2 {
                             String intro = "Tell us how you know "
                                     + (businessName == null ? "this business" : businessName)
                                     + " is American-owned (majority owned by US citizens).";
-                            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                             m3.b(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer2, 0, 0, 65534);
                             TextStyle questionStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
@@ -414,7 +410,7 @@ public final class ClaimStepLambda implements Function2 {
                                 // relationship leaves every row unselected.
                                 boolean rowSelected = ((SubmitState) uiState.getValue()).relationship == source;
                                 // The single | is deliberate: both changedInstance(viewModel) and
-                                // d(source.ordinal()) are called on every pass. With || the d call
+                                // changed(source.ordinal()) are called on every pass. With || the changed call
                                 // would be skipped whenever changedInstance returns true, so the sequence of
                                 // calls would change from pass to pass. The row action is also
                                 // rebuilt when the entry at this position changes.
@@ -483,8 +479,8 @@ public final class ClaimStepLambda implements Function2 {
                             Modifier evidenceModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F,
                                     spacing, 0.0F, 0.0F, 13);
                             Q1_2.a(evidence, (Function1) setEvidence, evidenceModifier, false, false, null,
-                                    BusinessScreensKt.lambdaLoadingState, null, null, null,
-                                    BusinessScreensKt.lambdaOwnershipLabel, false, null, null, null, false, 0, 4, null,
+                                    BusinessScreensKt.evidenceLabel, null, null, null,
+                                    BusinessScreensKt.evidenceHint, false, null, null, null, false, 0, 4, null,
                                     null, $composer2, 1573248, 805306752, 7860152);
                             String links = ((SubmitState) uiState.getValue()).links;
                             boolean invalid2 = $composer2.changedInstance(viewModel);
@@ -503,7 +499,7 @@ public final class ClaimStepLambda implements Function2 {
                             boolean hasBadLinks = !((SubmitState) uiState.getValue()).nonUrlLinks().isEmpty();
                             KeyboardOptions linksKeyboard = o0_2.a(5, 0, 123);
                             Q1_2.a(links, (Function1) setLinks, linksModifier, false, false, null,
-                                    BusinessScreensKt.lambdaVerifyLabel, null, null, null,
+                                    BusinessScreensKt.linksLabel, null, null, null,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(474700208, true, new A_2(11, uiState), $composer2, 54), hasBadLinks, null,
                                     linksKeyboard, null, false, 0, 2, null, null, $composer2, 1573248, 805503360,
                                     7819192);
@@ -539,7 +535,6 @@ public final class ClaimStepLambda implements Function2 {
                                     805306416, 504);
                         } else {
                             $composer2.startReplaceGroup(-2089314842);
-                            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                             m3.b("Thank you.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), $composer2, 6, 0, 65534);
                             TextStyle bodyStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -547,7 +542,7 @@ public final class ClaimStepLambda implements Function2 {
                                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 1), 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, bodyStyle, $composer2, 48, 0, 65532);
                             g2_2.b(onDone, null, false, null, null, null, null, null,
-                                    BusinessScreensKt.lambdaErrorState, $composer2, 805306368, 510);
+                                    BusinessScreensKt.submissionDoneButtonContent, $composer2, 805306368, 510);
                             $composer2.endReplaceGroup();
                         }
                     } else {

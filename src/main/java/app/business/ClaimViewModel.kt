@@ -21,7 +21,7 @@ class ClaimViewModel(val api: ApiClient, private val businessId: Long) : ViewMod
             s.contactEmail.trim().ifBlank { null }, s.contactPhone.trim().ifBlank { null }, s.evidence.trim().ifBlank { null },
         )
         viewModelScope.launch {
-            runDelayed({ id ->
+            runRequest({ id ->
                 val created = api.claimBusiness(id, body)
                 state.update { it.copy(claimId = created.createdId, done = true) }
             }, businessId)
@@ -30,12 +30,12 @@ class ClaimViewModel(val api: ApiClient, private val businessId: Long) : ViewMod
 
     fun sendCode() {
         val claimId = state.value.claimId ?: return
-        viewModelScope.launch { runDelayed({ sendClaimCode(it) }, claimId) }
+        viewModelScope.launch { runRequest({ sendClaimCode(it) }, claimId) }
     }
 
     fun verifyCode() {
         val claimId = state.value.claimId ?: return
-        viewModelScope.launch { runDelayed({ verifyClaimCode(it) }, claimId) }
+        viewModelScope.launch { runRequest({ verifyClaimCode(it) }, claimId) }
     }
 }
 

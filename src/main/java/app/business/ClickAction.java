@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 that writes a fixed comment into the view model.
+ * Function0 that writes a fixed value into the view model.
  */
 public final class ClickAction implements Function0 {
 
@@ -19,19 +19,19 @@ public final class ClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Ids 0 and 1 set the comment to "up". Id 2 and any other id set "poo".
+        // Ids 0 and 1 set the value to "up". Id 2 and any other id set "poo".
         switch (this.id) {
             case 0:
-                this.viewModel.updateComment("up");
+                this.viewModel.pickValue("up");
                 break;
             case 1:
-                this.viewModel.updateComment("up");
+                this.viewModel.pickValue("up");
                 break;
             case 2:
-                this.viewModel.updateComment("poo");
+                this.viewModel.pickValue("poo");
                 break;
             default:
-                this.viewModel.updateComment("poo");
+                this.viewModel.pickValue("poo");
                 break;
         }
         return Unit.INSTANCE;

@@ -47,24 +47,24 @@ public final class DialogContentLambda implements Function2
     public final Object primary;
     public final Object secondary;
 
-    public DialogContentLambda(int i, Object obj, Object obj2, Object obj3, boolean z) {
-        this.variant = i;
-        this.source = obj;
-        this.primary = obj2;
-        this.secondary = obj3;
-        this.flag = z;
+    public DialogContentLambda(int variant, Object source, Object primary, Object secondary, boolean flag) {
+        this.variant = variant;
+        this.source = source;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.flag = flag;
     }
 
     /**
      * This constructor always sets variant 1. Each element of `options` is cast to ReportReason
      * when rendered, so the list must hold only those.
      */
-    public DialogContentLambda(ArrayList options, MutableState selection, MutableState details, boolean z) {
+    public DialogContentLambda(ArrayList options, MutableState selection, MutableState details, boolean flag) {
         this.variant = 1;
         this.source = options;
         this.primary = selection;
         this.secondary = details;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override
@@ -73,35 +73,35 @@ public final class DialogContentLambda implements Function2
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
+                int changedFlags = (Integer) obj2;
                 // Every branch starts with this same check. When it fails, composer.skipToGroupEnd() runs and
                 // nothing is drawn.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Function2 composableFunction = (Function2) this.source;
-                    State mutableState = (MutableState) this.primary;
-                    State mutableState2 = (MutableState) this.secondary;
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    Function2 onSend = (Function2) this.source;
+                    State reason = (MutableState) this.primary;
+                    State details = (MutableState) this.secondary;
                     // Submitting needs a reason and, when details are required, at least 10 characters of them
-                    boolean canSubmit = (mutableState.getValue() != null) && (!this.flag || StringsKt.trim((CharSequence) (String) mutableState2.getValue()).toString().length() >= 10);
-                    boolean changed = composer.changed(composableFunction);
+                    boolean canSubmit = (reason.getValue() != null) && (!this.flag || StringsKt.trim((CharSequence) (String) details.getValue()).toString().length() >= 10);
+                    boolean changed = composer.changed(onSend);
                     Object remembered = composer.rememberedValue();
-                    // The action is rebuilt only when `composableFunction` changed or nothing was
+                    // The action is rebuilt only when `onSend` changed or nothing was
                     // remembered yet, so recompositions reuse the same instance.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new o_2(composableFunction, mutableState, mutableState2, 3);
+                        remembered = new o_2(onSend, reason, details, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    g2_2.j((Function0) remembered, null, canSubmit, null, null, null, BusinessScreensKt.lambdaCaptionStyle, composer, 805306368, 506);
+                    g2_2.j((Function0) remembered, null, canSubmit, null, null, null, BusinessScreensKt.sendButtonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                int changedFlags2 = (Integer) obj2;
+                if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
                     ArrayList options = (ArrayList) this.source;
-                    MutableState mutableState3 = (MutableState) this.primary;
-                    MutableState mutableState4 = (MutableState) this.secondary;
+                    MutableState selection = (MutableState) this.primary;
+                    MutableState details = (MutableState) this.secondary;
                     // This opens a column node. The final composer2.endNode() closes it, so the two
                     // must stay paired if steps are added.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
@@ -134,13 +134,13 @@ public final class DialogContentLambda implements Function2
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         // Reference equality is enough because ReportReason constants are enum
                         // singletons.
-                        boolean isSelected = mutableState3.getValue() == reason;
+                        boolean isSelected = selection.getValue() == reason;
                         // The cached action is keyed on the reason's ordinal, so each row keeps a
                         // click action for its own reason.
                         boolean changed2 = composer2.changed(reason.ordinal());
                         Object remembered2 = composer2.rememberedValue();
                         if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                            remembered2 = new SetStateAction(reason, mutableState3, 0);
+                            remembered2 = new SetStateAction(reason, selection, 0);
                             composer2.updateRememberedValue(remembered2);
                         }
                         Modifier rowModifier = androidx.compose.foundation.selection.b_2.b(fillWidth, isSelected, (Function0) remembered2);
@@ -166,13 +166,13 @@ public final class DialogContentLambda implements Function2
                             composer2.updateRememberedValue(keyHash2); composer2.apply(keyHash2, nodeBlock2);
                         }
                         T.b_2.v(composer2, materialized2, ComposeUiNode.Companion.getSetModifier());
-                        boolean isSelected2 = mutableState3.getValue() == reason;
+                        boolean isSelected2 = selection.getValue() == reason;
                         boolean changed3 = composer2.changed(reason.ordinal());
                         Object remembered3 = composer2.rememberedValue();
                         if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                             // The row click and the radio button both write the same reason into
-                            // `mutableState3`. They differ only in the SetStateAction variant.
-                            remembered3 = new SetStateAction(reason, mutableState3, 1);
+                            // `selection`. They differ only in the SetStateAction variant.
+                            remembered3 = new SetStateAction(reason, selection, 1);
                             composer2.updateRememberedValue(remembered3);
                         }
                         RadioButtonKt.RadioButton(isSelected2, (Function0) remembered3, null, false, null, null, composer2, 0, 60);
@@ -181,17 +181,17 @@ public final class DialogContentLambda implements Function2
                     }
                     composer2.endReplaceGroup();
                     g2_2.f(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), 0.0F, 0L, composer2, 6, 6);
-                    String str = (String) mutableState4.getValue();
-                    // This is remembered with no key, so it keeps writing into the `mutableState4`
+                    String detailsText = (String) details.getValue();
+                    // This is remembered with no key, so it keeps writing into the `details`
                     // captured on first composition.
                     Object remembered4 = composer2.rememberedValue();
                     if (remembered4 == Composer.Companion.getEmpty()) {
-                        remembered4 = new I0_2(mutableState4, 5);
+                        remembered4 = new I0_2(details, 5);
                         composer2.updateRememberedValue(remembered4);
                     }
                     // FeedbackLabelLambda picks the "required" or "optional" label from `flag`,
                     // which matches the 10-character rule in the submit check.
-                    Q1_2.a(str, (Function1) remembered4, null, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1415639332, true, new FeedbackLabelLambda(this.flag), composer2, 54), null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1572912, 805306368, 7864252);
+                    Q1_2.a(detailsText, (Function1) remembered4, null, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1415639332, true, new FeedbackLabelLambda(this.flag), composer2, 54), null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1572912, 805306368, 7864252);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -199,8 +199,8 @@ public final class DialogContentLambda implements Function2
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
-                int intValue3 = (Integer) obj2;
-                if (!composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                int changedFlags3 = (Integer) obj2;
+                if (!composer3.shouldExecute((changedFlags3 & 3) != 2, changedFlags3 & 1)) {
                     composer3.skipToGroupEnd();
                 } else if (this.flag) {
                     composer3.startReplaceGroup(489158190);

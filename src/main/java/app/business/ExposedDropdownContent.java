@@ -54,17 +54,17 @@ public final class ExposedDropdownContent implements Function3 {
                 RatingViewModel viewModel = (RatingViewModel) this.secondary;
                 ExposedDropdownMenuBoxScope exposedDropdownBox = (ExposedDropdownMenuBoxScope) obj;
                 Composer composer = (Composer) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(exposedDropdownBox, "$this$ExposedDropdownMenuBox");
                 // When the receiver's bits 2 and 4 are both clear, the composer is asked, and the
                 // result is recorded as 4 if it changed or 2 if not.
-                if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((iIntValue & 8) == 0 ? composer.changed(exposedDropdownBox) : composer.changedInstance(exposedDropdownBox)) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.changed(exposedDropdownBox) : composer.changedInstance(exposedDropdownBox)) ? 4 : 2;
                 }
-                // Under mask 19, a value of 18 lets the composer skip the body, and then only Q
+                // Under mask 19, a value of 18 lets the composer skip the body, and then only skipToGroupEnd
                 // runs.
-                if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
-                    String str = ((AddBizState) this.state.getValue()).state;
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                    String selectedState = ((AddBizState) this.state.getValue()).state;
                     // anchor modifier (material3 menuAnchor): focus, pointer input and semantics, filling the width
                     Modifier textFieldModifier = B0_2.anchor(exposedDropdownBox);
                     // This is built once and cached in the composer slot, so later passes hand
@@ -75,11 +75,11 @@ public final class ExposedDropdownContent implements Function3 {
                         onValueChange = new P0.z_2(10);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    Q1_2.a(str, (Function1) onValueChange, textFieldModifier, false, true, null, BusinessScreensKt.dropdownLabel, null, null,
+                    Q1_2.a(selectedState, (Function1) onValueChange, textFieldModifier, false, true, null, BusinessScreensKt.dropdownLabel, null, null,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-537638785, true, new AddBizFormContent(expanded, 0), composer, 54), null, false, null, null, null, false, 0, 0,
                             null, null, composer, 806903856, 0, 8388008);
                     // Unboxing here means expanded must hold a non-null Boolean.
-                    boolean booleanValue = (Boolean) expanded.getValue();
+                    boolean isExpanded = (Boolean) expanded.getValue();
                     // It is cached with no key, so it stays bound to the expanded state seen on
                     // the first pass.
                     Object onDismiss = composer.rememberedValue();
@@ -87,10 +87,10 @@ public final class ExposedDropdownContent implements Function3 {
                         onDismiss = new StateCallback(expanded, 6);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    // The receiver's flags move up one slot. With iIntValue 4, (4 << 3) & 0x70 is
+                    // The receiver's flags move up one slot. With changed 4, (4 << 3) & 0x70 is
                     // 32, and 32 | 6 is 38.
-                    B0_2.a(exposedDropdownBox, booleanValue, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1631392488, true, new UiContentLambda(2, viewModel, expanded), composer, 54), composer, 48, 6 | iIntValue << 3 & 0x70);
+                    B0_2.a(exposedDropdownBox, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1631392488, true, new UiContentLambda(2, viewModel, expanded), composer, 54), composer, 48, 6 | changed << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,9 +100,9 @@ public final class ExposedDropdownContent implements Function3 {
                 State rewardsState = (State) this.secondary;
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // True shows the myLeaderboard card and false shows the sign-in prompt. This
                     // is also a Boolean unboxing, so the value must be non-null.
                     if ((Boolean) this.state.getValue()) {

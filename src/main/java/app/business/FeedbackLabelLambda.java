@@ -14,15 +14,15 @@ public final class FeedbackLabelLambda implements Function2
 {
     public final boolean detailsRequired;
 
-    public FeedbackLabelLambda(boolean z) {
-        this.detailsRequired = z;
+    public FeedbackLabelLambda(boolean detailsRequired) {
+        this.detailsRequired = detailsRequired;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             m3.b(this.detailsRequired ? "What's wrong? (required)" : "Details (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class HeaderFooterContent implements Function2 {
-    public final RatingViewModel action;
-    public final Function0 body;
-    public final Function0 header;
+    public final RatingViewModel viewModel;
+    public final Function0 onAdded;
+    public final Function0 onBack;
     public final int kind;
 
     /**
      * changed is accepted but never stored. The value passed to render always comes from
      * RecomposeScopeImplKt.updateChangedFlags(1).
      */
-    public HeaderFooterContent(RatingViewModel action, Function0 header, Function0 body, int changed, int kind) {
+    public HeaderFooterContent(RatingViewModel viewModel, Function0 onBack, Function0 onAdded, int changed, int kind) {
         this.kind = kind;
-        this.action = action;
-        this.header = header;
-        this.body = body;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.onAdded = onAdded;
     }
 
     /**
@@ -35,12 +35,12 @@ public final class HeaderFooterContent implements Function2 {
             case 0:
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
-                AddBusinessScreen.render(this.action, this.header, this.body, $composer, $changed);
+                AddBusinessScreen.render(this.viewModel, this.onBack, this.onAdded, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 $changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
-                AddBusinessScreen.render(this.action, this.header, this.body, $composer, $changed);
+                AddBusinessScreen.render(this.viewModel, this.onBack, this.onAdded, $composer, $changed);
                 return Unit.INSTANCE;
         }
     }

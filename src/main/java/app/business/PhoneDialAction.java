@@ -17,15 +17,15 @@ public final class PhoneDialAction implements Function0
     public final Context context;
     public final String value;
 
-    public PhoneDialAction(Context context, String str) {
+    public PhoneDialAction(Context context, String value) {
         this.variant = 0;
         this.context = context;
-        this.value = str;
+        this.value = value;
     }
 
-    public PhoneDialAction(String str, Context context) {
+    public PhoneDialAction(String value, Context context) {
         this.variant = 1;
-        this.value = str;
+        this.value = value;
         this.context = context;
     }
 
@@ -33,20 +33,20 @@ public final class PhoneDialAction implements Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                String str = this.value;
+                String value = this.value;
                 // Keep only digits and '+' for the dial URI
-                StringBuilder sb = new StringBuilder();
-                int length = str.length();
+                StringBuilder digits = new StringBuilder();
+                int length = value.length();
                 for (int i = 0; i < length; i++) {
-                    char charAt = str.charAt(i);
-                    if (Character.isDigit(charAt) || charAt == '+') {
-                        sb.append(charAt);
+                    char c = value.charAt(i);
+                    if (Character.isDigit(c) || c == '+') {
+                        digits.append(c);
                     }
                 }
                 Context context = this.context;
                 // For example, "(555) 123-4567" becomes "tel:5551234567". A value with no digits
                 // or '+' gives a bare "tel:".
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + sb.toString()));
+                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + digits.toString()));
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             default:

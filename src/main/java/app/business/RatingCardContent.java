@@ -52,22 +52,22 @@ public final class RatingCardContent implements Function3 {
     public final Function1 onCommentChange;
     public final BusinessDetail business;
     public final RatingLabels labels;
-    public final Function1 onLabelSelect;
+    public final Function1 onRate;
     public final boolean saving;
-    public final Function0 onSave;
+    public final Function0 onRemove;
 
     public RatingCardContent(final String selectedKey, final String comment,
             final Function1 onCommentChange, final BusinessDetail business,
-            final RatingLabels labels, final Function1 onLabelSelect,
-            final boolean saving, final Function0 onSave) {
+            final RatingLabels labels, final Function1 onRate,
+            final boolean saving, final Function0 onRemove) {
         this.selectedKey = selectedKey;
         this.comment = comment;
         this.onCommentChange = onCommentChange;
         this.business = business;
         this.labels = labels;
-        this.onLabelSelect = onLabelSelect;
+        this.onRate = onRate;
         this.saving = saving;
-        this.onSave = onSave;
+        this.onRemove = onRemove;
     }
 
     /**
@@ -75,11 +75,11 @@ public final class RatingCardContent implements Function3 {
      * hidden-comment caption, and the actions row when a key is selected.
      */
     @Override
-    public final Object invoke(final Object rowScope, final Object composer, final Object changed) {
-        ColumnScope receiver = (ColumnScope)rowScope;
+    public final Object invoke(final Object scope, final Object composer, final Object changed) {
+        ColumnScope receiver = (ColumnScope)scope;
         Composer composer2 = (Composer)composer;
         int changedFlags = (Integer)changed;
-        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+        Alignment.Vertical top = Alignment.Companion.getTop();
         Intrinsics.checkNotNullParameter(receiver, "$this$Card");
         // (changedFlags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. So 16
         // gives false, while 0 and 17 give true. When shouldExecute returns false, skipToGroupEnd runs and nothing below is
@@ -121,7 +121,7 @@ public final class RatingCardContent implements Function3 {
             float f = 8;
             Arrangement.HorizontalOrVertical rowArrangement = u.i_2.g(f);
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, f, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer2, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer2, 6);
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowPadding);
@@ -141,7 +141,7 @@ public final class RatingCardContent implements Function3 {
             // The keys always come in this order, "up" then "poo". Each one is looked up in labels
             // on every pass.
             Iterator iterator = CollectionsKt.listOf(new String[] {"up", "poo"}).iterator();
-            Function1 onSelect = onLabelSelect;
+            Function1 onSelect = onRate;
             boolean isSaving = saving;
             Object empty = Composer.Companion.getEmpty();
             while (iterator.hasNext()) {
@@ -179,7 +179,7 @@ public final class RatingCardContent implements Function3 {
             composer2.endReplaceGroup();
             composer2.endNode();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            Function2 titleLambda = BusinessScreensKt.lambdaTitleStyle;
+            Function2 titleLambda = BusinessScreensKt.commentLabel;
             String commentText = comment;
             Function2 commentContent = (Function2) ComposableLambdaKt.rememberComposableLambda(1097181138, true, new TextContent(commentText, 3), composer2, 54);
             Q1_2.a(commentText, onCommentChange, fillWidth, false, false, null, titleLambda, null, null, null, commentContent, false, null, null, null, false, 0, 2, null, null, composer2, 1573248, 805306752, 7860152);
@@ -198,7 +198,7 @@ public final class RatingCardContent implements Function3 {
             // StringCallbackAction bound to the selected key.
             if (selected != null) {
                 composer2.startReplaceGroup(-761227008);
-                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 0);
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer2, 0);
                 int actionsKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap actionsLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -225,10 +225,10 @@ public final class RatingCardContent implements Function3 {
                 Function0 selectedAction = (Function0)remembered;
                 // One flag disables both actions while saving.
                 final boolean enabled = !isSaving;
-                g2_2.j(selectedAction, null, enabled, null, null, null, BusinessScreensKt.lambdaBodyStyle, composer2, 805306368, 506);
-                Function3 saveLabel = BusinessScreensKt.lambdaLabelStyle;
-                // onSave is passed straight through and is not remembered like the label actions.
-                g2_2.j(onSave, null, enabled, null, null, null, saveLabel, composer2, 805306368, 506);
+                g2_2.j(selectedAction, null, enabled, null, null, null, BusinessScreensKt.saveCommentButtonContent, composer2, 805306368, 506);
+                Function3 removeLabel = BusinessScreensKt.removeRatingButtonContent;
+                // onRemove is passed straight through and is not remembered like the label actions.
+                g2_2.j(onRemove, null, enabled, null, null, null, removeLabel, composer2, 805306368, 506);
                 composer2.endNode();
             } else {
                 composer2.startReplaceGroup(-2135942665);

@@ -19,24 +19,24 @@ public final class RatingScreenContent implements Function2 {
 
     public final RatingLabels ratingLabels;
 
-    public final Function0 primaryAction;
+    public final Function0 onBack;
 
-    public final Function0 secondaryAction;
+    public final Function0 onSignIn;
+
+    public final Function1 onReceipt;
 
     public final Function1 onSubmit;
 
     public final Function1 onClaim;
 
-    public final Function1 onReceipt;
-
-    public RatingScreenContent(RatingsViewModel ratingsViewModel, RatingLabels ratingLabels, Function0 primaryAction, Function0 secondaryAction, Function1 onSubmit, Function1 onClaim, Function1 onReceipt, int i4) {
+    public RatingScreenContent(RatingsViewModel ratingsViewModel, RatingLabels ratingLabels, Function0 onBack, Function0 onSignIn, Function1 onReceipt, Function1 onSubmit, Function1 onClaim, int changed) {
         this.viewModel = ratingsViewModel;
         this.ratingLabels = ratingLabels;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.onBack = onBack;
+        this.onSignIn = onSignIn;
+        this.onReceipt = onReceipt;
         this.onSubmit = onSubmit;
         this.onClaim = onClaim;
-        this.onReceipt = onReceipt;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RatingScreenContent implements Function2 {
         // supplied.
         Composer composer = (Composer) obj;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        BusinessScreensKt.BusinessRatingScreen(this.viewModel, this.ratingLabels, this.primaryAction, this.secondaryAction, this.onSubmit, this.onClaim, this.onReceipt, composer, changed);
+        BusinessScreensKt.BusinessRatingScreen(this.viewModel, this.ratingLabels, this.onBack, this.onSignIn, this.onReceipt, this.onSubmit, this.onClaim, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class RatingViewModel extends ViewModel {
 
     public final MutableStateFlow uiState;
 
-    public RatingViewModel(ApiClient apiClient, double d4, double d5) {
-        this.repository = apiClient;
-        this.latitude = d4;
-        this.longitude = d5;
+    public RatingViewModel(ApiClient repository, double latitude, double longitude) {
+        this.repository = repository;
+        this.latitude = latitude;
+        this.longitude = longitude;
         MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new AddBizState("", "", "", "", null, false, null, false, false));
         this.mutableState = initialState;
         // This is the same object as mutableState, so every write through mutableState shows in
@@ -28,14 +28,14 @@ public final class RatingViewModel extends ViewModel {
         this.uiState = initialState;
     }
 
-    public final void updateComment(String str) {
+    public final void pickValue(String value) {
         // retry until the compare-and-set succeeds
         while (true) {
             MutableStateFlow flow = this.mutableState;
-            Object value = flow.getValue();
-            // Mask 495 clears only bit 16, so just the fifth argument, str, replaces its field. If
-            // compareAndSet fails, the value is reread and the copy is made again.
-            if (flow.compareAndSet(value, AddBizState.copy((AddBizState) value, null, null, null, null, str, false, null, false, 495))) {
+            Object old = flow.getValue();
+            // Mask 495 clears only bit 16, so just the fifth argument, value, replaces its field. If
+            // compareAndSet fails, the state is reread and the copy is made again.
+            if (flow.compareAndSet(old, AddBizState.copy((AddBizState) old, null, null, null, null, value, false, null, false, 495))) {
                 return;
             }
         }

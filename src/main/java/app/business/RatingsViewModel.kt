@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class RatingsViewModel(
     private val repository: ApiClient,
     private val session: SessionStore,
-    private val scanLimit: Long,
+    private val businessId: Long,
 ) : ViewModel() {
 
     private val uiState = MutableStateFlow(
@@ -52,7 +52,7 @@ class RatingsViewModel(
     fun load() {
         uiState.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
-            runCatching { repository.getBusiness(scanLimit) }
+            runCatching { repository.getBusiness(businessId) }
                 .onSuccess { detail ->
                     uiState.update {
                         it.copy(loading = false, business = detail, commentDraft = detail.myRating?.comment ?: it.commentDraft)
@@ -121,7 +121,7 @@ class RatingsViewModel(
 
     /** Whether the ratings came; on failure the previous ratings stay and the error is set. */
     private suspend fun fetchRatings(): Boolean =
-        runCatching { repository.getRatings(id = scanLimit) }
+        runCatching { repository.getRatings(id = businessId) }
             .onSuccess { response ->
                 uiState.update { it.copy(ratings = response.ratings) }
             }

@@ -20,18 +20,18 @@ public final class ScreenBodyLambda implements Function2
     public final Object subject;
     public final Function2 content;
 
-    public ScreenBodyLambda(MyLeaderboard myLeaderboard, boolean z, Function2 composableFunction, int i) {
+    public ScreenBodyLambda(MyLeaderboard myLeaderboard, boolean flag, Function2 content, int changed) {
         this.variant = 1;
-        this.flag = z;
+        this.flag = flag;
         this.subject = myLeaderboard;
-        this.content = composableFunction;
+        this.content = content;
     }
 
-    public ScreenBodyLambda(boolean z, Function0 action, Function2 composableFunction, int i) {
+    public ScreenBodyLambda(boolean flag, Function0 action, Function2 content, int changed) {
         this.variant = 0;
-        this.flag = z;
+        this.flag = flag;
         this.subject = action;
-        this.content = composableFunction;
+        this.content = content;
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class ContentWrapper implements Function2 {
                 if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Variants 3 and 5 differ only in the icon lambda. Variant 4 uses a plain
                     // button with a label.
-                    final Object composableLambda3 = BusinessScreensKt.lambdaMapIcon;
+                    final Object composableLambda3 = BusinessScreensKt.backIcon;
                     Button.iconButton(this.content, null, false, null, composableLambda3, composer4, 196608);
                 } else {
                     composer4.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ContentWrapper implements Function2 {
                 final Composer composer5 = (Composer) obj;
                 final int flags = (Integer) obj2;
                 if (composer5.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    final Object composableLambda4 = BusinessScreensKt.lambdaButtonLabel;
+                    final Object composableLambda4 = BusinessScreensKt.signInButtonContent;
                     Button.button(this.content, null, false, null, null, null, composableLambda4, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ContentWrapper implements Function2 {
                 final Composer composer6 = (Composer) obj;
                 final int flags = (Integer) obj2;
                 if (composer6.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    final Object composableLambda5 = BusinessScreensKt.lambdaEmptyState;
+                    final Object composableLambda5 = BusinessScreensKt.topBarBackIcon;
                     Button.iconButton(this.content, null, false, null, composableLambda5, composer6, 196608);
                 } else {
                     composer6.skipToGroupEnd();
