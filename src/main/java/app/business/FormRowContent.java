@@ -107,8 +107,7 @@ public final class FormRowContent implements Function2 {
                     // after the button.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    String label = text;
-                    m3.b(label, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                    m3.b(text, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
 
                     Function0 action = this.content;
 

@@ -34,13 +34,12 @@ public final class SubmitViewModel extends ViewModel {
     public final void selectRelationship(EvidenceSource relationship) {
         Intrinsics.checkNotNullParameter(relationship, "r");
         MutableStateFlow flow = this.state;
-        EvidenceSource evidenceSource$iv = relationship;
         while (true) {
-            Object old$iv = flow.getValue();
-            SubmitState it = (SubmitState) old$iv;
+            Object old = flow.getValue();
+            SubmitState it = (SubmitState) old;
             // Mask 62 is 2+4+8+16+32: evidence, links, sending, error and done keep their values
             // and only relationship is replaced. The false passed for sending has no effect.
-            if (flow.compareAndSet(old$iv, SubmitState.copy(it, evidenceSource$iv, null, null, false, null, 62))) {
+            if (flow.compareAndSet(old, SubmitState.copy(it, relationship, null, null, false, null, 62))) {
                 return;
             }
         }

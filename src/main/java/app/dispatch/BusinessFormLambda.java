@@ -54,8 +54,8 @@ public final class BusinessFormLambda implements Function2 {
      */
     public final int index;
 
-    /** AppNavigation.ScreenContent's restart lambda: i is its changed flags, which case 6 does not need. */
-    public BusinessFormLambda(int i) {
+    /** AppNavigation.ScreenContent's restart lambda: changed is its changed flags, which case 6 does not need. */
+    public BusinessFormLambda(int changed) {
         this.index = 6;
     }
 
@@ -66,12 +66,10 @@ public final class BusinessFormLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = obj;
         // Every UI branch returns this Unit value whether it composed content or skipped it.
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                Object argsHolder = obj3;
                 Object[] values = new Object[2];
                 Pair pair = (Pair) obj2;
                 // The pair is flattened into a two-element list: position 0 holds the first value
@@ -83,26 +81,26 @@ public final class BusinessFormLambda implements Function2 {
                 // Counts matching context elements; a count of zero yields the element itself.
                 CoroutineContext.Element scope = (CoroutineContext.Element) obj2;
                 if (!(scope instanceof ThreadContextElement)) {
-                    return obj3;
+                    return obj;
                 }
                 // Any accumulator that is not an Integer, including null, is treated as absent.
-                Integer num = obj3 instanceof Integer ? (Integer) obj3 : null;
+                Integer num = obj instanceof Integer ? (Integer) obj : null;
                 int count = num != null ? num.intValue() : 1;
                 return count == 0 ? scope : Integer.valueOf(count + 1);
             case 2:
                 // Keeps the first matching context element found.
-                ThreadContextElement childScope = (ThreadContextElement) obj3;
+                ThreadContextElement childScope = (ThreadContextElement) obj;
                 CoroutineContext.Element scope2 = (CoroutineContext.Element) obj2;
                 // A null accumulator means nothing has been found yet. Once it is non-null it is
                 // returned unchanged, so later elements never replace the first match.
                 return childScope != null ? childScope : scope2 instanceof ThreadContextElement ? (ThreadContextElement) scope2 : null;
             case 3:
-                Object valueState = obj3;
+                Object valueState = obj;
                 CoroutineContext.Element scope3 = (CoroutineContext.Element) obj2;
                 // Returns the state untouched; the scope argument is cast but not otherwise used.
                 return valueState;
             case 4:
-                Composer composer = (Composer) obj3;
+                Composer composer = (Composer) obj;
                 // The changed flags are unboxed from obj2, so a null value throws
                 // NullPointerException before any composing happens.
                 int changed = (Integer) obj2;
@@ -119,7 +117,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer.skipToGroupEnd();
                 return unit;
             case 5:
-                Composer composer2 = (Composer) obj3;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     Composition.content(6, composer2);
@@ -128,7 +126,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer2.skipToGroupEnd();
                 return unit;
             case 6:
-                Composer composer3 = (Composer) obj3;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This branch has no skip path. The changed flags are unboxed but never tested, so
                 // ScreenContent runs on every invocation. A null obj2 still throws on the
@@ -136,7 +134,7 @@ public final class BusinessFormLambda implements Function2 {
                 AppNavigation.ScreenContent(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return unit;
             case 7:
-                Composer composer4 = (Composer) obj3;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     // Every text field branch passes the same argument pattern with only the label
@@ -147,7 +145,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer4.skipToGroupEnd();
                 return unit;
             case 8:
-                Composer composer5 = (Composer) obj3;
+                Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     // The back, website and near me buttons share this call shape; only the icon
@@ -158,7 +156,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer5.skipToGroupEnd();
                 return unit;
             case 9:
-                Composer composer6 = (Composer) obj3;
+                Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     m3.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
@@ -167,7 +165,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer6.skipToGroupEnd();
                 return unit;
             case 10:
-                Composer composer7 = (Composer) obj3;
+                Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     m3.b("Code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
@@ -176,7 +174,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer7.skipToGroupEnd();
                 return unit;
             case 11:
-                Composer composer8 = (Composer) obj3;
+                Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     W0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer8, 48, 12);
@@ -185,7 +183,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer8.skipToGroupEnd();
                 return unit;
             case 12:
-                Composer composer9 = (Composer) obj3;
+                Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     m3.b("Business name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
@@ -194,7 +192,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer9.skipToGroupEnd();
                 return unit;
             case 13:
-                Composer composer10 = (Composer) obj3;
+                Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                     m3.b("What is it? (coffee, hardware…)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
@@ -203,7 +201,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer10.skipToGroupEnd();
                 return unit;
             case 14:
-                Composer composer11 = (Composer) obj3;
+                Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                     m3.b("City", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
@@ -212,7 +210,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer11.skipToGroupEnd();
                 return unit;
             case 15:
-                Composer composer12 = (Composer) obj3;
+                Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
                     m3.b("State", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
@@ -221,7 +219,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer12.skipToGroupEnd();
                 return unit;
             case 16:
-                Composer composer13 = (Composer) obj3;
+                Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
                     W0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer13, 48, 12);
@@ -230,7 +228,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer13.skipToGroupEnd();
                 return unit;
             case 17:
-                Composer composer14 = (Composer) obj3;
+                Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
                     // The static cache is filled on first use and read on every later call, so the
@@ -320,7 +318,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer14.skipToGroupEnd();
                 return unit;
             case 18:
-                Composer composer15 = (Composer) obj3;
+                Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
                     m3.b("Comment about your visit (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
@@ -329,7 +327,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer15.skipToGroupEnd();
                 return unit;
             case 19:
-                Composer composer16 = (Composer) obj3;
+                Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
                     m3.b("Report a problem", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
@@ -338,7 +336,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer16.skipToGroupEnd();
                 return unit;
             case 20:
-                Composer composer17 = (Composer) obj3;
+                Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
                     W0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer17, 48, 12);
@@ -347,7 +345,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer17.skipToGroupEnd();
                 return unit;
             case 21:
-                Composer composer18 = (Composer) obj3;
+                Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
                     m3.b("Anything else (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
@@ -356,7 +354,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer18.skipToGroupEnd();
                 return unit;
             case 22:
-                Composer composer19 = (Composer) obj3;
+                Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
                     m3.b("Your evidence", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
@@ -365,7 +363,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer19.skipToGroupEnd();
                 return unit;
             case 23:
-                Composer composer20 = (Composer) obj3;
+                Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
                     m3.b("For example: you know the owner, a news story, the owner's site, a veterans group listing.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
@@ -374,7 +372,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer20.skipToGroupEnd();
                 return unit;
             case 24:
-                Composer composer21 = (Composer) obj3;
+                Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 if (composer21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
                     m3.b("Links (optional, one per line)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
@@ -383,7 +381,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer21.skipToGroupEnd();
                 return unit;
             case 25:
-                Composer composer22 = (Composer) obj3;
+                Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
                     m3.b("6-digit code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
@@ -392,7 +390,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer22.skipToGroupEnd();
                 return unit;
             case 26:
-                Composer composer23 = (Composer) obj3;
+                Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
                 if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 10, 4);
@@ -446,7 +444,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer23.skipToGroupEnd();
                 return unit;
             case 27:
-                Composer composer24 = (Composer) obj3;
+                Composer composer24 = (Composer) obj;
                 int changed24 = (Integer) obj2;
                 if (composer24.shouldExecute((changed24 & 3) != 2, changed24 & 1)) {
                     m3.b("Verified only", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
@@ -455,7 +453,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer24.skipToGroupEnd();
                 return unit;
             case 28:
-                Composer composer25 = (Composer) obj3;
+                Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
                 if (composer25.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
                     // Same build-once cache as the globe icon, held in a separate static field.
@@ -510,7 +508,7 @@ public final class BusinessFormLambda implements Function2 {
                 composer25.skipToGroupEnd();
                 return unit;
             default:
-                Composer composer26 = (Composer) obj3;
+                Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
                 // The default branch applies the same skip rule as the numbered branches.
                 if (composer26.shouldExecute((changed26 & 3) != 2, changed26 & 1)) {
@@ -523,9 +521,9 @@ public final class BusinessFormLambda implements Function2 {
     }
 
     /**
-     * Stores i as the branch selector; b is never read.
+     * Stores index as the branch selector; b is never read.
      */
-    public BusinessFormLambda(int i, byte b) {
-        this.index = i;
+    public BusinessFormLambda(int index, byte b) {
+        this.index = index;
     }
 }
