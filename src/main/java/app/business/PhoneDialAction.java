@@ -46,7 +46,7 @@ public final class PhoneDialAction implements Function0
                 Context context = this.context;
                 // For example, "(555) 123-4567" becomes "tel:5551234567". A value with no digits
                 // or '+' gives a bare "tel:".
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + digits.toString()));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + digits.toString()));
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             default:
