@@ -1,50 +1,19 @@
 package app.business;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import Q.Y_2;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 import Q.W0_2;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.dalnelin.af.data.BusinessDetail;
 
 /**
  * Variant 0 draws the bookmark icon, variant 1 the info section, and any other value the contact
- * section. The second constructor ignores `i`.
+ * section. The second constructor ignores `changed`.
  */
 public final class BookmarkButtonLambda implements Function2
 {
@@ -54,14 +23,14 @@ public final class BookmarkButtonLambda implements Function2
     public final int variant;
     public final BusinessDetail detail;
 
-    public BookmarkButtonLambda(BusinessDetail businessDetail) {
+    public BookmarkButtonLambda(BusinessDetail detail) {
         this.variant = 0;
-        this.detail = businessDetail;
+        this.detail = detail;
     }
 
-    public BookmarkButtonLambda(BusinessDetail businessDetail, int i, int i2) {
-        this.variant = i2;
-        this.detail = businessDetail;
+    public BookmarkButtonLambda(BusinessDetail detail, int changed, int variant) {
+        this.variant = variant;
+        this.detail = detail;
     }
 
     @Override
@@ -70,8 +39,8 @@ public final class BookmarkButtonLambda implements Function2
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BusinessDetail businessDetail = this.detail;
                     ImageVector icon;
                     // Saved businesses use the filled bookmark (B2.a_2.A()); unsaved ones use the

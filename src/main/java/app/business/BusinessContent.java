@@ -1,39 +1,11 @@
 package app.business;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import Q.Y_2;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 import com.dalnelin.af.data.BusinessDetail;
 import com.dalnelin.af.data.RatingLabels;
@@ -45,22 +17,22 @@ public final class BusinessContent implements Function2 {
     public final boolean saving;
     public final RatingLabels labels;
     public final Function1 onCommentChange;
-    public final Function1 onLabelSelect;
-    public final Function0 onSave;
+    public final Function1 onRate;
+    public final Function0 onRemove;
 
     /**
      * The changed argument is not stored.
      */
     public BusinessContent(final BusinessDetail business, final String comment, final boolean saving,
             final RatingLabels labels, final Function1 onCommentChange,
-            final Function1 onLabelSelect, final Function0 onSave, final int changed) {
+            final Function1 onRate, final Function0 onRemove, final int changed) {
         this.business = business;
         this.comment = comment;
         this.saving = saving;
         this.labels = labels;
         this.onCommentChange = onCommentChange;
-        this.onLabelSelect = onLabelSelect;
-        this.onSave = onSave;
+        this.onRate = onRate;
+        this.onRemove = onRemove;
     }
 
     /**
@@ -71,7 +43,7 @@ public final class BusinessContent implements Function2 {
     public final Object invoke(final Object o, final Object o1) {
         Composer composer = (Composer)o;
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        BusinessScreensKt.RatingSection(business, comment, saving, labels, onCommentChange, onLabelSelect, onSave, composer, flags);
+        BusinessScreensKt.RatingSection(business, comment, saving, labels, onCommentChange, onRate, onRemove, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,13 @@
 package app.business;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,13 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
 import Q.Y_2;
 import Q.b0_2;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,8 +36,6 @@ import app.leaderboard.ui.RewardsScreensKt;
 import app.ui.AccountScreens;
 import app.ui.ProfileViewModel;
 
-
-
 import Q.Q1_2;
 import B.o0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -59,13 +48,11 @@ import androidx.compose.material3.RadioButtonKt;
 import Q.g2_2;
 import Q.m3;
 
-
 import androidx.lifecycle.ViewModel;
 
 import java.util.Iterator;
 
 import kotlin.Function;
-
 
 /**
  * Holds up to four captured values plus a kind, and renders one composable per kind. Which fields
@@ -105,7 +92,7 @@ public final class ClaimStepLambda implements Function2 {
                     // p2 is unboxed, so a null second argument throws NullPointerException before
                     // anything renders.
                     int $changed = (Integer) p2;
-                    // The same value goes to every field.c call in the claim form. Change it for
+                    // The same value goes to every field.invoke call in the claim form. Change it for
                     // all fields or none.
                     Integer fieldChanged = 25008;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -118,7 +105,6 @@ public final class ClaimStepLambda implements Function2 {
                         Object empty = Composer.Companion.getEmpty();
                         if (sent) {
                             $composer.startReplaceGroup(-1663059652);
-                            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                             m3.b("Claim sent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), $composer, 6, 0, 65534);
                             TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -154,7 +140,7 @@ public final class ClaimStepLambda implements Function2 {
                                     // The third argument is false while sending is set, so a
                                     // second tap can't be made until that flag clears.
                                     g2_2.b((Function0) sendCode, null, !((ClaimState) uiState.getValue()).sending,
-                                            null, null, null, null, null, BusinessScreensKt.lambdaDisclaimer, $composer,
+                                            null, null, null, null, null, BusinessScreensKt.emailCodeButtonContent, $composer,
                                             805306368, 506);
                                     $composer.endReplaceGroup();
                                 } else {
@@ -171,7 +157,7 @@ public final class ClaimStepLambda implements Function2 {
                                         $composer.updateRememberedValue(onCodeChange);
                                     }
                                     Q1_2.a(value, (Function1) onCodeChange, null, false, false, null,
-                                            BusinessScreensKt.lambdaMenuItem, null, null, null, null, false, null,
+                                            BusinessScreensKt.codeLabel, null, null, null, null, false, null,
                                             o0_2.a(8, 0, 123), null, true, 0, 0, null, null, $composer, 1572864,
                                             12779520, 8224700);
                                     boolean invalid2 = $composer.changedInstance(viewModel);
@@ -188,7 +174,7 @@ public final class ClaimStepLambda implements Function2 {
                                     g2_2.b((Function0) verifyCode, null,
                                             ((ClaimState) uiState.getValue()).code.length() == 6
                                                     && !((ClaimState) uiState.getValue()).sending,
-                                            null, null, null, null, null, BusinessScreensKt.lambdaDialogTitle,
+                                            null, null, null, null, null, BusinessScreensKt.confirmEmailButtonContent,
                                             $composer, 805306368, 506);
                                     $composer.endReplaceGroup();
                                 }
@@ -235,7 +221,7 @@ public final class ClaimStepLambda implements Function2 {
                             }
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), $composer, 0);
                             g2_2.b(onDone, null, false, null, null, null, null, null,
-                                    BusinessScreensKt.lambdaDialogBody, $composer, 805306368, 510);
+                                    BusinessScreensKt.claimDoneButtonContent, $composer, 805306368, 510);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-1667772272);
@@ -244,10 +230,9 @@ public final class ClaimStepLambda implements Function2 {
                             // value, however short, is inserted as is.
                             String intro = "Do you own " + (businessName == null ? "this business" : businessName)
                                     + "? Show us, and you can set its tags, hours and note after review.";
-                            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                             m3.b(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer, 0, 0, 65534);
-                            Function6 field = BusinessScreensKt.lambdaClaimField;
+                            Function6 field = BusinessScreensKt.claimTextField;
                             String fullName = ((ClaimState) uiState.getValue()).ownerName;
                             Integer fullNameKeyboard = 1;
                             boolean invalid = $composer.changedInstance(viewModel);
@@ -340,7 +325,7 @@ public final class ClaimStepLambda implements Function2 {
                                 $composer.updateRememberedValue(onNotesChange);
                             }
                             Q1_2.a(notes, (Function1) onNotesChange, notesModifier, false, false, null,
-                                    BusinessScreensKt.lambdaNotesLabel, null, null, null, null, false, null, null, null,
+                                    BusinessScreensKt.notesLabel, null, null, null, null, false, null, null, null,
                                     false, 0, 3, null, null, $composer, 1573248, 805306368, 7864248);
                             String err = ((ClaimState) uiState.getValue()).error;
                             if (err == null) {
@@ -364,7 +349,7 @@ public final class ClaimStepLambda implements Function2 {
                                 send = sendReference;
                             }
                             Function0 onSend = (Function0) send;
-                            // canSubmit() is read once per pass. The button's enabled state
+                            // isSubmittable() is read once per pass. The button's enabled state
                             // changes only when the state value changes and this code runs again.
                             boolean canSubmit = ((ClaimState) uiState.getValue()).isSubmittable();
                             // SendButtonContent gets index 0 here and 1 in the evidence form, each
@@ -398,7 +383,6 @@ public final class ClaimStepLambda implements Function2 {
                             String intro = "Tell us how you know "
                                     + (businessName == null ? "this business" : businessName)
                                     + " is American-owned (majority owned by US citizens).";
-                            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                             m3.b(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer2, 0, 0, 65534);
                             TextStyle questionStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
@@ -426,7 +410,7 @@ public final class ClaimStepLambda implements Function2 {
                                 // relationship leaves every row unselected.
                                 boolean rowSelected = ((SubmitState) uiState.getValue()).relationship == source;
                                 // The single | is deliberate: both changedInstance(viewModel) and
-                                // d(source.ordinal()) are called on every pass. With || the d call
+                                // changed(source.ordinal()) are called on every pass. With || the changed call
                                 // would be skipped whenever changedInstance returns true, so the sequence of
                                 // calls would change from pass to pass. The row action is also
                                 // rebuilt when the entry at this position changes.
@@ -495,8 +479,8 @@ public final class ClaimStepLambda implements Function2 {
                             Modifier evidenceModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F,
                                     spacing, 0.0F, 0.0F, 13);
                             Q1_2.a(evidence, (Function1) setEvidence, evidenceModifier, false, false, null,
-                                    BusinessScreensKt.lambdaLoadingState, null, null, null,
-                                    BusinessScreensKt.lambdaOwnershipLabel, false, null, null, null, false, 0, 4, null,
+                                    BusinessScreensKt.evidenceLabel, null, null, null,
+                                    BusinessScreensKt.evidenceHint, false, null, null, null, false, 0, 4, null,
                                     null, $composer2, 1573248, 805306752, 7860152);
                             String links = ((SubmitState) uiState.getValue()).links;
                             boolean invalid2 = $composer2.changedInstance(viewModel);
@@ -515,7 +499,7 @@ public final class ClaimStepLambda implements Function2 {
                             boolean hasBadLinks = !((SubmitState) uiState.getValue()).nonUrlLinks().isEmpty();
                             KeyboardOptions linksKeyboard = o0_2.a(5, 0, 123);
                             Q1_2.a(links, (Function1) setLinks, linksModifier, false, false, null,
-                                    BusinessScreensKt.lambdaVerifyLabel, null, null, null,
+                                    BusinessScreensKt.linksLabel, null, null, null,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(474700208, true, new A_2(11, uiState), $composer2, 54), hasBadLinks, null,
                                     linksKeyboard, null, false, 0, 2, null, null, $composer2, 1573248, 805503360,
                                     7819192);
@@ -551,7 +535,6 @@ public final class ClaimStepLambda implements Function2 {
                                     805306416, 504);
                         } else {
                             $composer2.startReplaceGroup(-2089314842);
-                            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                             m3.b("Thank you.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), $composer2, 6, 0, 65534);
                             TextStyle bodyStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -559,7 +542,7 @@ public final class ClaimStepLambda implements Function2 {
                                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 1), 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, bodyStyle, $composer2, 48, 0, 65532);
                             g2_2.b(onDone, null, false, null, null, null, null, null,
-                                    BusinessScreensKt.lambdaErrorState, $composer2, 805306368, 510);
+                                    BusinessScreensKt.submissionDoneButtonContent, $composer2, 805306368, 510);
                             $composer2.endReplaceGroup();
                         }
                     } else {

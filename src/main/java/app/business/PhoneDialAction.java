@@ -1,39 +1,7 @@
 package app.business;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import Q.Y_2;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -49,15 +17,15 @@ public final class PhoneDialAction implements Function0
     public final Context context;
     public final String value;
 
-    public PhoneDialAction(Context context, String str) {
+    public PhoneDialAction(Context context, String value) {
         this.variant = 0;
         this.context = context;
-        this.value = str;
+        this.value = value;
     }
 
-    public PhoneDialAction(String str, Context context) {
+    public PhoneDialAction(String value, Context context) {
         this.variant = 1;
-        this.value = str;
+        this.value = value;
         this.context = context;
     }
 
@@ -65,20 +33,20 @@ public final class PhoneDialAction implements Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                String str = this.value;
+                String value = this.value;
                 // Keep only digits and '+' for the dial URI
-                StringBuilder sb = new StringBuilder();
-                int length = str.length();
+                StringBuilder digits = new StringBuilder();
+                int length = value.length();
                 for (int i = 0; i < length; i++) {
-                    char charAt = str.charAt(i);
-                    if (Character.isDigit(charAt) || charAt == '+') {
-                        sb.append(charAt);
+                    char c = value.charAt(i);
+                    if (Character.isDigit(c) || c == '+') {
+                        digits.append(c);
                     }
                 }
                 Context context = this.context;
                 // For example, "(555) 123-4567" becomes "tel:5551234567". A value with no digits
                 // or '+' gives a bare "tel:".
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + sb.toString()));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + digits.toString()));
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             default:
