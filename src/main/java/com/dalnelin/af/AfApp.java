@@ -10,7 +10,6 @@ import app.update.UpdateController;
 import F0.t_2;
 import kotlin.text.Charsets;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CompletableJob;
@@ -55,7 +54,6 @@ public final class AfApp extends Application {
      */
     public AfApp() {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
@@ -94,10 +92,10 @@ public final class AfApp extends Application {
             RatingLabelsSerializer companion = RatingLabels.Companion;
             // A missing asset or a parse failure is rethrown out of onCreate, so startup fails
             // instead of leaving labels null.
-            InputStream open = getAssets().open("rating-labels.json");
-            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
+            InputStream input = getAssets().open("rating-labels.json");
+            Intrinsics.checkNotNullExpressionValue(input, "open(...)");
             Charset charset = Charsets.UTF_8;
-            InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
+            InputStreamReader inputStreamReader = new InputStreamReader(input, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String text;
             try {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * true when the resources are in night mode.
  */
 public final class DetectDarkMode implements Function1<Resources, Boolean> {
-    public static final DetectDarkMode e = new DetectDarkMode();
+    public static final DetectDarkMode INSTANCE = new DetectDarkMode();
 
     @Override
     public Boolean invoke(Resources resources) {

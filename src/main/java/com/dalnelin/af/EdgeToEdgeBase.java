@@ -16,7 +16,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 public class EdgeToEdgeBase {
 
     /** Sets up the window: status and navigation bar colours and icon brightness. */
-    public void a(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarStyle.getScrim$activity_release(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrim$activity_release(navigationBarIsDark));
@@ -26,7 +26,7 @@ public class EdgeToEdgeBase {
     }
 
     /** Lets the content use the display cutout area. */
-    public void b(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         if (Build.VERSION.SDK_INT >= 28) {
             window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }

@@ -27,8 +27,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int defaultScrim = EdgeToEdge.getDefaultLightScrim();
-        DetectDarkMode detectDarkMode = DetectDarkMode.e;
+        DetectDarkMode detectDarkMode = DetectDarkMode.INSTANCE;
         SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode);
         SystemBarStyle navigationBarStyle = SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
         View decorView = getWindow().getDecorView();
@@ -36,32 +35,32 @@ public final class MainActivity extends ComponentActivity {
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is evaluated once for each bar, and both results go to the styling call.
-        boolean booleanValue = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
-        int i = Build.VERSION.SDK_INT;
+        boolean statusBarIsDark = detectDarkMode.invoke(resources).booleanValue();
+        Resources navigationBarResources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(navigationBarResources, "view.resources");
+        boolean navigationBarIsDark = detectDarkMode.invoke(navigationBarResources).booleanValue();
+        int sdk = Build.VERSION.SDK_INT;
         EdgeToEdgeBase edgeToEdge;
         // The implementation depends on the SDK level: 30 and above, exactly 29, or older.
-        if (i >= 30) {
+        if (sdk >= 30) {
             edgeToEdge = new EdgeToEdgeApi30();
-        } else if (i >= 29) {
+        } else if (sdk >= 29) {
             edgeToEdge = new EdgeToEdgeApi29();
         } else {
             edgeToEdge = new EdgeToEdgeBase();
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
-        Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.b(window2);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        Window cutoutWindow = getWindow();
+        Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // When the content frame already holds such a view, only its content is replaced and no
         // new view is attached.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
-        Function2 content = ComposeLambdas.contentSecond;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
+        Function2 content = ComposeLambdas.themedContent;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
@@ -70,17 +69,17 @@ public final class MainActivity extends ComponentActivity {
         ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
-        View decorView2 = getWindow().getDecorView();
+        View ownerView = getWindow().getDecorView();
         // Each owner is set on the decor view only when it is absent, so existing ones are kept.
         // This happens before setContentView attaches the view.
-        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
-            ViewTreeLifecycleOwner.set(decorView2, this);
+        if (ViewTreeLifecycleOwner.get(ownerView) == null) {
+            ViewTreeLifecycleOwner.set(ownerView, this);
         }
-        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
-            ViewTreeViewModelStoreOwner.set(decorView2, this);
+        if (ViewTreeViewModelStoreOwner.get(ownerView) == null) {
+            ViewTreeViewModelStoreOwner.set(ownerView, this);
         }
-        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
-            ViewTreeSavedStateRegistryOwner.set(decorView2, this);
+        if (ViewTreeSavedStateRegistryOwner.get(ownerView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(ownerView, this);
         }
         setContentView(composeView, layoutParams);
     }
