@@ -122,7 +122,7 @@ public final class NearbyService implements Function1 {
                 final ComposableLambdaImpl businessContent = new ComposableLambdaImpl(1453100347, true, new DestinationContent(afApp, navController));
                 NavGraphBuilderKt.composable(graph, "business/{id}", (List) idArguments, (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) businessContent);
                 // The receipt, submit and claim routes share one argument list for id and name.
-                final List userFields = AppNavigation.userFields;
+                final List userFields = AppNavigation.routeArguments;
                 NavGraphBuilderKt.composable(graph, "receipt/{id}?name={name}", (List) userFields, (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(2031866492, true, new RouteContent(3, navController)));
                 NavGraphBuilderKt.composable(graph, "submit/{id}?name={name}", (List) userFields, (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1684334659, true, new RouteContent(4, navController)));
                 NavGraphBuilderKt.composable(graph, "claim/{id}?name={name}", (List) userFields, (List) CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1105568514, true, new RouteContent(5, navController)));

@@ -75,7 +75,7 @@ public abstract class AppNavigation {
     public static final List navItems;
 
     /** Arguments of the detail routes. */
-    public static final List userFields;
+    public static final List routeArguments;
 
     static {
         ImageVector mapIcon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
@@ -83,7 +83,7 @@ public abstract class AppNavigation {
         ImageVector savedIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
         Triple savedItem = new Triple("saved", "Saved", savedIcon);
         ImageVector rewardsIcon = AppNavigation.emojiEvents;
-        // The icon is built only on first use and then kept in IconCache, so later loads reuse it.
+        // The icon is built only on first use and then kept in emojiEvents, so later loads reuse it.
         // Path coordinates are in a 24 by 24 viewport.
         if (rewardsIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -156,28 +156,28 @@ public abstract class AppNavigation {
         // Each entry is a (route, label, icon) triple, kept in the order listed here.
         navItems = CollectionsKt.listOf(new Triple[]{homeItem, savedItem, rewardsItem, new Triple("profile", "Profile", personIcon)});
         // The id argument is typed LONG, which matches the long id that navigateToRoute appends. A
-        // null mode would fall back to STRING.
+        // null type would fall back to StringType.
         NavArgumentBuilder idSettings = new NavArgumentBuilder();
         idSettings.setType(NavType.LongType);
-        NavType mode = idSettings.getType();
-        NavType idMode = mode == null ? NavType.StringType : mode;
-        boolean enabled = idSettings.getNullable();
-        NavArgument idSpec = idSettings.build();
-        NamedNavArgument idField = new NamedNavArgument("id", idSpec);
-        // The name argument is a STRING, with both flags set to true.
+        NavType idType = idSettings.getType();
+        NavType idTypeOrString = idType == null ? NavType.StringType : idType;
+        boolean idNullable = idSettings.getNullable();
+        NavArgument idArgument = idSettings.build();
+        NamedNavArgument namedId = new NamedNavArgument("id", idArgument);
+        // The name argument is a StringType, nullable, with a null default.
         NavArgumentBuilder nameSettings = new NavArgumentBuilder();
         nameSettings.setType(NavType.StringType);
         nameSettings.setNullable(true);
         nameSettings.setDefaultValue(null);
-        NavType mode2 = nameSettings.getType();
-        NavType idMode2 = mode2 != null ? mode2 : NavType.StringType;
-        NamedNavArgument[] fieldSpecs = new NamedNavArgument[2];
-        fieldSpecs[0] = idField;
-        boolean enabled2 = nameSettings.getNullable();
-        NavArgument nameSpec = nameSettings.build();
-        fieldSpecs[1] = new NamedNavArgument("name", nameSpec);
+        NavType nameType = nameSettings.getType();
+        NavType nameTypeOrString = nameType != null ? nameType : NavType.StringType;
+        NamedNavArgument[] arguments = new NamedNavArgument[2];
+        arguments[0] = namedId;
+        boolean nameNullable = nameSettings.getNullable();
+        NavArgument nameArgument = nameSettings.build();
+        arguments[1] = new NamedNavArgument("name", nameArgument);
         // Argument order is id first, then name.
-        userFields = CollectionsKt.listOf(fieldSpecs);
+        routeArguments = CollectionsKt.listOf(arguments);
     }
 
     public static final void MainContent(Function0 navigateToIntro, Composer composer, int changed) {
@@ -188,29 +188,29 @@ public abstract class AppNavigation {
             AfApp app = AppLocal.current(composer);
             Object[] args = new Object[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object[] androidMutableOptions = Arrays.copyOf(args, 0);
-            SaverLambda saver = new SaverLambda(1);
+            Object[] inputs = Arrays.copyOf(args, 0);
+            SaverLambda save = new SaverLambda(1);
             MultiLambda restore = new MultiLambda(4, context);
-            Saver androidSaver = SaverKt.Saver((Function2) saver, (Function1) (Object) restore);
+            Saver controllerSaver = SaverKt.Saver((Function2) save, (Function1) (Object) restore);
             // The restore lambda captures the context. So the remembered value is rebuilt on the
             // first composition and whenever the context changes.
             boolean contextChanged = composer.changed(context);
-            Object cls = composer.rememberedValue();
-            if (contextChanged || cls == Composer.Companion.getEmpty()) {
-                cls = new ContextLambda(6, context);
-                composer.updateRememberedValue(cls);
+            Object init = composer.rememberedValue();
+            if (contextChanged || init == Composer.Companion.getEmpty()) {
+                init = new ContextLambda(6, context);
+                composer.updateRememberedValue(init);
             }
             // The controller is restored through the saver built above. The empty key array means
             // no extra input resets it.
-            NavHostController appController = (NavHostController) RememberSaveableKt.rememberSaveable(androidMutableOptions, androidSaver, (String) null, (ContextLambda) cls, composer, 0, 4);
-            Flow backStackState = appController.getCurrentBackStackEntryFlow();
+            NavHostController appController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, controllerSaver, (String) null, (ContextLambda) init, composer, 0, 4);
+            Flow currentEntryFlow = appController.getCurrentBackStackEntryFlow();
             // The current back stack entry is collected as state, so navigation triggers
             // recomposition. Before any entry exists, currentRoute stays null.
-            NavBackStackEntry backStack = (NavBackStackEntry) SnapshotStateKt.collectAsState(backStackState, null, null, composer, 48, 2).getValue();
-            NavDestination navEntryData;
+            NavBackStackEntry currentEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(currentEntryFlow, null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             String currentRoute;
-            if (backStack != null && (navEntryData = backStack.getDestination()) != null) {
-                currentRoute = navEntryData.getRoute();
+            if (currentEntry != null && (destination = currentEntry.getDestination()) != null) {
+                currentRoute = destination.getRoute();
             } else {
                 currentRoute = null;
             }
@@ -259,13 +259,13 @@ public abstract class AppNavigation {
             AfApp app = AppLocal.current(composer);
             // The screen state starts at Splash. It is remembered within the composition only, not
             // through a saver.
-            Object cls = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (cls == empty) {
-                cls = SnapshotStateKt.mutableStateOf(Screen.Splash, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(cls);
+            if (remembered == empty) {
+                remembered = SnapshotStateKt.mutableStateOf(Screen.Splash, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            MutableState screenState = (MutableState) cls;
+            MutableState screenState = (MutableState) remembered;
             Screen screen = (Screen) screenState.getValue();
             switch (screen) {
                 case Splash:
@@ -273,35 +273,35 @@ public abstract class AppNavigation {
                     // The action captures the app and the screen state, so it is rebuilt when the
                     // app changes. IntroRouteAction gets 0 here and 1 in the Intro branch.
                     boolean appChanged = composer.changed(app);
-                    Object cls2 = composer.rememberedValue();
-                    if (appChanged || cls2 == empty) {
-                        cls2 = new IntroRouteAction(app, screenState, 0);
-                        composer.updateRememberedValue(cls2);
+                    Object onSplashDone = composer.rememberedValue();
+                    if (appChanged || onSplashDone == empty) {
+                        onSplashDone = new IntroRouteAction(app, screenState, 0);
+                        composer.updateRememberedValue(onSplashDone);
                     }
-                    ReviewSections.splash((Function0) cls2, composer, 0);
+                    ReviewSections.splash((Function0) onSplashDone, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case Intro:
                     composer.startReplaceGroup(-1999644413);
                     boolean appChanged2 = composer.changed(app);
-                    Object cls3 = composer.rememberedValue();
-                    if (appChanged2 || cls3 == empty) {
-                        cls3 = new IntroRouteAction(app, screenState, 1);
-                        composer.updateRememberedValue(cls3);
+                    Object onIntroDone = composer.rememberedValue();
+                    if (appChanged2 || onIntroDone == empty) {
+                        onIntroDone = new IntroRouteAction(app, screenState, 1);
+                        composer.updateRememberedValue(onIntroDone);
                     }
-                    ReviewSections.intro((Function0) cls3, composer, 0);
+                    ReviewSections.intro((Function0) onIntroDone, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case App:
                     composer.startReplaceGroup(-1999640408);
                     // This depends only on the screen state, which stays the same object for the
                     // composition, so it is remembered once.
-                    Object cls4 = composer.rememberedValue();
-                    if (cls4 == empty) {
-                        cls4 = new ScreenStateLambda(screenState, 5);
-                        composer.updateRememberedValue(cls4);
+                    Object showIntro = composer.rememberedValue();
+                    if (showIntro == empty) {
+                        showIntro = new ScreenStateLambda(screenState, 5);
+                        composer.updateRememberedValue(showIntro);
                     }
-                    MainContent((Function0) cls4, composer, 6);
+                    MainContent((Function0) showIntro, composer, 6);
                     composer.endReplaceGroup();
                     break;
                 // Unreachable while Screen has three values. A new value needs its own branch
@@ -328,17 +328,17 @@ public abstract class AppNavigation {
             return;
         }
         // Example: route "business", id 42 and name "Cafe Rio" give business/42?name=Cafe%20Rio.
-        StringBuilder sbStringBuilder = new StringBuilder();
-        sbStringBuilder.append(route);
-        sbStringBuilder.append("/");
-        sbStringBuilder.append(id);
-        String nameQueryString;
+        StringBuilder path = new StringBuilder();
+        path.append(route);
+        path.append("/");
+        path.append(id);
+        String nameQuery;
         // The name is percent-encoded so that spaces or & cannot break the query. With no name,
         // the result is just route/id.
-        if (name == null || (nameQueryString = "?name=" + Uri.encode(name)) == null) {
-            nameQueryString = "";
+        if (name == null || (nameQuery = "?name=" + Uri.encode(name)) == null) {
+            nameQuery = "";
         }
-        sbStringBuilder.append(nameQueryString);
-        controller.navigate(sbStringBuilder.toString());
+        path.append(nameQuery);
+        controller.navigate(path.toString());
     }
 }

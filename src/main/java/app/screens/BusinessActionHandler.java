@@ -35,7 +35,7 @@ public final class BusinessActionHandler implements Function1 {
     public final Object invoke(final Object obj) {
         // Unboxing a null argument throws NullPointerException.
         final long businessId = (Long) obj;
-        String str = null;
+        String businessName = null;
         switch (this.variant) {
             case 0: {
                 // The name is read from the view model state at call time, not when the handler
@@ -43,27 +43,27 @@ public final class BusinessActionHandler implements Function1 {
                 final BusinessState businessState = (BusinessState) this.ratingsViewModel.getState().getValue();
                 final BusinessDetail businessDetail = businessState.business;
                 if (businessDetail != null) {
-                    str = businessDetail.businessName;
+                    businessName = businessDetail.businessName;
                 }
-                AppNavigation.navigateToRoute(this.navController, this.app, "submit", businessId, str);
+                AppNavigation.navigateToRoute(this.navController, this.app, "submit", businessId, businessName);
                 break;
             }
             case 1: {
                 final BusinessState businessState2 = (BusinessState) this.ratingsViewModel.getState().getValue();
                 final BusinessDetail businessDetail2 = businessState2.business;
                 if (businessDetail2 != null) {
-                    str = businessDetail2.businessName;
+                    businessName = businessDetail2.businessName;
                 }
-                AppNavigation.navigateToRoute(this.navController, this.app, "claim", businessId, str);
+                AppNavigation.navigateToRoute(this.navController, this.app, "claim", businessId, businessName);
                 break;
             }
             default: {
                 final BusinessState businessState3 = (BusinessState) this.ratingsViewModel.getState().getValue();
                 final BusinessDetail businessDetail3 = businessState3.business;
                 if (businessDetail3 != null) {
-                    str = businessDetail3.businessName;
+                    businessName = businessDetail3.businessName;
                 }
-                AppNavigation.navigateToRoute(this.navController, this.app, "receipt", businessId, str);
+                AppNavigation.navigateToRoute(this.navController, this.app, "receipt", businessId, businessName);
                 break;
             }
         }

@@ -73,23 +73,23 @@ public final class DestinationContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "e");
                 final BaseBundle navArguments = navBackStackEntry.getArguments();
-                final BaseBundle bundle = navArguments;
-                Intrinsics.checkNotNull(bundle);
+                final BaseBundle latBundle = navArguments;
+                Intrinsics.checkNotNull(latBundle);
                 // Both coordinates must be present. A missing one fails the null check, and a
                 // non-numeric string throws NumberFormatException.
-                final String string = bundle.getString("lat");
-                Intrinsics.checkNotNull(string);
-                final double double1 = Double.parseDouble(string);
-                final BaseBundle bundle2 = navArguments;
-                Intrinsics.checkNotNull(bundle2);
-                final String string2 = bundle2.getString("lng");
-                Intrinsics.checkNotNull(string2);
-                final double double2 = Double.parseDouble(string2);
+                final String latText = latBundle.getString("lat");
+                Intrinsics.checkNotNull(latText);
+                final double lat = Double.parseDouble(latText);
+                final BaseBundle lngBundle = navArguments;
+                Intrinsics.checkNotNull(lngBundle);
+                final String lngText = lngBundle.getString("lng");
+                Intrinsics.checkNotNull(lngText);
+                final double lng = Double.parseDouble(lngText);
                 // View model key built from the parsed doubles with Java's formatting. For
                 // example, lat 40.5 and lng -3.25 give "addbiz-40.5--3.25".
-                final String string3 = "addbiz-" + double1 + "-" + double2;
+                final String key = "addbiz-" + lat + "-" + lng;
                 final AfApp localApp = AppLocal.current(composer);
-                final CoordinatesViewModelFactory factory = new CoordinatesViewModelFactory(localApp, double1, double2);
+                final CoordinatesViewModelFactory factory = new CoordinatesViewModelFactory(localApp, lat, lng);
 
                 // Fails at once when no store owner is present in the composition.
                 final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
@@ -102,31 +102,31 @@ public final class DestinationContent implements Function4 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 final RatingViewModel ratingViewModel = (RatingViewModel) ViewModelKt.viewModel(
-                        Reflection.getOrCreateKotlinClass(RatingViewModel.class), owner, string3, factory, extras, composer, 0, 0);
+                        Reflection.getOrCreateKotlinClass(RatingViewModel.class), owner, key, factory, extras, composer, 0, 0);
 
                 // Rebuilt only when the navController instance changes or the slot is empty, so
                 // the callback keeps its identity across recompositions.
                 final NavHostController navController = this.navController;
-                final boolean b = composer.changedInstance(navController);
+                final boolean navChanged = composer.changedInstance(navController);
                 // Each rememberedValue call reads the next slot in order. These blocks must
                 // therefore run in the same order and number on every pass.
-                Object k = composer.rememberedValue();
+                Object back = composer.rememberedValue();
                 final Object empty = Composer.Companion.getEmpty();
-                if (b || k == empty) {
-                    k = new NavControllerAction(navController, 13);
-                    composer.updateRememberedValue(k);
+                if (navChanged || back == empty) {
+                    back = new NavControllerAction(navController, 13);
+                    composer.updateRememberedValue(back);
                 }
-                final Function0 actionCallback = (Function0) k;
+                final Function0 onBack = (Function0) back;
 
                 // Uses | rather than || so both changedInstance calls always run.
-                final boolean boolean1 = composer.changedInstance(homeViewModel) | composer.changedInstance(navController);
-                Object k2 = composer.rememberedValue();
-                if (boolean1 || k2 == empty) {
-                    k2 = new ClickLambda(9, homeViewModel, navController);
-                    composer.updateRememberedValue(k2);
+                final boolean addedChanged = composer.changedInstance(homeViewModel) | composer.changedInstance(navController);
+                Object onAdded = composer.rememberedValue();
+                if (addedChanged || onAdded == empty) {
+                    onAdded = new ClickLambda(9, homeViewModel, navController);
+                    composer.updateRememberedValue(onAdded);
                 }
 
-                AddBusinessScreen.render(ratingViewModel, actionCallback, (Function0) k2, composer, 0);
+                AddBusinessScreen.render(ratingViewModel, onBack, (Function0) onAdded, composer, 0);
                 break;
             }
             default: {
@@ -141,10 +141,10 @@ public final class DestinationContent implements Function4 {
                 Intrinsics.checkNotNull(bundle3);
                 // getLong returns 0 when "id" is absent, so a missing argument yields the key
                 // "business-0".
-                final long long1 = bundle3.getLong("id");
-                final String str = "business-" + long1;
+                final long id = bundle3.getLong("id");
+                final String key = "business-" + id;
                 final AfApp localApp = AppLocal.current(composer2);
-                final IdViewModelFactory factory = new IdViewModelFactory(localApp, long1, 0);
+                final IdViewModelFactory factory = new IdViewModelFactory(localApp, id, 0);
 
                 final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
                 if (owner == null) {
@@ -154,7 +154,7 @@ public final class DestinationContent implements Function4 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 final RatingsViewModel ratingsViewModel = (RatingsViewModel) ViewModelKt.viewModel(
-                        Reflection.getOrCreateKotlinClass(RatingsViewModel.class), owner, str, factory, extras, composer2, 0, 0);
+                        Reflection.getOrCreateKotlinClass(RatingsViewModel.class), owner, key, factory, extras, composer2, 0, 0);
 
                 // labels must be initialized before this route composes; otherwise it throws.
                 final RatingLabels ratingLabels = afApp.labels;
@@ -163,52 +163,52 @@ public final class DestinationContent implements Function4 {
                     throw null;
                 }
                 final NavHostController navController2 = this.navController;
-                final boolean b2 = composer2.changedInstance(navController2);
-                Object k3 = composer2.rememberedValue();
+                final boolean backChanged = composer2.changedInstance(navController2);
+                Object back = composer2.rememberedValue();
                 final Object empty = Composer.Companion.getEmpty();
-                if (b2 || k3 == empty) {
-                    k3 = new NavControllerAction(navController2, 6);
-                    composer2.updateRememberedValue(k3);
+                if (backChanged || back == empty) {
+                    back = new NavControllerAction(navController2, 6);
+                    composer2.updateRememberedValue(back);
                 }
-                final Function0 actionCallback3 = (Function0) k3;
+                final Function0 onBack = (Function0) back;
 
                 // Same check as the block above, but it uses its own slot, so actions 6 and 7 are
                 // remembered separately.
-                final boolean b3 = composer2.changedInstance(navController2);
-                Object k4 = composer2.rememberedValue();
-                if (b3 || k4 == empty) {
-                    k4 = new NavControllerAction(navController2, 7);
-                    composer2.updateRememberedValue(k4);
+                final boolean signInChanged = composer2.changedInstance(navController2);
+                Object signIn = composer2.rememberedValue();
+                if (signInChanged || signIn == empty) {
+                    signIn = new NavControllerAction(navController2, 7);
+                    composer2.updateRememberedValue(signIn);
                 }
-                final Function0 actionCallback4 = (Function0) k4;
+                final Function0 onSignIn = (Function0) signIn;
                 // The three handlers differ only in variant: 0 opens "submit", 1 opens "claim" and
                 // 2 opens "receipt". They go to the screen in its order: shopped here (receipt), American-owned
                 // (submit), owner (claim).
-                final boolean boolean2 = composer2.changedInstance(navController2) | composer2.changedInstance(afApp)
+                final boolean receiptChanged = composer2.changedInstance(navController2) | composer2.changedInstance(afApp)
                         | composer2.changedInstance(ratingsViewModel);
-                Object k5 = composer2.rememberedValue();
-                if (boolean2 || k5 == empty) {
-                    k5 = new BusinessActionHandler(navController2, afApp, ratingsViewModel, 2);
-                    composer2.updateRememberedValue(k5);
+                Object receipt = composer2.rememberedValue();
+                if (receiptChanged || receipt == empty) {
+                    receipt = new BusinessActionHandler(navController2, afApp, ratingsViewModel, 2);
+                    composer2.updateRememberedValue(receipt);
                 }
-                final Function1 businessActionHandler = (Function1) k5;
-                final boolean boolean3 = composer2.changedInstance(navController2) | composer2.changedInstance(afApp)
+                final Function1 onReceipt = (Function1) receipt;
+                final boolean submitChanged = composer2.changedInstance(navController2) | composer2.changedInstance(afApp)
                         | composer2.changedInstance(ratingsViewModel);
-                Object k6 = composer2.rememberedValue();
-                if (boolean3 || k6 == empty) {
-                    k6 = new BusinessActionHandler(navController2, afApp, ratingsViewModel, 0);
-                    composer2.updateRememberedValue(k6);
+                Object submit = composer2.rememberedValue();
+                if (submitChanged || submit == empty) {
+                    submit = new BusinessActionHandler(navController2, afApp, ratingsViewModel, 0);
+                    composer2.updateRememberedValue(submit);
                 }
-                final Function1 businessActionHandler2 = (Function1) k6;
-                final boolean boolean4 = composer2.changedInstance(navController2) | composer2.changedInstance(afApp)
+                final Function1 onSubmit = (Function1) submit;
+                final boolean claimChanged = composer2.changedInstance(navController2) | composer2.changedInstance(afApp)
                         | composer2.changedInstance(ratingsViewModel);
-                Object k7 = composer2.rememberedValue();
-                if (boolean4 || k7 == empty) {
-                    k7 = new BusinessActionHandler(navController2, afApp, ratingsViewModel, 1);
-                    composer2.updateRememberedValue(k7);
+                Object claim = composer2.rememberedValue();
+                if (claimChanged || claim == empty) {
+                    claim = new BusinessActionHandler(navController2, afApp, ratingsViewModel, 1);
+                    composer2.updateRememberedValue(claim);
                 }
-                BusinessScreensKt.BusinessRatingScreen(ratingsViewModel, ratingLabels, actionCallback3, actionCallback4,
-                        businessActionHandler, businessActionHandler2, (Function1) k7, composer2, 0);
+                BusinessScreensKt.BusinessRatingScreen(ratingsViewModel, ratingLabels, onBack, onSignIn,
+                        onReceipt, onSubmit, (Function1) claim, composer2, 0);
                 break;
             }
         }

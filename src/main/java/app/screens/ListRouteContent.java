@@ -97,16 +97,16 @@ public final class ListRouteContent implements Function4 {
                     throw null;
                 }
                 final NavHostController navController = this.navController;
-                final boolean b = composer.changedInstance(navController);
-                Object k = composer.rememberedValue();
-                if (b || k == Composer.Companion.getEmpty()) {
-                    k = new NavControllerAction(navController, 2);
-                    composer.updateRememberedValue(k);
+                final boolean signInChanged = composer.changedInstance(navController);
+                Object signIn = composer.rememberedValue();
+                if (signInChanged || signIn == Composer.Companion.getEmpty()) {
+                    signIn = new NavControllerAction(navController, 2);
+                    composer.updateRememberedValue(signIn);
                 }
 
                 // callback is a constructor field, not a remembered value, and goes to the screen
                 // unchanged.
-                AccountScreens.profileScreen(profileViewModel, updateController, (Function0) k, callback, composer, 0);
+                AccountScreens.profileScreen(profileViewModel, updateController, (Function0) signIn, callback, composer, 0);
                 break;
             }
             default: {
@@ -126,33 +126,33 @@ public final class ListRouteContent implements Function4 {
                     throw null;
                 }
                 final NavHostController navController2 = this.navController;
-                final boolean b2 = composer2.changedInstance(navController2);
-                Object k6 = composer2.rememberedValue();
+                final boolean openChanged = composer2.changedInstance(navController2);
+                Object open = composer2.rememberedValue();
                 final Object empty = Composer.Companion.getEmpty();
-                if (b2 || k6 == empty) {
+                if (openChanged || open == empty) {
                     // Pin taps navigate to "business/<id>".
-                    k6 = new BusinessRouteAction(navController2, 1);
-                    composer2.updateRememberedValue(k6);
+                    open = new BusinessRouteAction(navController2, 1);
+                    composer2.updateRememberedValue(open);
                 }
 
-                final Function1 pinTapCallback = (Function1) k6;
+                final Function1 onOpen = (Function1) open;
 
                 // Each remembered callback is rebuilt only when an instance it captures changes.
-                final boolean boolean1 = composer2.changedInstance(afApp);
-                Object k7 = composer2.rememberedValue();
-                if (boolean1 || k7 == empty) {
-                    k7 = new ClaimFieldCallback(16, afApp);
-                    composer2.updateRememberedValue(k7);
+                final boolean settingsChanged = composer2.changedInstance(afApp);
+                Object openSettings = composer2.rememberedValue();
+                if (settingsChanged || openSettings == empty) {
+                    openSettings = new ClaimFieldCallback(16, afApp);
+                    composer2.updateRememberedValue(openSettings);
                 }
-                final Function0 actionCallback3 = (Function0) k7;
+                final Function0 onOpenLocationSettings = (Function0) openSettings;
                 // | rather than || keeps both change checks running on every pass.
-                final boolean boolean2 = composer2.changedInstance(afApp) | composer2.changedInstance(navController2);
-                Object k8 = composer2.rememberedValue();
-                if (boolean2 || k8 == empty) {
-                    k8 = new SearchContentLambda(6, afApp, navController2);
-                    composer2.updateRememberedValue(k8);
+                final boolean contentChanged = composer2.changedInstance(afApp) | composer2.changedInstance(navController2);
+                Object content = composer2.rememberedValue();
+                if (contentChanged || content == empty) {
+                    content = new SearchContentLambda(6, afApp, navController2);
+                    composer2.updateRememberedValue(content);
                 }
-                SearchScreens.SearchScreen(homeViewModel, ratingLabels, pinTapCallback, actionCallback3, (Function2) k8, composer2, 0);
+                SearchScreens.SearchScreen(homeViewModel, ratingLabels, onOpen, onOpenLocationSettings, (Function2) content, composer2, 0);
                 break;
             }
         }

@@ -24,50 +24,50 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScaffoldContent implements Function3 {
 
-    public final Function0 content;
+    public final Function0 navigateToIntro;
     public final NavHostController navController;
-    public final HomeViewModel host;
+    public final HomeViewModel homeViewModel;
     public final AfApp app;
 
-    public ScaffoldContent(NavHostController navController, HomeViewModel homeViewModel, AfApp app, Function0 callback) {
+    public ScaffoldContent(NavHostController navController, HomeViewModel homeViewModel, AfApp app, Function0 navigateToIntro) {
         this.navController = navController;
-        this.host = homeViewModel;
+        this.homeViewModel = homeViewModel;
         this.app = app;
-        this.content = callback;
+        this.navigateToIntro = navigateToIntro;
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final PaddingValues paddingValues = (PaddingValues) obj;
         final Composer composer = (Composer) obj2;
-        int i = (Integer) obj3;
+        int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(paddingValues, "pad");
         int changedFlag;
         // When the caller left bits 1 and 2 unset, the padding is compared here: 4 means changed,
         // 2 means unchanged.
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
             if (composer.changed(paddingValues)) {
                 changedFlag = 4;
             } else {
                 changedFlag = 2;
             }
-            i |= changedFlag;
+            changed |= changedFlag;
         }
-        // A changed padding sets 4 instead of 2, so i & 19 cannot equal 18 and the body runs.
-        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
+        // A changed padding sets 4 instead of 2, so changed & 19 cannot equal 18 and the body runs.
+        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
             final Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
-            final boolean b2 = composer.changedInstance(this.host);
-            final boolean b3 = b2 | composer.changedInstance(this.app);
-            final boolean b4 = b3 | composer.changedInstance(this.navController);
-            // content is compared with changed, while the other three captures use
+            final boolean viewModelChanged = composer.changedInstance(this.homeViewModel);
+            final boolean appChanged = viewModelChanged | composer.changedInstance(this.app);
+            final boolean controllerChanged = appChanged | composer.changedInstance(this.navController);
+            // navigateToIntro is compared with composer.changed, while the other three captures use
             // changedInstance.
-            final boolean b5 = b4 | composer.changed(this.content);
+            final boolean anyChanged = controllerChanged | composer.changed(this.navigateToIntro);
 
             Object remembered = composer.rememberedValue();
-            if (b5 || remembered == Composer.Companion.getEmpty()) {
-                final NearbyService builder = new NearbyService(this.host, this.app, this.navController, this.content, 2);
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
+                final NearbyService builder = new NearbyService(this.homeViewModel, this.app, this.navController, this.navigateToIntro, 2);
                 composer.updateRememberedValue(builder);
                 remembered = builder;
             }

@@ -22,9 +22,9 @@ public final class TextContent implements Function2 {
 
     public final String text;
 
-    public TextContent(String str, int variant) {
+    public TextContent(String text, int variant) {
         this.variant = variant;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class TextContent implements Function2 {
                 if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Shows the mapped label when one exists, else the raw value.
                     final LinkedHashMap labels = OwnerTypeLabels.labels;
-                    final String str = (String) labels.get(this.text);
-                    m3.b(((str != null) ? str : this.text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    final String label = (String) labels.get(this.text);
+                    m3.b(((label != null) ? label : this.text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }

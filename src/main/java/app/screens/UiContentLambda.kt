@@ -78,7 +78,7 @@ class UiContentLambda(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val changedViewModel = composer.changedInstance(viewModel)
                     var onRetry = composer.rememberedValue()
-                    // A new reference is built only when composer.h reports the view model changed
+                    // A new reference is built only when changedInstance reports the view model changed
                     // or the slot still holds Composer.Empty. Otherwise the stored object is reused, so
                     // the callback keeps its identity across calls.
                     if (changedViewModel || onRetry === Composer.Empty) {
@@ -96,7 +96,7 @@ class UiContentLambda(
                 }
             }
             5 -> {
-                val letterRef = first as Spannable
+                val spannable = first as Spannable
                 val resolver = second as TypefaceResolverLambda
                 val item = arg1 as SpanStyle
                 val start = arg2 as Int
@@ -107,18 +107,18 @@ class UiContentLambda(
                 val weight = item.fontWeight ?: FontWeight.Normal
                 val style = item.fontStyle ?: FontStyle.Normal
                 val synthesis = item.fontSynthesis ?: FontSynthesis.All
-                val styleRef = resolver.resolver.resolve(fontFamily, weight, style, synthesis)
+                val resolved = resolver.resolver.resolve(fontFamily, weight, style, synthesis)
                 val typeface: Typeface
                 // A result that can still change is remembered, so the paragraph sees when it does.
-                if (styleRef.value !is Typeface) {
-                    resolver.pending = styleRef
+                if (resolved.value !is Typeface) {
+                    resolver.pending = resolved
                     typeface = Typeface.DEFAULT
                 } else {
-                    typeface = styleRef.value as Typeface
+                    typeface = resolved.value as Typeface
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or
                 // end is not covered by the span.
-                letterRef.setSpan(TypefaceSpan(typeface), start, end, 33)
+                spannable.setSpan(TypefaceSpan(typeface), start, end, 33)
             }
             4 -> {
                 val organization = first as String
@@ -155,7 +155,7 @@ class UiContentLambda(
                     val captionStyle = (composer.consume(typography) as Typography).labelSmall
                     Q.m3.b("From Wikidata public company records", null, (composer.consume(Q.b0_2.a) as Q.Y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
                     // Pairs with the composer.startReusableNode() call above. Each column built in this class
-                    // closes with p(true).
+                    // closes with endNode().
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -212,7 +212,7 @@ class UiContentLambda(
                     // model and tag.
                     for (tag in AddBusinessScreen.options) {
                         val text = b0.j.d(179107480, TextContent(tag, 1), composer)
-                        // Boolean or does not short-circuit, so composer.h and composer.f both run
+                        // Boolean or does not short-circuit, so changedInstance and changed both run
                         // on every pass.
                         val changedSelect = composer.changedInstance(viewModel) or composer.changed(tag)
                         var onSelect = composer.rememberedValue()
@@ -240,30 +240,30 @@ class UiContentLambda(
                 // Here the mask also takes bit 1, so only exactly 18 (bits 4 and 1 set, bit 0
                 // clear) gives false.
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-                    val padding = Modifier
-                    val bodyModifier = padding.padding(paddingValues).padding(20.dp)
+                    val modifier = Modifier
+                    val bodyModifier = modifier.padding(paddingValues).padding(20.dp)
                     // Emits the column layout node
-                    val verticalSpacing = u.p_2.a(u.i_2.c, Alignment.Start, composer, 0)
-                    val lifecycle = composer.compositeKeyHashCode.hashCode()
-                    val nodes = composer.currentCompositionLocalMap
-                    val layout = f0.a_2.c(composer, bodyModifier)
-                    val changeInfo = E0.k_2.b
+                    val measurePolicy = u.p_2.a(u.i_2.c, Alignment.Start, composer, 0)
+                    val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = f0.a_2.c(composer, bodyModifier)
+                    val nodeFactory = E0.k_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
-                        composer.createNode(changeInfo)
+                        composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    T.b_2.v(composer, verticalSpacing, E0.k_2.f)
-                    T.b_2.v(composer, nodes, E0.k_2.e)
-                    val context = E0.k_2.g
-                    if (composer.inserting || composer.rememberedValue() != lifecycle) {
-                        run { composer.updateRememberedValue(lifecycle); composer.apply<Int, Any?>(lifecycle, context as Any?.(Int) -> Unit) }
+                    T.b_2.v(composer, measurePolicy, E0.k_2.f)
+                    T.b_2.v(composer, localMap, E0.k_2.e)
+                    val setCompositeKeyHash = E0.k_2.g
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        run { composer.updateRememberedValue(compositeKeyHash); composer.apply<Int, Any?>(compositeKeyHash, setCompositeKeyHash as Any?.(Int) -> Unit) }
                     }
-                    T.b_2.v(composer, layout, E0.k_2.d)
+                    T.b_2.v(composer, materialized, E0.k_2.d)
                     val typography = Q.u3.a
                     Q.m3.b("Sign in to rate places, save them, and tell us about American-owned businesses.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyLarge, composer, 6, 0, 65534)
-                    u.c_2.c(composer, padding.height(16.dp))
+                    u.c_2.c(composer, modifier.height(16.dp))
                     // Each branch opens its group with a different key. The single
                     // composer.endReplaceGroup() after the if closes whichever one was opened.
                     if ((state.value as SignInState).emailSignInUnavailable) {
@@ -278,11 +278,11 @@ class UiContentLambda(
                         composer.startReplaceGroup(599031460)
                     }
                     composer.endReplaceGroup()
-                    val it2 = (state.value as SignInState).phase
+                    val phase = (state.value as SignInState).phase
                     val empty = Composer.Empty
                     // Ordinal 0 shows the email step and 1 the code step. Any other ordinal still
                     // closes its group before throwing NoWhenBranchMatchedException.
-                    when (it2.ordinal) {
+                    when (phase.ordinal) {
                         0 -> {
                             composer.startReplaceGroup(601424040)
                             val email = (state.value as SignInState).email
@@ -304,7 +304,7 @@ class UiContentLambda(
                             val keyboardActions = KeyboardActions(onSend = onSend as KeyboardActionScope.() -> Unit)
                             val fillWidth: Modifier = Modifier.fillMaxWidth()
                             Q.Q1_2.a(email, emailChange, fillWidth, false, false, null, SignInComposables.emailLabel, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160)
-                            u.c_2.c(composer, padding.height(12.dp))
+                            u.c_2.c(composer, modifier.height(12.dp))
                             val changedSend = composer.changedInstance(viewModel)
                             var onSendCode = composer.rememberedValue()
                             if (changedSend || onSendCode === empty) {
@@ -345,7 +345,7 @@ class UiContentLambda(
                             // Adds 8 of top padding to the full-width code field.
                             val codeModifier = fillWidth.padding(top = 8.dp)
                             Q.Q1_2.a(code, codeChange, codeModifier, false, false, null, SignInComposables.codeLabel, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160)
-                            u.c_2.c(composer, padding.height(12.dp))
+                            u.c_2.c(composer, modifier.height(12.dp))
                             val changedVerify = composer.changedInstance(viewModel)
                             var onVerify = composer.rememberedValue()
                             if (changedVerify || onVerify === empty) {
@@ -397,7 +397,7 @@ class UiContentLambda(
                         )
                     }
                     composer.endReplaceGroup()
-                    // The first p(false) closes the error group. p(true) closes the column opened
+                    // endReplaceGroup() closed the error group; endNode() closes the column opened
                     // by composer.startReusableNode().
                     composer.endNode()
                 } else {
@@ -415,18 +415,18 @@ class UiContentLambda(
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(rowScope)) 4 else 2) else changed
                 if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                     for (item in AppNavigation.navItems as List<Triple<String, String, Any>>) {
-                        val r = item.first
+                        val itemRoute = item.first
                         val label = item.second
                         val icon = item.third
                         // An item is selected only on an exact string match with the current
                         // route.
-                        val selected = route == r
+                        val selected = route == itemRoute
                         // Non-short-circuit or, so both checks run. The click object is rebuilt
                         // when either the controller or the item route changes.
-                        val changedClick = composer.changedInstance(navController) or composer.changed(r)
+                        val changedClick = composer.changedInstance(navController) or composer.changed(itemRoute)
                         var onClick = composer.rememberedValue()
                         if (changedClick || onClick === Composer.Empty) {
-                            onClick = B.l_2(8, navController, r)
+                            onClick = B.l_2(8, navController, itemRoute)
                             composer.updateRememberedValue(onClick)
                         }
                         Q.G1_2.b(
@@ -446,26 +446,26 @@ class UiContentLambda(
                 val change = arg1 as PointerInputChange
                 val previousChange = arg2 as PointerInputChange
                 val offset = arg3 as Offset
-                // A is reset on every event, even when u rejects the change.
+                // A is reset on every event, even when canDrag rejects the change.
                 dragLogic.A = 0L
-                // Changes that u rejects are neither tracked nor sent.
-                if (dragLogic.u.invoke(change)) {
-                    // z is set before the launch, so while it stays true later events skip
-                    // creating x and launching again.
-                    if (!dragLogic.z) {
-                        if (dragLogic.x == null) {
-                            // x is created only while it is null, so one instance is shared by all
+                // Changes that canDrag rejects are neither tracked nor sent.
+                if (dragLogic.canDrag.invoke(change)) {
+                    // isListeningForEvents is set before the launch, so while it stays true later events skip
+                    // creating channel and launching again.
+                    if (!dragLogic.isListeningForEvents) {
+                        if (dragLogic.channel == null) {
+                            // channel is created only while it is null, so one instance is shared by all
                             // later events.
-                            dragLogic.x = Channel(Channel.UNLIMITED)
+                            dragLogic.channel = Channel(Channel.UNLIMITED)
                         }
-                        dragLogic.z = true
-                        dragLogic.z0().launch { dragLogic.drain() }
+                        dragLogic.isListeningForEvents = true
+                        dragLogic.coroutineScope().launch { dragLogic.drain() }
                     }
                     // Every accepted change feeds the velocity tracker before its delta is sent.
                     velocityTracker.addPointerInputChange(change)
                     val delta = previousChange.position - offset
-                    val channel = dragLogic.x
-                    // When x is null the delta is dropped and nothing is sent.
+                    val channel = dragLogic.channel
+                    // When channel is null the delta is dropped and nothing is sent.
                     channel?.trySend(delta)
                 }
             }

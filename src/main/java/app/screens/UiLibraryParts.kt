@@ -17,21 +17,22 @@ class TypefaceResolverLambda(@JvmField val resolver: FontFamily.Resolver) {
 
 /**
  * The parts of foundation's drag gesture node that UiContentLambda's drag case reads (the library keeps them
- * internal): [u] accepts a change, [x] carries the deltas to [onDelta], [z] tells whether that has started.
+ * internal): [canDrag] accepts a change, [channel] carries the deltas to [onDelta], [isListeningForEvents] tells whether
+ * that has started.
  */
 class DragLogic(
-    @JvmField val u: (PointerInputChange) -> Boolean,
+    @JvmField val canDrag: (PointerInputChange) -> Boolean,
     private val scope: CoroutineScope,
     private val onDelta: suspend (Offset) -> Unit,
 ) {
     @JvmField var A = 0L
-    @JvmField var z = false
-    @JvmField var x: Channel<Offset>? = null
+    @JvmField var isListeningForEvents = false
+    @JvmField var channel: Channel<Offset>? = null
 
-    fun z0(): CoroutineScope = scope
+    fun coroutineScope(): CoroutineScope = scope
 
     suspend fun drain() {
-        val channel = x ?: return
-        for (delta in channel) onDelta(delta)
+        val deltas = channel ?: return
+        for (delta in deltas) onDelta(delta)
     }
 }
