@@ -8,8 +8,8 @@ import java.io.IOException;
 public final class HttpStatusException extends IOException {
     public final int statusCode;
 
-    public HttpStatusException(int i) {
-        super(new StringBuilder("The update server answered HTTP ").append(i).toString());
-        this.statusCode = i;
+    public HttpStatusException(int statusCode) {
+        super(new StringBuilder("The update server answered HTTP ").append(statusCode).toString());
+        this.statusCode = statusCode;
     }
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * With kind 0, run() never returns and has to be cancelled; any other kind downloads once and then
- * finishes.
+ * With kind 0, run() never returns and has to be cancelled; any other kind installs the downloaded
+ * update once and then finishes.
  */
 class PeriodicUpdateCheck(
-    private val updateManager: UpdateController,
+    private val controller: UpdateController,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -25,15 +25,15 @@ class PeriodicUpdateCheck(
                 // 6 * 60 * 60_000 ms is 21,600,000 ms, so the first check comes six hours after
                 // start.
                 kotlinx.coroutines.delay(6 * 60 * 60_000L)
-                updateManager.checkForUpdates(false, false)
+                controller.checkForUpdates(false, false)
             }
         } else {
-            val uiFlow = updateManager.uiStateFlow
+            val uiFlow = controller.uiStateFlow
             try {
                 withContext(Dispatchers.IO) {
-                    updateManager.downloadLatest()
+                    controller.installDownloaded()
                 }
-                // The installing flag is cleared 20 seconds after the download returns, even if
+                // The installing flag is cleared 20 seconds after the install step returns, even if
                 // nothing else reports the install.
                 kotlinx.coroutines.delay(20_000)
                 uiFlow.update { it.copy(installing = false) }

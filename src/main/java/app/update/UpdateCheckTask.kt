@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class UpdateCheckTask(
-    private val updateManager: UpdateController,
+    private val controller: UpdateController,
     private val force: Boolean,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val uiFlow = updateManager.uiStateFlow
-        val context = updateManager.app
+        val uiFlow = controller.uiStateFlow
+        val context = controller.app
         try {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
             val currentVersionCode = packageInfo.longVersionCode.toInt()
@@ -29,7 +29,7 @@ class UpdateCheckTask(
                     UpdateManager.cleanUpdates(context, null)
                 }
             }
-            val result = updateManager.updateSource.checkAppUpdate(currentVersionCode)
+            val result = controller.updateSource.checkAppUpdate(currentVersionCode)
             val latest = result.latest
             if (result.updateAvailable && latest != null) {
                 val validationError = UpdateSupport.validateRelease(

@@ -64,16 +64,16 @@ public final class UpdateController {
     public final MutableStateFlow<UpdateUiState> uiStateFlow;
     public final MutableStateFlow<UpdateUiState> uiStateReader;
 
-    public UpdateController(AfApp afApp, ApiClient apiClient, Function1 functionReference, CoroutineScope scopeHolder) {
-        Intrinsics.checkNotNullParameter(scopeHolder, "scope");
+    public UpdateController(AfApp afApp, ApiClient apiClient, Function1 urlResolver, CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.app = afApp;
         this.updateSource = apiClient;
-        this.urlResolver = functionReference;
-        this.scope = scopeHolder;
+        this.urlResolver = urlResolver;
+        this.scope = scope;
         UpdateUiState updateUiState = new UpdateUiState(UpdateStatus.Idle, null, null, UpdateSnapshot.IDLE, null, false, false, false);
-        MutableStateFlow<UpdateUiState> mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(updateUiState);
-        this.uiStateFlow = mutableStateFlowMutableStateFlow;
-        this.uiStateReader = mutableStateFlowMutableStateFlow;
+        MutableStateFlow<UpdateUiState> stateFlow = StateFlowKt.MutableStateFlow(updateUiState);
+        this.uiStateFlow = stateFlow;
+        this.uiStateReader = stateFlow;
         // Replaces any previously registered observer, so only the latest controller receives
         // snapshots.
         UpdateManager.observer = new MultiLambda(23, this);
@@ -131,32 +131,32 @@ public final class UpdateController {
         if (appRelease == null) {
             return;
         }
-        final String str = appRelease.versionName;
+        final String versionName = appRelease.versionName;
         this.installWhenReady = true;
         UpdateSnapshot download = ((UpdateUiState) mutableStateFlow.getValue()).download;
         String version = download.version;
         final String state = download.state;
         // A file for this version that is ready, or that failed to install, goes straight to
         // installing instead of being downloaded again.
-        if (Intrinsics.areEqual(version, str) && (state.equals("ready") || state.equals("install-failed"))) {
+        if (Intrinsics.areEqual(version, versionName) && (state.equals("ready") || state.equals("install-failed"))) {
             requestInstallPermission();
             return;
         }
         final AfApp afApp = this.app;
         // Files of other versions are removed, but this version's .part file and job.json are
         // kept.
-        UpdateManager.cleanUpdates(afApp, str);
-        Intent intentPutExtra = new Intent(afApp, UpdateDownloadService.class).putExtra("url", (String) this.urlResolver.invoke(appRelease.downloadUrl)).putExtra("version", str).putExtra("versionCode", appRelease.versionCode).putExtra("size", appRelease.fileSize);
+        UpdateManager.cleanUpdates(afApp, versionName);
+        Intent intent = new Intent(afApp, UpdateDownloadService.class).putExtra("url", (String) this.urlResolver.invoke(appRelease.downloadUrl)).putExtra("version", versionName).putExtra("versionCode", appRelease.versionCode).putExtra("size", appRelease.fileSize);
         // Hashes are passed lowercase, matching sha256Hex output and sha256Pattern.
-        String lowerCase = appRelease.sha256.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        Intent intentPutExtra2 = intentPutExtra.putExtra("sha256", lowerCase);
-        String lowerCase2 = appRelease.certSha256.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        Intent intentPutExtra3 = intentPutExtra2.putExtra("certSha256", lowerCase2);
-        Intrinsics.checkNotNullExpressionValue(intentPutExtra3, "putExtra(...)");
+        String sha256 = appRelease.sha256.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(sha256, "toLowerCase(...)");
+        Intent withSha256 = intent.putExtra("sha256", sha256);
+        String certSha256 = appRelease.certSha256.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(certSha256, "toLowerCase(...)");
+        Intent serviceIntent = withSha256.putExtra("certSha256", certSha256);
+        Intrinsics.checkNotNullExpressionValue(serviceIntent, "putExtra(...)");
         try {
-            afApp.startForegroundService(intentPutExtra3);
+            afApp.startForegroundService(serviceIntent);
         } catch (Exception e) {
             Object value;
             String message;
@@ -168,7 +168,7 @@ public final class UpdateController {
     }
 
     public final void checkForUpdates(boolean forceRefresh, boolean checkUserTriggered) {
-        final long jCurrentTimeMillis = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         MutableStateFlow<UpdateUiState> mutableStateFlow = this.uiStateFlow;
         // A running check always wins; even a forced call is dropped.
         if (((UpdateUiState) mutableStateFlow.getValue()).status == UpdateStatus.Checking) {
@@ -177,15 +177,15 @@ public final class UpdateController {
         if (!forceRefresh && !checkUserTriggered) {
             // Unused read; it only makes sure UpdateSupport is initialised.
             Regex sha256Pattern = UpdateSupport.sha256Pattern;
-            long j = this.lastCheckTime;
+            long lastCheck = this.lastCheckTime;
             // Automatic checks run at most every 30 minutes.
-            if (j != 0 && jCurrentTimeMillis - j < 1800000L) {
+            if (lastCheck != 0 && now - lastCheck < 1800000L) {
                 return;
             }
         }
         // The time is recorded before the check runs, so a failing check still counts toward the
         // 30-minute spacing.
-        this.lastCheckTime = jCurrentTimeMillis;
+        this.lastCheckTime = now;
         Object value;
         do {
             value = mutableStateFlow.getValue();
@@ -245,7 +245,7 @@ public final class UpdateController {
      * package installer session and commits it. Android then asks the user to confirm, and
      * installResult hears how it ended.
      */
-    public final void downloadLatest() throws IOException {
+    public final void installDownloaded() throws IOException {
         File file = UpdateManager.updateFile(this.app, ((UpdateUiState) this.uiStateFlow.getValue()).download.version);
         PackageInstaller installer = this.app.getPackageManager().getPackageInstaller();
         PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);

@@ -6,27 +6,27 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AutoInstallAction implements Function0 {
+public final class UpdateDismissAction implements Function0 {
 
-    public final boolean installNow;
+    public final boolean downloading;
 
-    public final UpdateController listener;
+    public final UpdateController controller;
     public final AppRelease release;
 
-    public AutoInstallAction(boolean installNow, UpdateController listener, AppRelease release) {
-        this.installNow = installNow;
-        this.listener = listener;
+    public UpdateDismissAction(boolean downloading, UpdateController controller, AppRelease release) {
+        this.downloading = downloading;
+        this.controller = controller;
         this.release = release;
     }
 
     @Override
     public final Object invoke() {
-        boolean installNow = this.installNow;
-        UpdateController listener = this.listener;
-        if (installNow) {
-            listener.hideWhileDownloading();
+        boolean downloading = this.downloading;
+        UpdateController controller = this.controller;
+        if (downloading) {
+            controller.hideWhileDownloading();
         } else if (!release.required) {
-            listener.dismiss();
+            controller.dismiss();
         }
         return Unit.INSTANCE;
     }

@@ -54,12 +54,12 @@ public final class UpdateJob {
      * Argument order differs from field order: versionCode and size come first, then url, version,
      * sha256 and certSha256.
      */
-    public UpdateJob(int i, long j, String str, String str2, String str3, String str4) {
-        this.url = str;
-        this.version = str2;
-        this.versionCode = i;
-        this.size = j;
-        this.sha256 = str3;
-        this.certSha256 = str4;
+    public UpdateJob(int versionCode, long size, String url, String version, String sha256, String certSha256) {
+        this.url = url;
+        this.version = version;
+        this.versionCode = versionCode;
+        this.size = size;
+        this.sha256 = sha256;
+        this.certSha256 = certSha256;
     }
 }

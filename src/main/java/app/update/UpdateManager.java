@@ -64,17 +64,17 @@ public abstract class UpdateManager {
     public static volatile UpdateSnapshot currentState;
     public static volatile MultiLambda observer;
 
-    public static File partFile(Context context, String str) {
-        return new File(updatesDir(context), "af-" + str + ".apk.part");
+    public static File partFile(Context context, String version) {
+        return new File(updatesDir(context), "af-" + version + ".apk.part");
     }
 
     static {
-        ScreenContentLambda objStyleA$lambda$0 = new ScreenContentLambda(15);
-        hideButtonContent = ComposableLambdaKt.composableLambdaInstance(140798183, false, objStyleA$lambda$0);
-        ScreenContentLambda objStyleB$lambda$1 = new ScreenContentLambda(16);
-        browserButtonContent = ComposableLambdaKt.composableLambdaInstance(-64191280, false, objStyleB$lambda$1);
-        ScreenContentLambda objStyleC$lambda$2 = new ScreenContentLambda(17);
-        dismissButtonContent = ComposableLambdaKt.composableLambdaInstance(1015350767, false, objStyleC$lambda$2);
+        ScreenContentLambda hideButton = new ScreenContentLambda(15);
+        hideButtonContent = ComposableLambdaKt.composableLambdaInstance(140798183, false, hideButton);
+        ScreenContentLambda browserButton = new ScreenContentLambda(16);
+        browserButtonContent = ComposableLambdaKt.composableLambdaInstance(-64191280, false, browserButton);
+        ScreenContentLambda dismissButton = new ScreenContentLambda(17);
+        dismissButtonContent = ComposableLambdaKt.composableLambdaInstance(1015350767, false, dismissButton);
     }
 
     /**
@@ -82,55 +82,55 @@ public abstract class UpdateManager {
      * when this version was dismissed, or when it is hidden while a download runs. Every exit ends
      * the restart group and registers a restart block.
      */
-    public static final void updateSection(UpdateController updateController, Composer composer, int i) {
+    public static final void updateSection(UpdateController updateController, Composer composer, int changed) {
         composer.startRestartGroup(-1000671192);
         // Bit 4 marks the controller as changed and bit 2 as unchanged; combined with the caller's
         // bits, this decides whether the body may be skipped.
-        int i2 = (composer.changedInstance(updateController) ? 4 : 2) | i;
+        int dirty = (composer.changedInstance(updateController) ? 4 : 2) | changed;
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup;
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            State mutableStateCollectAsState = SnapshotStateKt.collectAsState(updateController.uiStateReader, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            AppRelease appReleaseAvailable = ((UpdateUiState) mutableStateCollectAsState.getValue()).available;
-            if (appReleaseAvailable == null) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            State uiState = SnapshotStateKt.collectAsState(updateController.uiStateReader, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            AppRelease available = ((UpdateUiState) uiState.getValue()).available;
+            if (available == null) {
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScreenAction(updateController, i, 0));
+                    scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScreenAction(updateController, changed, 0));
                 }
                 return;
             }
-            String str = appReleaseAvailable.versionName;
-            UpdateSnapshot download = ((UpdateUiState) mutableStateCollectAsState.getValue()).download;
+            String versionName = available.versionName;
+            UpdateSnapshot download = ((UpdateUiState) uiState.getValue()).download;
             // A download snapshot that belongs to another version counts as idle for this release.
-            String message = Intrinsics.areEqual(download.version, str) ? download.state : "idle";
+            String downloadState = Intrinsics.areEqual(download.version, versionName) ? download.state : "idle";
             // While a download is in flight, no primary button label is set.
-            boolean z = message.equals("downloading") || message.equals("stalled") || message.equals("verifying");
-            if (Intrinsics.areEqual(((UpdateUiState) mutableStateCollectAsState.getValue()).dismissedVersion, str) || (((UpdateUiState) mutableStateCollectAsState.getValue()).hidden && z)) {
+            boolean downloading = downloadState.equals("downloading") || downloadState.equals("stalled") || downloadState.equals("verifying");
+            if (Intrinsics.areEqual(((UpdateUiState) uiState.getValue()).dismissedVersion, versionName) || (((UpdateUiState) uiState.getValue()).hidden && downloading)) {
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScreenAction(updateController, i, 1));
+                    scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScreenAction(updateController, changed, 1));
                 }
                 return;
             }
             // When no download exists for this version, the dialog is shown only while the status
             // is Available.
-            if (((UpdateUiState) mutableStateCollectAsState.getValue()).status != UpdateStatus.Available && !Intrinsics.areEqual(download.version, str)) {
+            if (((UpdateUiState) uiState.getValue()).status != UpdateStatus.Available && !Intrinsics.areEqual(download.version, versionName)) {
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScreenAction(updateController, i, 1));
+                    scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScreenAction(updateController, changed, 1));
                 }
                 return;
             }
-            String strValueOf = null;
+            String primaryLabel = null;
             // The label stays null while installing. The permission prompt outranks every download
             // state.
-            if (!((UpdateUiState) mutableStateCollectAsState.getValue()).installing) {
-                if (((UpdateUiState) mutableStateCollectAsState.getValue()).needsInstallPermission) {
-                    strValueOf = "Allow installing updates";
-                } else if (message.equals("ready")) {
-                    strValueOf = "Install now";
-                } else if (message.equals("install-failed")) {
-                    strValueOf = "Try installing again";
-                } else if (message.equals("paused")) {
+            if (!((UpdateUiState) uiState.getValue()).installing) {
+                if (((UpdateUiState) uiState.getValue()).needsInstallPermission) {
+                    primaryLabel = "Allow installing updates";
+                } else if (downloadState.equals("ready")) {
+                    primaryLabel = "Install now";
+                } else if (downloadState.equals("install-failed")) {
+                    primaryLabel = "Try installing again";
+                } else if (downloadState.equals("paused")) {
                     // Unused read; it only makes sure UpdateSupport is initialised.
                     Regex sha256Pattern = UpdateSupport.sha256Pattern;
                     StringBuilder sb = new StringBuilder("Resume (");
@@ -138,28 +138,28 @@ public abstract class UpdateManager {
                     sb.append(" of ");
                     sb.append(UpdateSupport.formatMegabytes(download.total));
                     sb.append(" MB done)");
-                    strValueOf = sb.toString();
-                } else if (message.equals("error")) {
-                    strValueOf = "Try again";
-                } else if (!z) {
-                    strValueOf = "Update now";
+                    primaryLabel = sb.toString();
+                } else if (downloadState.equals("error")) {
+                    primaryLabel = "Try again";
+                } else if (!downloading) {
+                    primaryLabel = "Update now";
                 }
             }
-            // The action is rebuilt only when z, the controller or the release changes, so
+            // The action is rebuilt only when downloading, the controller or the release changes, so
             // recompositions reuse the same instance.
-            boolean changed = composer.changed(z) | composer.changedInstance(updateController) | composer.changed(appReleaseAvailable);
-            Object autoInstallAction = composer.rememberedValue();
-            if (changed || autoInstallAction == Composer.Companion.getEmpty()) {
-                autoInstallAction = new AutoInstallAction(z, updateController, appReleaseAvailable);
-                composer.updateRememberedValue(autoInstallAction);
+            boolean dismissChanged = composer.changed(downloading) | composer.changedInstance(updateController) | composer.changed(available);
+            Object onDismissRequest = composer.rememberedValue();
+            if (dismissChanged || onDismissRequest == Composer.Companion.getEmpty()) {
+                onDismissRequest = new UpdateDismissAction(downloading, updateController, available);
+                composer.updateRememberedValue(onDismissRequest);
             }
             AppRelease release;
-            AlertDialogs.alertDialog((Function0) autoInstallAction,
-                    ComposableLambdaKt.rememberComposableLambda(-220725648, true, new UpdateButtonContent(strValueOf, mutableStateCollectAsState, updateController, 11), composer, 54),
+            AlertDialogs.alertDialog((Function0) onDismissRequest,
+                    ComposableLambdaKt.rememberComposableLambda(-220725648, true, new UpdateButtonContent(primaryLabel, uiState, updateController, 11), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-102284174, true, new DialogContentLambda(2, updateController, message, release = appReleaseAvailable, z), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-102284174, true, new DialogContentLambda(2, updateController, downloadState, release = available, downloading), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(16157300, true, new UpdateStatusAction(13, release), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(75378037, true, new UpdateStatusContent(message, appReleaseAvailable, z, download, mutableStateCollectAsState), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(75378037, true, new UpdateStatusContent(downloadState, available, downloading, download, uiState), composer, 54),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
         } else {
             composer.skipToGroupEnd();
@@ -168,23 +168,23 @@ public abstract class UpdateManager {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScreenAction(updateController, i, 2));
+        scopeUpdateScopeEndRestartGroup.updateScope(new UpdateScreenAction(updateController, changed, 2));
     }
 
     /**
-     * Deletes everything in the updates directory except str's apk, its .part file and job.json. A
-     * null str deletes every file and also drops currentState, so the next read goes to disk.
+     * Deletes everything in the updates directory except keepVersion's apk, its .part file and job.json. A
+     * null keepVersion deletes every file and also drops currentState, so the next read goes to disk.
      */
-    public static void cleanUpdates(Context context, String str) {
-        File[] fileArrListFiles = updatesDir(context).listFiles();
-        if (fileArrListFiles != null) {
-            for (File file : fileArrListFiles) {
-                if (str == null || (!Intrinsics.areEqual(file.getName(), "af-" + str + ".apk") && !Intrinsics.areEqual(file.getName(), "af-" + str + ".apk.part") && !Intrinsics.areEqual(file.getName(), "job.json"))) {
+    public static void cleanUpdates(Context context, String keepVersion) {
+        File[] files = updatesDir(context).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (keepVersion == null || (!Intrinsics.areEqual(file.getName(), "af-" + keepVersion + ".apk") && !Intrinsics.areEqual(file.getName(), "af-" + keepVersion + ".apk.part") && !Intrinsics.areEqual(file.getName(), "job.json"))) {
                     file.delete();
                 }
             }
         }
-        if (str == null) {
+        if (keepVersion == null) {
             currentState = null;
         }
     }
@@ -199,9 +199,9 @@ public abstract class UpdateManager {
         return file;
     }
 
-    public static File updateFile(Context context, String str) {
-        Intrinsics.checkNotNullParameter(str, "version");
-        return new File(updatesDir(context), "af-" + str + ".apk");
+    public static File updateFile(Context context, String version) {
+        Intrinsics.checkNotNullParameter(version, "version");
+        return new File(updatesDir(context), "af-" + version + ".apk");
     }
 
     // Reads the pending download job; any failure yields null.
@@ -219,12 +219,12 @@ public abstract class UpdateManager {
         String text;
         try {
             text = TextStreamsKt.readText(inputStreamReader);
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             try {
-                // Closes the reader while keeping th as the primary error. The rethrow is caught
+                // Closes the reader while keeping error as the primary error. The rethrow is caught
                 // right away, so a read failure also returns null.
-                CloseableKt.closeFinally(inputStreamReader, th);
-                throw th;
+                CloseableKt.closeFinally(inputStreamReader, error);
+                throw error;
             } catch (Exception unused) {
                 return null;
             }
@@ -232,18 +232,18 @@ public abstract class UpdateManager {
         try {
             // All six fields are required; a missing or mistyped one returns null.
             inputStreamReader.close();
-            JSONObject jSONObject = new JSONObject(text);
-            String string = jSONObject.getString("url");
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string2 = jSONObject.getString("version");
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            int i = jSONObject.getInt("versionCode");
-            long j = jSONObject.getLong("size");
-            String string3 = jSONObject.getString("sha256");
-            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            String string4 = jSONObject.getString("certSha256");
-            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-            return new UpdateJob(i, j, string, string2, string3, string4);
+            JSONObject json = new JSONObject(text);
+            String url = json.getString("url");
+            Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
+            String version = json.getString("version");
+            Intrinsics.checkNotNullExpressionValue(version, "getString(...)");
+            int versionCode = json.getInt("versionCode");
+            long size = json.getLong("size");
+            String sha256 = json.getString("sha256");
+            Intrinsics.checkNotNullExpressionValue(sha256, "getString(...)");
+            String certSha256 = json.getString("certSha256");
+            Intrinsics.checkNotNullExpressionValue(certSha256, "getString(...)");
+            return new UpdateJob(versionCode, size, url, version, sha256, certSha256);
         } catch (Exception unused) {
             return null;
         }
@@ -251,13 +251,12 @@ public abstract class UpdateManager {
 
     /**
      * Returns null when the APK passes every check, otherwise a user-facing reason. Checks run in
-     * this order: parseable, same package, versionCode equals i, newer than installed, exactly one
-     * signer, and a signer hash that matches both this app's and str, ignoring case.
+     * this order: parseable, same package, versionCode equals expectedVersionCode, newer than installed, exactly one
+     * signer, and a signer hash that matches both this app's and expectedCertSha256, ignoring case.
      */
-    public static String validateDownload(ContextWrapper context, File file, int i, String str) throws IOException, NoSuchAlgorithmException, PackageManager.NameNotFoundException {
-        // 134217728 is PackageManager.GET_SIGNING_CERTIFICATES; without it, signingInfo is not
-        // filled.
-        PackageInfo packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(file.getPath(), 134217728);
+    public static String validateDownload(ContextWrapper context, File file, int expectedVersionCode, String expectedCertSha256) throws IOException, NoSuchAlgorithmException, PackageManager.NameNotFoundException {
+        // Without GET_SIGNING_CERTIFICATES, signingInfo is not filled.
+        PackageInfo packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(file.getPath(), PackageManager.GET_SIGNING_CERTIFICATES);
         if (packageArchiveInfo == null) {
             return "The downloaded file is not an Android app";
         }
@@ -266,7 +265,7 @@ public abstract class UpdateManager {
         }
         // The int cast keeps only the low 32 bits of the long code, whose high bits hold
         // versionCodeMajor.
-        if (((int) packageArchiveInfo.getLongVersionCode()) != i) {
+        if (((int) packageArchiveInfo.getLongVersionCode()) != expectedVersionCode) {
             return "The downloaded app is not the version the server announced";
         }
         // The archive's full long code is compared with the installed code cut to int.
@@ -285,11 +284,11 @@ public abstract class UpdateManager {
         }
         Signature signature = apkContentsSigners[0];
         Intrinsics.checkNotNullExpressionValue(signature, "get(...)");
-        String strSha256Hex = sha256Hex(signature);
-        if (!StringsKt.equals(strSha256Hex, signingCertSha256(context), true)) {
+        String signerSha256 = sha256Hex(signature);
+        if (!StringsKt.equals(signerSha256, signingCertSha256(context), true)) {
             return "The downloaded app is not signed by AF";
         }
-        if (!StringsKt.equals(strSha256Hex, str, true)) {
+        if (!StringsKt.equals(signerSha256, expectedCertSha256, true)) {
             return "The downloaded app's signature does not match the server's";
         }
         return null;
@@ -300,14 +299,14 @@ public abstract class UpdateManager {
      * shape sha256Pattern expects.
      */
     public static String sha256Hex(Signature signature) throws IOException, NoSuchAlgorithmException {
-        byte[] bArrDigest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-        Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
+        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         StringBuilder sb = new StringBuilder();
         sb.append("");
-        int i = 0;
-        for (byte b : bArrDigest) {
-            i++;
-            if (i > 1) {
+        int count = 0;
+        for (byte b : digest) {
+            count++;
+            if (count > 1) {
                 sb.append("");
             }
             // %02x formats a Byte as unsigned, so -1 becomes "ff" and 10 becomes "0a".
@@ -323,9 +322,9 @@ public abstract class UpdateManager {
      */
     public static void setCurrentState(UpdateSnapshot updateSnapshot) {
         currentState = updateSnapshot;
-        MultiLambda multiLambda = observer;
-        if (multiLambda != null) {
-            multiLambda.invoke(updateSnapshot);
+        MultiLambda listener = observer;
+        if (listener != null) {
+            listener.invoke(updateSnapshot);
         }
     }
 
@@ -334,7 +333,7 @@ public abstract class UpdateManager {
      * signingInfo counts as zero.
      */
     public static String signingCertSha256(ContextWrapper contextWrapper) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
-        SigningInfo signingInfo = contextWrapper.getPackageManager().getPackageInfo(contextWrapper.getPackageName(), 134217728).signingInfo;
+        SigningInfo signingInfo = contextWrapper.getPackageManager().getPackageInfo(contextWrapper.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES).signingInfo;
         Signature[] apkContentsSigners = signingInfo != null ? signingInfo.getApkContentsSigners() : null;
         if (apkContentsSigners == null) {
             apkContentsSigners = new Signature[0];
@@ -359,18 +358,18 @@ public abstract class UpdateManager {
         if (updateSnapshot != null) {
             return updateSnapshot;
         }
-        UpdateJob updateJobReadUpdateJob = readUpdateJob(context);
-        if (updateJobReadUpdateJob == null) {
+        UpdateJob job = readUpdateJob(context);
+        if (job == null) {
             return UpdateSnapshot.IDLE;
         }
         // length() of a missing file is 0, so a job with size 0 counts as ready even without an
         // apk.
-        long length = updateFile(context, updateJobReadUpdateJob.version).length();
-        long size = updateJobReadUpdateJob.size;
+        long length = updateFile(context, job.version).length();
+        long size = job.size;
         if (length == size) {
-            return new UpdateSnapshot("ready", updateJobReadUpdateJob.version, size, size, 0L, null);
+            return new UpdateSnapshot("ready", job.version, size, size, 0L, null);
         }
-        long length2 = partFile(context, updateJobReadUpdateJob.version).length();
-        return new UpdateSnapshot(length2 > 0 ? "paused" : "idle", updateJobReadUpdateJob.version, length2, updateJobReadUpdateJob.size, 0L, null);
+        long partLength = partFile(context, job.version).length();
+        return new UpdateSnapshot(partLength > 0 ? "paused" : "idle", job.version, partLength, job.size, 0L, null);
     }
 }

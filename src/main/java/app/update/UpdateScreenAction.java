@@ -16,8 +16,8 @@ public final class UpdateScreenAction implements Function2 {
     public final int step;
 
     // The second argument is not stored; every restart passes updateChangedFlags(1).
-    public UpdateScreenAction(UpdateController updateController, int i, int i2) {
-        this.step = i2;
+    public UpdateScreenAction(UpdateController updateController, int changed, int step) {
+        this.step = step;
         this.controller = updateController;
     }
 
@@ -28,20 +28,20 @@ public final class UpdateScreenAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                UpdateManager.updateSection(this.controller, composer, iUpdateChangedFlags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                UpdateManager.updateSection(this.controller, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                UpdateManager.updateSection(this.controller, composer2, iUpdateChangedFlags2);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                UpdateManager.updateSection(this.controller, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                UpdateManager.updateSection(this.controller, composer3, iUpdateChangedFlags3);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(1);
+                UpdateManager.updateSection(this.controller, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

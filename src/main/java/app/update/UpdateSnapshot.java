@@ -57,11 +57,11 @@ public final class UpdateSnapshot {
     @Override
     public final int hashCode() {
         // A null version or error hashes as 0, matching equals, which treats two nulls as equal.
-        int iHashCode = this.state.hashCode() * 31;
+        int hash = this.state.hashCode() * 31;
         String versionText = this.version;
-        int iCombineLong = ((((iHashCode + (versionText == null ? 0 : versionText.hashCode())) * 31 + Long.hashCode(this.received)) * 31 + Long.hashCode(this.total)) * 31 + Long.hashCode(this.bytesPerSec)) * 31;
+        int hashWithoutError = ((((hash + (versionText == null ? 0 : versionText.hashCode())) * 31 + Long.hashCode(this.received)) * 31 + Long.hashCode(this.total)) * 31 + Long.hashCode(this.bytesPerSec)) * 31;
         String errorText = this.error;
-        return iCombineLong + (errorText != null ? errorText.hashCode() : 0);
+        return hashWithoutError + (errorText != null ? errorText.hashCode() : 0);
     }
 
     @Override

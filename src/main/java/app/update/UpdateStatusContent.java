@@ -45,175 +45,175 @@ public final class UpdateStatusContent implements Function2 {
     public final UpdateSnapshot download;
     public final State uiState;
 
-    public UpdateStatusContent(String state, AppRelease appRelease, boolean showProgress, UpdateSnapshot updateSnapshot, State uiState) {
+    public UpdateStatusContent(String state, AppRelease release, boolean showProgress, UpdateSnapshot download, State uiState) {
         this.state = state;
-        this.release = appRelease;
+        this.release = release;
         this.showProgress = showProgress;
-        this.download = updateSnapshot;
+        this.download = download;
         this.uiState = uiState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, companion);
-            Function0 nodeApplier = ComposeUiNode.Companion.getConstructor();
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeApplier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            T.b_2.v(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            T.b_2.v(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
-                composer2.updateRememberedValue(Integer.valueOf(hashCode));
-                composer2.apply(Integer.valueOf(hashCode), nodeSetter);
+            T.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            T.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            T.b_2.v(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+            T.b_2.v(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String state = this.state;
             // State names are compared as plain strings: idle, paused, error, downloading,
             // stalled, verifying, ready and install-failed.
-            boolean areEqual = Intrinsics.areEqual(state, "idle");
-            AppRelease appRelease = this.release;
-            if (areEqual) {
-                composer2.startReplaceGroup(-2092541409);
-                m3.b("You have 0.1.3. The update is about " + UpdateSupport.formatMegabytes(appRelease.fileSize) + " MB. Your saved places and ratings stay as they are.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            boolean idle = Intrinsics.areEqual(state, "idle");
+            AppRelease release = this.release;
+            if (idle) {
+                composer.startReplaceGroup(-2092541409);
+                m3.b("You have 0.1.3. The update is about " + UpdateSupport.formatMegabytes(release.fileSize) + " MB. Your saved places and ratings stay as they are.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
-                composer2.startReplaceGroup(-446311433);
+                composer.startReplaceGroup(-446311433);
             }
-            composer2.endReplaceGroup();
-            if (!StringsKt.isBlank(appRelease.notes) && Intrinsics.areEqual(state, "idle")) {
-                composer2.startReplaceGroup(-444067467);
-                String notes = appRelease.notes;
-                TextStyle body = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall();
-                m3.b(notes, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer2, 48, 0, 65532);
+            composer.endReplaceGroup();
+            if (!StringsKt.isBlank(release.notes) && Intrinsics.areEqual(state, "idle")) {
+                composer.startReplaceGroup(-444067467);
+                String notes = release.notes;
+                TextStyle body = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+                m3.b(notes, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 65532);
             } else {
-                composer2.startReplaceGroup(-446311433);
+                composer.startReplaceGroup(-446311433);
             }
-            composer2.endReplaceGroup();
-            UpdateSnapshot updateSnapshot = this.download;
+            composer.endReplaceGroup();
+            UpdateSnapshot download = this.download;
             // The progress bar and byte counts need a known size, so total must be above 0, even
             // while paused or failed.
-            if ((this.showProgress || Intrinsics.areEqual(state, "paused") || Intrinsics.areEqual(state, "error")) && updateSnapshot.total > 0) {
-                composer2.startReplaceGroup(-443876259);
-                boolean changed = composer2.changed(updateSnapshot);
-                Object rememberedValue = composer2.rememberedValue();
+            if ((this.showProgress || Intrinsics.areEqual(state, "paused") || Intrinsics.areEqual(state, "error")) && download.total > 0) {
+                composer.startReplaceGroup(-443876259);
+                boolean downloadChanged = composer.changed(download);
+                Object rememberedValue = composer.rememberedValue();
                 // The progress callback is rebuilt only when the snapshot changed or when nothing
                 // was stored yet.
-                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ClaimFieldCallback(24, updateSnapshot);
-                    composer2.updateRememberedValue(rememberedValue);
+                if (downloadChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new ClaimFieldCallback(24, download);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                c2_2.b((Function0) rememberedValue, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), 0L, 0L, 0, 0.0f, null, composer2, 48);
-                long received = updateSnapshot.received;
-                long total = updateSnapshot.total;
-                long bytesPerSec = updateSnapshot.bytesPerSec;
-                boolean areEqual2 = Intrinsics.areEqual(state, "downloading");
+                c2_2.b((Function0) rememberedValue, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), 0L, 0L, 0, 0.0f, null, composer, 48);
+                long received = download.received;
+                long total = download.total;
+                long bytesPerSec = download.bytesPerSec;
+                boolean downloading = Intrinsics.areEqual(state, "downloading");
                 String[] parts = new String[1];
                 parts[0] = UpdateSupport.formatMegabytes(received) + " of " + UpdateSupport.formatMegabytes(total) + " MB";
-                ArrayList arrayListOf = CollectionsKt.arrayListOf(parts);
+                ArrayList details = CollectionsKt.arrayListOf(parts);
                 // Speed and time left show only while downloading with a rate above 0, which also
                 // keeps the division below from hitting zero.
-                if (areEqual2 && bytesPerSec > 0) {
+                if (downloading && bytesPerSec > 0) {
                     // Bytes per second divided by 1048576 gives MB/s; for example, 3145728 gives
                     // "3.0 MB/s". Locale.US keeps a point as the decimal separator on any device.
-                    arrayListOf.add(String.format(Locale.US, "%.1f MB/s", Arrays.copyOf(new Object[]{Double.valueOf(bytesPerSec / 1048576.0d)}, 1)));
+                    details.add(String.format(Locale.US, "%.1f MB/s", Arrays.copyOf(new Object[]{Double.valueOf(bytesPerSec / 1048576.0d)}, 1)));
                     // Remaining time: seconds below 90 s, otherwise rounded to whole minutes
-                    long max = Math.max(1L, (total - received) / bytesPerSec);
-                    if (max < 90) {
+                    long secondsLeft = Math.max(1L, (total - received) / bytesPerSec);
+                    if (secondsLeft < 90) {
                         StringBuilder sb = new StringBuilder("about ");
-                        sb.append(max);
+                        sb.append(secondsLeft);
                         sb.append(" s left");
-                        arrayListOf.add(sb.toString());
+                        details.add(sb.toString());
                     } else {
                         StringBuilder sb2 = new StringBuilder("about ");
                         // Adding 30 before dividing rounds to the nearest minute: 90 s gives 2
                         // min, 149 s gives 2 min and 150 s gives 3 min.
-                        sb2.append((max + 30) / 60);
+                        sb2.append((secondsLeft + 30) / 60);
                         sb2.append(" min left");
-                        arrayListOf.add(sb2.toString());
+                        details.add(sb2.toString());
                     }
                 }
                 // The parts are joined with " · ", so without a rate only the byte counts show.
-                m3.b(CollectionsKt.joinToString(arrayListOf, " · ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall(), composer2, 0, 0, 65534);
-                composer2.endReplaceGroup();
+                m3.b(CollectionsKt.joinToString(details, " · ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 0, 0, 65534);
+                composer.endReplaceGroup();
             } else {
-                composer2.startReplaceGroup(-446311433);
-                composer2.endReplaceGroup();
+                composer.startReplaceGroup(-446311433);
+                composer.endReplaceGroup();
             }
             // A switch on a null String throws, so state must never be null here. States not
             // listed add no line.
             switch (state) {
                 case "stalled":
-                    composer2.startReplaceGroup(-2092510643);
-                    m3.b("Stalled: no data for a moment. Reconnecting, and it keeps what it already has.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall(), composer2, 6, 0, 65534);
-                    composer2.endReplaceGroup();
+                    composer.startReplaceGroup(-2092510643);
+                    m3.b("Stalled: no data for a moment. Reconnecting, and it keeps what it already has.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
+                    composer.endReplaceGroup();
                     break;
                 case "verifying":
-                    composer2.startReplaceGroup(-2092505369);
-                    m3.b("Checking the download and its signature…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall(), composer2, 6, 0, 65534);
-                    composer2.endReplaceGroup();
+                    composer.startReplaceGroup(-2092505369);
+                    m3.b("Checking the download and its signature…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
+                    composer.endReplaceGroup();
                     break;
                 case "downloading":
-                    composer2.startReplaceGroup(-2092515519);
-                    m3.b("Downloading. If the connection drops it picks up where it stopped.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall(), composer2, 6, 0, 65534);
-                    composer2.endReplaceGroup();
+                    composer.startReplaceGroup(-2092515519);
+                    m3.b("Downloading. If the connection drops it picks up where it stopped.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
+                    composer.endReplaceGroup();
                     break;
                 case "ready":
-                    composer2.startReplaceGroup(-2092501386);
-                    m3.b("Downloaded and checked. Android will ask to install it.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall(), composer2, 6, 0, 65534);
-                    composer2.endReplaceGroup();
+                    composer.startReplaceGroup(-2092501386);
+                    m3.b("Downloaded and checked. Android will ask to install it.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer2.startReplaceGroup(-446311433);
-                    composer2.endReplaceGroup();
+                    composer.startReplaceGroup(-446311433);
+                    composer.endReplaceGroup();
                     break;
             }
-            State mutableState7 = this.uiState;
+            State uiState = this.uiState;
             // The permission hint and the installing line read the UI state on each pass,
             // independently of the download state string.
-            if (((UpdateUiState) mutableState7.getValue()).needsInstallPermission) {
-                composer2.startReplaceGroup(-442858994);
-                TextStyle body = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall();
-                m3.b("Android needs your OK once to let AF install its own updates: turn on \"Allow from this source\" for AF, then come back.", androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer2, 54, 0, 65532);
-                composer2.endReplaceGroup();
+            if (((UpdateUiState) uiState.getValue()).needsInstallPermission) {
+                composer.startReplaceGroup(-442858994);
+                TextStyle body = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+                m3.b("Android needs your OK once to let AF install its own updates: turn on \"Allow from this source\" for AF, then come back.", androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 54, 0, 65532);
+                composer.endReplaceGroup();
             } else {
-                composer2.startReplaceGroup(-446311433);
-                composer2.endReplaceGroup();
+                composer.startReplaceGroup(-446311433);
+                composer.endReplaceGroup();
             }
-            if (((UpdateUiState) mutableState7.getValue()).installing) {
-                composer2.startReplaceGroup(-2092487316);
-                m3.b("Installing… AF will close and reopen updated.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall(), composer2, 6, 0, 65534);
-                composer2.endReplaceGroup();
+            if (((UpdateUiState) uiState.getValue()).installing) {
+                composer.startReplaceGroup(-2092487316);
+                m3.b("Installing… AF will close and reopen updated.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
+                composer.endReplaceGroup();
             } else {
-                composer2.startReplaceGroup(-446311433);
-                composer2.endReplaceGroup();
+                composer.startReplaceGroup(-446311433);
+                composer.endReplaceGroup();
             }
             // The error text only shows while failed or paused
-            String errorText = updateSnapshot.error;
+            String errorText = download.error;
             // This needs both a stored error and one of these states, so an error left over in
             // another state stays hidden.
             if (errorText != null && (state.equals("error") || state.equals("install-failed") || state.equals("paused"))) {
-                composer2.startReplaceGroup(-442394459);
-                long errorColor = UpdateColors.error(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
-                TextStyle body = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getBodySmall();
-                m3.b(errorText, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer2, 48, 0, 65528);
-                composer2.endReplaceGroup();
+                composer.startReplaceGroup(-442394459);
+                long errorColor = UpdateColors.error(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+                TextStyle body = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+                m3.b(errorText, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 65528);
+                composer.endReplaceGroup();
             } else {
-                composer2.startReplaceGroup(-442394460);
-                composer2.endReplaceGroup();
+                composer.startReplaceGroup(-442394460);
+                composer.endReplaceGroup();
             }
-            composer2.endNode();
+            composer.endNode();
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,8 +16,8 @@ public abstract class UpdateSupport {
         Locale locale = Locale.US;
         // Below 10 MiB one decimal is shown, above it none: 5,242,880 bytes gives "5.0" and
         // 15,728,640 gives "15". Locale.US keeps the dot as the separator.
-        double d = bytes / 1048576.0d;
-        return String.format(locale, bytes < 10485760 ? "%.1f" : "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+        double megabytes = bytes / 1048576.0d;
+        return String.format(locale, bytes < 10485760 ? "%.1f" : "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1));
     }
 
     /**
@@ -32,17 +32,17 @@ public abstract class UpdateSupport {
         if (r.versionCode <= installedVersionCode) {
             return "The offered version is not newer than this one";
         }
-        String lowerCase = r.sha256.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String sha256 = r.sha256.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(sha256, "toLowerCase(...)");
         Regex regex = sha256Pattern;
         // The pattern accepts only 64 lowercase hex digits, so the value is lowercased before it
         // is passed in.
-        if (!regex.matches(lowerCase)) {
+        if (!regex.matches(sha256)) {
             return "The update server did not send the update's checksum";
         }
-        String lowerCase2 = certSha256.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        if (!regex.matches(lowerCase2)) {
+        String certLowerCase = certSha256.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(certLowerCase, "toLowerCase(...)");
+        if (!regex.matches(certLowerCase)) {
             return "The update server did not send the update's signature";
         }
         // Compared ignoring case, so the server may send either case.

@@ -18,13 +18,13 @@ public final class UpdateUiState {
     public final boolean installing;
     public final boolean needsInstallPermission;
 
-    public UpdateUiState(UpdateStatus updateStatus, AppRelease appRelease, String error, UpdateSnapshot updateSnapshot, String dismissedVersion, boolean hidden, boolean installing, boolean needsInstallPermission) {
-        Intrinsics.checkNotNullParameter(updateStatus, "status");
-        Intrinsics.checkNotNullParameter(updateSnapshot, "download");
-        this.status = updateStatus;
-        this.available = appRelease;
+    public UpdateUiState(UpdateStatus status, AppRelease available, String error, UpdateSnapshot download, String dismissedVersion, boolean hidden, boolean installing, boolean needsInstallPermission) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(download, "download");
+        this.status = status;
+        this.available = available;
         this.error = error;
-        this.download = updateSnapshot;
+        this.download = download;
         this.dismissedVersion = dismissedVersion;
         this.hidden = hidden;
         this.installing = installing;
@@ -94,13 +94,13 @@ public final class UpdateUiState {
     public final int hashCode() {
         // Null fields hash as 0. A new field must be added together to the constructor, equals,
         // hashCode, toString and copy$default, with a new mask bit.
-        int iHashCode = this.status.hashCode() * 31;
+        int hash = this.status.hashCode() * 31;
         AppRelease appRelease = this.available;
-        int iHashCode2 = (iHashCode + (appRelease == null ? 0 : appRelease.hashCode())) * 31;
+        int hash2 = (hash + (appRelease == null ? 0 : appRelease.hashCode())) * 31;
         String errorText = this.error;
-        int iHashCode3 = (this.download.hashCode() + ((iHashCode2 + (errorText == null ? 0 : errorText.hashCode())) * 31)) * 31;
+        int hash3 = (this.download.hashCode() + ((hash2 + (errorText == null ? 0 : errorText.hashCode())) * 31)) * 31;
         String dismissed = this.dismissedVersion;
-        return Boolean.hashCode(this.needsInstallPermission) + ((((iHashCode3 + (dismissed != null ? dismissed.hashCode() : 0)) * 31 + Boolean.hashCode(this.hidden)) * 31 + Boolean.hashCode(this.installing)) * 31);
+        return Boolean.hashCode(this.needsInstallPermission) + ((((hash3 + (dismissed != null ? dismissed.hashCode() : 0)) * 31 + Boolean.hashCode(this.hidden)) * 31 + Boolean.hashCode(this.installing)) * 31);
     }
 
     @Override

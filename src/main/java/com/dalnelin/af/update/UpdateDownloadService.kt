@@ -16,6 +16,7 @@ import app.update.UpdateJob
 import app.update.UpdateManager
 import app.update.UpdateSnapshot
 import app.update.UpdateSupport
+import com.dalnelin.af.R
 import androidx.core.app.NotificationCompat
 import java.io.File
 import java.io.FileOutputStream
@@ -308,7 +309,7 @@ class UpdateDownloadService : Service() {
             )
         val builder = NotificationCompat.Builder(this, "app_update_progress")
         // Small icon resource
-        builder.setSmallIcon(2131099657)
+        builder.setSmallIcon(R.drawable.ic_notification)
         builder.setContentIntent(content)
         builder.setOnlyAlertOnce(true)
         builder.setSubText("AF $version")

@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.update.UpdateManager
+import com.dalnelin.af.R
 import androidx.core.app.NotificationCompat
 
 /**
@@ -52,7 +53,7 @@ class UpdatedReceiver : BroadcastReceiver() {
         val body = if (version.isNullOrEmpty()) "Tap to open" else "Version $version is ready. Tap to open."
         val builder = NotificationCompat.Builder(context, "app_updates")
         // Small icon resource
-        builder.setSmallIcon(2131099657)
+        builder.setSmallIcon(R.drawable.ic_notification)
         builder.setContentTitle("AF updated")
         builder.setContentText(body)
         builder.setContentIntent(content)
