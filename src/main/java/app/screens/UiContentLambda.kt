@@ -4,6 +4,7 @@ package app.screens
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import android.text.style.TypefaceSpan
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -116,9 +117,9 @@ class UiContentLambda(
                 } else {
                     typeface = resolved.value as Typeface
                 }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or
-                // end is not covered by the span.
-                spannable.setSpan(TypefaceSpan(typeface), start, end, 33)
+                // SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or end is not covered by
+                // the span.
+                spannable.setSpan(TypefaceSpan(typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             4 -> {
                 val organization = first as String

@@ -31,6 +31,7 @@ import java.nio.charset.Charset;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +97,7 @@ public final class AfApp extends Application {
             Intrinsics.checkNotNullExpressionValue(input, "open(...)");
             Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(input, charset);
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
             String text;
             try {
                 text = TextStreamsKt.readText(bufferedReader);
