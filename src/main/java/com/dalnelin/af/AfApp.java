@@ -10,7 +10,6 @@ import app.update.UpdateController;
 import F0.t_2;
 import kotlin.text.Charsets;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CompletableJob;
@@ -32,6 +31,7 @@ import java.nio.charset.Charset;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,6 @@ public final class AfApp extends Application {
      */
     public AfApp() {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
@@ -94,11 +93,11 @@ public final class AfApp extends Application {
             RatingLabelsCompanion companion = RatingLabels.Companion;
             // A missing asset or a parse failure is rethrown out of onCreate, so startup fails
             // instead of leaving labels null.
-            InputStream open = getAssets().open("rating-labels.json");
-            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
+            InputStream input = getAssets().open("rating-labels.json");
+            Intrinsics.checkNotNullExpressionValue(input, "open(...)");
             Charset charset = Charsets.UTF_8;
-            InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+            InputStreamReader inputStreamReader = new InputStreamReader(input, charset);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
             String text;
             try {
                 text = TextStreamsKt.readText(bufferedReader);
