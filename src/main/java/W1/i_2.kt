@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Composable singletons of the rewards screens (RewardsScreensKt's static lambdas), chosen by kind:
- * 13 the back icon, 14 the Rewards tab's heading (RewardsScreensKt.signInLambda, on the accent
+ * 13 the back icon, 14 the Rewards tab's heading (RewardsScreensKt.rewardsTitleContent, on the accent
  * strip), 15 the handle field's label, 16 the invite-code field's label, 17–20 the chips.
  */
 class i_2(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Byte) : Function2<Composer, Int, Unit> {

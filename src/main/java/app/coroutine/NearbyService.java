@@ -148,7 +148,7 @@ public final class NearbyService implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // Item order is TOP, optional message, toggle, two sections only while expanded,
                 // MIDDLE, a section, the empty marker, the items, then BOTTOM.
-                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) RewardsScreensKt.lambdaNeg900730844);
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) RewardsScreensKt.rewardsTitleItem);
                 final String message = ((LeaderboardState)uiState.getValue()).message;
                 if (message != null) {
                     $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1934015740, true, new UiContentLambda(6, message, model)));
@@ -158,17 +158,17 @@ public final class NearbyService implements Function1 {
                     $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(976925695, true, new ReferralSection(model, uiState, 0)));
                     $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1017391370, true, new ReferralSection(uiState, model)));
                 }
-                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) RewardsScreensKt.lambda2106183516);
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) RewardsScreensKt.leaderboardHeaderItem);
                 $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1144558301, true, new ReferralSection(model, uiState, 2)));
                 // The empty marker appears only when there are no items and loading has finished.
                 if (((LeaderboardState)uiState.getValue()).items.isEmpty() && !((LeaderboardState)uiState.getValue()).loading) {
-                    $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) RewardsScreensKt.lambdaNeg685488906);
+                    $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) RewardsScreensKt.emptyBoardItem);
                 }
                 final List items = ((LeaderboardState)uiState.getValue()).items;
                 final LambdaDispatcher keyFactory = new LambdaDispatcher(14);
                 // Adds one entry per item, so an empty list adds none.
                 $this$LazyColumn.items(items.size(), new ItemLambda(5, keyFactory, items), new ListItemAction(items, 3), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new LeaderboardRowList(0, items)));
-                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) RewardsScreensKt.lambda182933086);
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) RewardsScreensKt.bottomSpacerItem);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

@@ -60,8 +60,8 @@ class UpdateButtonContent(
                         Spacer(Modifier.height(16.dp))
                         // A ComposableLambda is not cast to a function type here: Kotlin's cast checks the arity it
                         // reports (2), so it is called from a composable lambda instead.
-                        Button(second as () -> Unit) { RewardsScreensKt.lambda927520681(this, currentComposer, 0) }
-                        OutlinedButton(third as () -> Unit) { RewardsScreensKt.lambda1304674219(this, currentComposer, 0) }
+                        Button(second as () -> Unit) { RewardsScreensKt.seeLeaderboardButtonContent(this, currentComposer, 0) }
+                        OutlinedButton(third as () -> Unit) { RewardsScreensKt.doneButtonContent(this, currentComposer, 0) }
                     }
                 }
             }

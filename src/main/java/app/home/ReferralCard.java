@@ -172,7 +172,7 @@ public final class ReferralCard implements Function2 {
                         onShare = new ClickLambda(13, context, referralInfo);
                         composer2.updateRememberedValue(onShare);
                     }
-                    g2_2.b((Function0) onShare, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, (Function3) RewardsScreensKt.hintLambda, composer2, 805306416, 508);
+                    g2_2.b((Function0) onShare, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, (Function3) RewardsScreensKt.shareLinkButtonContent, composer2, 805306416, 508);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer2, 0);
                     m3.b("Someone invite you?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelLarge(), composer2, 6, 0, 65534);
                     // Row with the code entry field and its submit button.
@@ -204,7 +204,7 @@ public final class ReferralCard implements Function2 {
                         onValueChange = new TextValueLambda(mutableState, 7);
                         composer2.updateRememberedValue(onValueChange);
                     }
-                    Q1_2.a(enteredCode, (Function1) onValueChange, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, (Function2) RewardsScreensKt.badgeLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257464);
+                    Q1_2.a(enteredCode, (Function1) onValueChange, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, (Function2) RewardsScreensKt.inviteCodeLabelContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257464);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer2, 0);
                     Function1 onApply = this.callback;
                     // The submit handler is rebuilt only when the callback changes. mutableState
@@ -216,7 +216,7 @@ public final class ReferralCard implements Function2 {
                         composer2.updateRememberedValue(clickLambda);
                         onSubmit = clickLambda;
                     }
-                    g2_2.h((Function0) onSubmit, null, false, null, null, null, null, (Function3) RewardsScreensKt.receiptLambda, composer2, 805306368, 510);
+                    g2_2.h((Function0) onSubmit, null, false, null, null, null, null, (Function3) RewardsScreensKt.addCodeButtonContent, composer2, 805306368, 510);
                     composer2.endNode();
                     // The message line appears only when str is non-null. An empty string still
                     // adds the spacer and a blank line. Each branch uses its own key, so the two

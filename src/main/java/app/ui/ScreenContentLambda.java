@@ -314,9 +314,9 @@ public final class ScreenContentLambda implements Function3 {
                 int intValue11 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer11.shouldExecute((intValue11 & 17) != 16 ? true : alwaysFalse, intValue11 & 1)) {
-                    // The item's content is RewardsScreensKt.signInLambda, with a_2.a and r_2.c
+                    // The item's content is RewardsScreensKt.rewardsTitleContent, with a_2.a and r_2.c
                     // passed alongside it.
-                    c3_2.a(null, null, a_2.a, r_2.c, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) RewardsScreensKt.signInLambda, composer11, 12586368, 115);
+                    c3_2.a(null, null, a_2.a, r_2.c, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) RewardsScreensKt.rewardsTitleContent, composer11, 12586368, 115);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
