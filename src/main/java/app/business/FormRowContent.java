@@ -162,7 +162,7 @@ public final class FormRowContent implements Function2 {
                     if (text.length() > 0) {
                         $composer1.startReplaceGroup(-799940416);
 
-                        Function2 icon = AccountScreens.labelLambda;
+                        Function2 icon = AccountScreens.backArrowIcon;
                         // content is passed without a null check here, unlike in kind 1.
                         g2_2.g(this.content, null, false, null, icon, $composer1, 196608);
                     } else {

@@ -47,7 +47,7 @@ public final class ScreenLambda implements Function2 {
             };
             composer.updateRememberedValue(onConfirm);
         }
-        ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, (Function3) AccountScreens.extraLabel,
+        ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, (Function3) AccountScreens.deleteLabel,
                 composer, 805306368, 510);
         return Unit.INSTANCE;
     }

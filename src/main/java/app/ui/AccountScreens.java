@@ -58,7 +58,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import m2.z_2;
@@ -71,16 +70,16 @@ public abstract class AccountScreens {
     public static final ComposableLambda savedSignInLabel;
     public static final ComposableLambda profileSignInLabel;
     public static final ComposableLambda trustedBadge;
-    public static final ComposableLambda profileActionLabel;
-    public static final ComposableLambda dialogOpenLabel;
+    public static final ComposableLambda signOutLabel;
+    public static final ComposableLambda deleteAccountLabel;
     public static final ComposableLambda checkUpdatesLabel;
     public static final ComposableLambda updateNowLabel;
-    public static final ComposableLambda secondaryNavLabel;
-    public static final ComposableLambda extraLabel;
-    public static final ComposableLambda extraText;
+    public static final ComposableLambda playIntroLabel;
+    public static final ComposableLambda deleteLabel;
+    public static final ComposableLambda cancelLabel;
     public static final ComposableLambda dialogTitle;
     public static final ComposableLambda dialogText;
-    public static final ComposableLambda labelLambda;
+    public static final ComposableLambda backArrowIcon;
 
     static {
         // Every holder is built once when the class loads and is shared by all calls of the
@@ -92,26 +91,26 @@ public abstract class AccountScreens {
         profileSignInLabel = ComposableLambdaKt.composableLambdaInstance(-2082510619, false, profileSignInContent);
         LabelContent trustedBadgeContent = new LabelContent(12, (byte) 0);
         trustedBadge = ComposableLambdaKt.composableLambdaInstance(543515374, false, trustedBadgeContent);
-        ButtonsLambda profileActionContent = new ButtonsLambda(26);
-        profileActionLabel = ComposableLambdaKt.composableLambdaInstance(518296442, false, profileActionContent);
-        ButtonsLambda dialogOpenContent = new ButtonsLambda(27);
-        dialogOpenLabel = ComposableLambdaKt.composableLambdaInstance(299982607, false, dialogOpenContent);
+        ButtonsLambda signOutContent = new ButtonsLambda(26);
+        signOutLabel = ComposableLambdaKt.composableLambdaInstance(518296442, false, signOutContent);
+        ButtonsLambda deleteAccountContent = new ButtonsLambda(27);
+        deleteAccountLabel = ComposableLambdaKt.composableLambdaInstance(299982607, false, deleteAccountContent);
         ButtonsLambda checkUpdatesContent = new ButtonsLambda(28);
         checkUpdatesLabel = ComposableLambdaKt.composableLambdaInstance(-1375491270, false, checkUpdatesContent);
         ButtonsLambda updateNowContent = new ButtonsLambda(29);
         updateNowLabel = ComposableLambdaKt.composableLambdaInstance(940895809, false, updateNowContent);
-        ScreenContentLambda secondaryNavContent = new ScreenContentLambda(0);
-        secondaryNavLabel = ComposableLambdaKt.composableLambdaInstance(481283939, false, secondaryNavContent);
-        ButtonsLambda extraLabelContent = new ButtonsLambda(23);
-        extraLabel = ComposableLambdaKt.composableLambdaInstance(-1021214960, false, extraLabelContent);
-        ButtonsLambda extraTextContent = new ButtonsLambda(24);
-        extraText = ComposableLambdaKt.composableLambdaInstance(-353833070, false, extraTextContent);
+        ScreenContentLambda playIntroContent = new ScreenContentLambda(0);
+        playIntroLabel = ComposableLambdaKt.composableLambdaInstance(481283939, false, playIntroContent);
+        ButtonsLambda deleteContent = new ButtonsLambda(23);
+        deleteLabel = ComposableLambdaKt.composableLambdaInstance(-1021214960, false, deleteContent);
+        ButtonsLambda cancelContent = new ButtonsLambda(24);
+        cancelLabel = ComposableLambdaKt.composableLambdaInstance(-353833070, false, cancelContent);
         LabelContent dialogTitleContent = new LabelContent(10, (byte) 0);
         dialogTitle = ComposableLambdaKt.composableLambdaInstance(1560941911, false, dialogTitleContent);
         LabelContent dialogTextContent = new LabelContent(11, (byte) 0);
         dialogText = ComposableLambdaKt.composableLambdaInstance(-252850792, false, dialogTextContent);
         // The back arrow of a form's top bar (FormRowContent's icon button).
-        labelLambda = ComposableLambdaKt.composableLambdaInstance(-1436204567, false, new LabelContent(13, (byte) 0));
+        backArrowIcon = ComposableLambdaKt.composableLambdaInstance(-1436204567, false, new LabelContent(13, (byte) 0));
     }
 
     /**
@@ -121,20 +120,20 @@ public abstract class AccountScreens {
      * updateController is dereferenced at once, so a null one fails before anything draws.
      */
     public static final void profileScreen(ProfileViewModel vm, UpdateController updateController, Function0 onSignIn,
-            Function0 onSecondaryNav, Composer composer, int i) {
+            Function0 onPlayIntro, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
         composer.startRestartGroup(514369670);
-        // Each parameter owns a two-bit slot in i2, and the caller's bits in i are ORed in as
+        // Each parameter owns a two-bit slot in dirty, and the caller's bits in changed are ORed in as
         // well. The slots are vm 2 or 4, updateController 16 or 32, onSignIn 128 or 256 and
-        // onSecondaryNav 1024 or 2048. A slot takes the higher value when composer.changedInstance returns true
+        // onPlayIntro 1024 or 2048. A slot takes the higher value when composer.changedInstance returns true
         // for that argument.
-        int i2 = i | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(updateController) ? 32 : 16)
-                | (composer.changedInstance(onSignIn) ? 256 : 128) | (composer.changedInstance(onSecondaryNav) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(updateController) ? 32 : 16)
+                | (composer.changedInstance(onSignIn) ? 256 : 128) | (composer.changedInstance(onPlayIntro) ? 2048 : 1024);
         // 0x493 is 1171: bit 0 plus the lower bit of every slot. The first argument is false only
-        // when the masked i2 equals 2 + 16 + 128 + 1024 = 1170. That means every slot holds its
+        // when the masked dirty equals 2 + 16 + 128 + 1024 = 1170. That means every slot holds its
         // lower value and bit 0 is clear.
-        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             State profileState = z_2.f(vm.profile, composer);
             State signedInState = z_2.f(vm.signedIn, composer);
             State updateState = z_2.f(updateController.uiStateReader, composer);
@@ -195,10 +194,10 @@ public abstract class AccountScreens {
                 TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                 m3.b("You're browsing without an account.", androidx.compose.foundation.layout.b_2.i(emptyModifier, 0.0F, 8, 1),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65532);
-                // i2 >> 6 & 0xe moves onSignIn's slot (128 or 256) down to 2 or 4, the slot of the
+                // dirty >> 6 & 0xe moves onSignIn's slot (128 or 256) down to 2 or 4, the slot of the
                 // first argument.
                 ButtonKt.Button(onSignIn, null, false, null, null, null, null, null, null, (Function3) profileSignInLabel, composer,
-                        i2 >> 6 & 0xe | 0x30000000, 510);
+                        dirty >> 6 & 0xe | 0x30000000, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1922474585);
@@ -256,9 +255,9 @@ public abstract class AccountScreens {
                     // Example: 3 approved and 1 upheld give "3 of your submissions approved · 1 of
                     // your reports acted on". Counts are concatenated as is, with no singular
                     // form.
-                    String str = standing.approvedSubmissions + " of your submissions approved · " + standing.upheldReports + " of your reports acted on";
+                    String standingLine = standing.approvedSubmissions + " of your submissions approved · " + standing.upheldReports + " of your reports acted on";
                     TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    m3.b(str, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
+                    m3.b(standingLine, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
                     TextStyle footnoteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     m3.b("Only you see this.", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -271,30 +270,30 @@ public abstract class AccountScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1923854023);
-                    boolean zChanged = composer.changedInstance(vm);
+                    boolean invalidLoad = composer.changedInstance(vm);
                     Object loadReference = composer.rememberedValue();
-                    if (zChanged || loadReference == empty) {
+                    if (invalidLoad || loadReference == empty) {
                         // The reference makes the link's action call vm.load(). It is rebuilt only
                         // when vm changes or nothing is stored.
                         loadReference = new t_2(0, vm, ProfileViewModel.class, "load", "load()V", 0, 0, 19);
                         composer.updateRememberedValue(loadReference);
                     }
-                    AppLocal.link(error, (Function0) (FunctionReferenceImpl) loadReference,
+                    AppLocal.link(error, (Function0) loadReference,
                             androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13)
                             .then(androidx.compose.foundation.layout.c_2.a), composer, 384, 0);
                     composer.endReplaceGroup();
                 }
                 u.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
-                boolean zChanged2 = composer.changedInstance(vm);
-                Object profileAction = composer.rememberedValue();
-                if (zChanged2 || profileAction == empty) {
-                    profileAction = new ClaimFieldCallback(19, vm);
-                    composer.updateRememberedValue(profileAction);
+                boolean invalidSignOut = composer.changedInstance(vm);
+                Object onSignOut = composer.rememberedValue();
+                if (invalidSignOut || onSignOut == empty) {
+                    onSignOut = new ClaimFieldCallback(19, vm);
+                    composer.updateRememberedValue(onSignOut);
                 }
                 // Both account actions take !busy as their third argument, so they receive false
                 // while the profile is busy.
-                ButtonKt.OutlinedButton((Function0) profileAction, null, !((ProfileUiState) profileState.getValue()).busy, null, null, null, null, null, null,
-                        (Function3) profileActionLabel, composer, 805306368, 506);
+                ButtonKt.OutlinedButton((Function0) onSignOut, null, !((ProfileUiState) profileState.getValue()).busy, null, null, null, null, null, null,
+                        (Function3) signOutLabel, composer, 805306368, 506);
                 Object openDialog = composer.rememberedValue();
                 if (openDialog == empty) {
                     // No key is checked here, so the first opener built is reused while it stays
@@ -303,51 +302,51 @@ public abstract class AccountScreens {
                     composer.updateRememberedValue(openDialog);
                 }
                 ButtonKt.TextButton((Function0) openDialog, null, !((ProfileUiState) profileState.getValue()).busy, null, null, null, null, null, null,
-                        (Function3) dialogOpenLabel, composer, 805306374, 506);
+                        (Function3) deleteAccountLabel, composer, 805306374, 506);
                 composer.endReplaceGroup();
             }
             AppLocal.sectionHeader("App", null, composer, 6, 2);
             m3.b("AF 0.1.3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65534);
             // Idle maps to null and draws no status line; every other status draws one.
             UpdateStatus status = ((UpdateUiState) updateState.getValue()).status;
-            String strConcat;
+            String statusText;
             // A switch on a null enum throws NullPointerException. The default throws NoWhenBranchMatchedException for
             // any constant not listed.
             switch (status) {
                 case Checking:
-                    strConcat = "Checking for updates…";
+                    statusText = "Checking for updates…";
                     break;
                 case UpToDate:
-                    strConcat = "You have the latest version.";
+                    statusText = "You have the latest version.";
                     break;
                 case Available:
                     {
                         // available may be null even when status is Available; the null
                         // versionName is concatenated unchanged.
                         AppRelease release = ((UpdateUiState) updateState.getValue()).available;
-                        strConcat = "Version " + (release != null ? release.versionName : null) + " is ready.";
+                        statusText = "Version " + (release != null ? release.versionName : null) + " is ready.";
                         break;
                     }
                 case Error:
                     // The controller's own error text is shown when present; the fixed sentence is
                     // only the fallback.
-                    strConcat = ((UpdateUiState) updateState.getValue()).error;
-                    if (strConcat == null) {
-                        strConcat = "Could not check for updates.";
+                    statusText = ((UpdateUiState) updateState.getValue()).error;
+                    if (statusText == null) {
+                        statusText = "Could not check for updates.";
                     }
                     break;
                 case Idle:
-                    strConcat = null;
+                    statusText = null;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            if (strConcat == null) {
+            if (statusText == null) {
                 composer.startReplaceGroup(1924774133);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1924774134);
-                m3.b(strConcat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
+                m3.b(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = u.i_2.a;
@@ -370,9 +369,9 @@ public abstract class AccountScreens {
             }
             T.b_2.v(composer, materializedModifier2, setModifier);
             // The check action is rebuilt when composer.changedInstance reports updateController as changed.
-            boolean zChanged3 = composer.changedInstance(updateController);
+            boolean invalidCheck = composer.changedInstance(updateController);
             Object checkAction = composer.rememberedValue();
-            if (zChanged3 || checkAction == empty) {
+            if (invalidCheck || checkAction == empty) {
                 checkAction = new ClaimFieldCallback(20, updateController);
                 composer.updateRememberedValue(checkAction);
             }
@@ -384,14 +383,14 @@ public abstract class AccountScreens {
             if (((UpdateUiState) updateState.getValue()).status == UpdateStatus.Available) {
                 composer.startReplaceGroup(-1759601959);
                 u.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(8));
-                boolean zChanged4 = composer.changedInstance(updateController);
+                boolean invalidUpdateNow = composer.changedInstance(updateController);
                 Object updateNowReference = composer.rememberedValue();
-                if (zChanged4 || updateNowReference == empty) {
+                if (invalidUpdateNow || updateNowReference == empty) {
                     updateNowReference = new t_2(0, updateController, UpdateController.class, "updateNow",
                             "updateNow()V", 0, 0, 20);
                     composer.updateRememberedValue(updateNowReference);
                 }
-                ButtonKt.Button((Function0) (FunctionReferenceImpl) updateNowReference, null, false, null, null, null, null, null, null, (Function3) updateNowLabel, composer,
+                ButtonKt.Button((Function0) updateNowReference, null, false, null, null, null, null, null, null, (Function3) updateNowLabel, composer,
                         805306368, 510);
             } else {
                 composer.startReplaceGroup(-1767061706);
@@ -416,9 +415,9 @@ public abstract class AccountScreens {
                 composer.apply(Integer.valueOf(currentCompositeKeyHash3), setKeyHash);
             }
             T.b_2.v(composer, materializedModifier3, setModifier);
-            // i2 >> 9 & 0xe moves onSecondaryNav's slot (1024 or 2048) down to 2 or 4.
-            ButtonKt.OutlinedButton(onSecondaryNav, null, false, null, null, null, null, null, null, (Function3) secondaryNavLabel, composer,
-                    i2 >> 9 & 0xe | 0x30000000, 510);
+            // dirty >> 9 & 0xe moves onPlayIntro's slot (1024 or 2048) down to 2 or 4.
+            ButtonKt.OutlinedButton(onPlayIntro, null, false, null, null, null, null, null, null, (Function3) playIntroLabel, composer,
+                    dirty >> 9 & 0xe | 0x30000000, 510);
             composer.endNode();
             AppLocal.sectionHeader("About AF", null, composer, 6, 2);
             m3.b("American-owned means majority owned by US citizens. A business shows as verified only after AF reviews the evidence or confirms with the owner; everything else is simply not verified yet. Chains show their parent company's home country from public records.",
@@ -450,11 +449,11 @@ public abstract class AccountScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        // The restart lambda gets the original i, not i2, so the slots are computed afresh on the
+        // The restart lambda gets the original changed, not dirty, so the slots are computed afresh on the
         // next call.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ClaimStepLambda(vm, updateController, onSignIn, onSecondaryNav, i, 3));
+            endRestartGroup.updateScope(new ClaimStepLambda(vm, updateController, onSignIn, onPlayIntro, changed, 3));
         }
     }
 
@@ -462,18 +461,18 @@ public abstract class AccountScreens {
      * Saved places list. Signed out, it shows signInPrompt and returns early. Signed in, it draws
      * a full-size column with the title, an optional error link, an empty message and the list.
      */
-    public static final void savedPlacesScreen(SavedViewModel vm, Function1 onOpen, Function0 onSignIn, Composer composer, int i) {
+    public static final void savedPlacesScreen(SavedViewModel vm, Function1 onOpen, Function0 onSignIn, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
         composer.startRestartGroup(2124616243);
         // Slots: vm 2 or 4, onOpen 16 or 32, onSignIn 128 or 256.
-        int i2 = i | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16) | (composer.changedInstance(onSignIn) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16) | (composer.changedInstance(onSignIn) ? 256 : 128);
         ScopeUpdateScope endRestartGroup;
         SavedPlacesContent restart;
         // 0x93 is 147: bit 0 plus 2 + 16 + 128. The argument is false only when all three slots
         // hold the lower value and bit 0 is clear.
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             State placesState = z_2.f(vm.uiState, composer);
             State signedInState = z_2.f(vm.signedIn, composer);
             // Same unboxing rule as the profile: a null signedIn throws here.
@@ -490,16 +489,16 @@ public abstract class AccountScreens {
             T.b_2.e(composer, signedIn, (Function2) effect);
             if (!(Boolean) signedInState.getValue()) {
                 composer.startReplaceGroup(-490273788);
-                // i2 >> 3 & 0x70 moves onSignIn's slot (128 or 256) to 16 or 32, signInPrompt's
+                // dirty >> 3 & 0x70 moves onSignIn's slot (128 or 256) to 16 or 32, signInPrompt's
                 // second slot. The 6 fills its first slot, so signInPrompt skips testing its
                 // literal string.
-                signInPrompt(onSignIn, composer, i2 >> 3 & 0x70 | 6);
+                signInPrompt(onSignIn, composer, dirty >> 3 & 0x70 | 6);
                 composer.endReplaceGroup();
                 // The early return still hands endRestartGroup a restart object (mode 0); without
                 // it the signed-out exit would register none.
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restart = new SavedPlacesContent(vm, onOpen, onSignIn, i, 0);
+                    restart = new SavedPlacesContent(vm, onOpen, onSignIn, changed, 0);
                     endRestartGroup.updateScope(restart);
                     return;
                 }
@@ -540,16 +539,16 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-121182094);
-                boolean zChanged = composer.changedInstance(vm);
+                boolean invalidLoad = composer.changedInstance(vm);
                 Object loadReference = composer.rememberedValue();
-                if (zChanged || loadReference == empty) {
+                if (invalidLoad || loadReference == empty) {
                     // The reference makes the link call vm.load(). It is rebuilt only when vm
                     // changes or nothing is stored.
                     t_2 reference = new t_2(0, vm, SavedViewModel.class, "load", "load()V", 0, 0, 21);
                     composer.updateRememberedValue(reference);
                     loadReference = reference;
                 }
-                AppLocal.link(error, (Function0) (FunctionReferenceImpl) loadReference,
+                AppLocal.link(error, (Function0) loadReference,
                         androidx.compose.foundation.layout.b_2.i(emptyModifier, padding, 0.0F, 2)
                         .then(androidx.compose.foundation.layout.c_2.a), composer, 384, 0);
                 composer.endReplaceGroup();
@@ -568,11 +567,11 @@ public abstract class AccountScreens {
             }
             composer.endReplaceGroup();
             // `|` rather than `||`, so composer.changed, the slot test and composer.changedInstance all run on every
-            // pass. (i2 & 0x70) == 32 holds when onOpen's slot has its higher value. Any of the
+            // pass. (dirty & 0x70) == 32 holds when onOpen's slot has its higher value. Any of the
             // three rebuilds the list content.
-            boolean z = composer.changed(placesState) | (i2 & 0x70) == 32 | composer.changedInstance(vm);
+            boolean invalidList = composer.changed(placesState) | (dirty & 0x70) == 32 | composer.changedInstance(vm);
             Object listContent = composer.rememberedValue();
-            if (z || listContent == empty) {
+            if (invalidList || listContent == empty) {
                 ClaimBodyCompanion content = new ClaimBodyCompanion(9, placesState, onOpen, vm, false);
                 composer.updateRememberedValue(content);
                 listContent = content;
@@ -588,31 +587,31 @@ public abstract class AccountScreens {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new SavedPlacesContent(vm, onOpen, onSignIn, i, 1);
+        restart = new SavedPlacesContent(vm, onOpen, onSignIn, changed, 1);
         endRestartGroup.updateScope(restart);
     }
 
     /**
      * Column padded by 24 with the prompt text, a 12 spacer and the sign-in button.
      */
-    public static final void signInPrompt(Function0 onSignIn, Composer composer, int i) {
+    public static final void signInPrompt(Function0 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(-90006005);
-        int i2;
-        // The first slot is computed from the literal only when the caller left bits 1–2 of i
+        int dirty;
+        // The first slot is computed from the literal only when the caller left bits 1–2 of changed
         // clear. savedPlacesScreen passes 6, so this test is skipped there.
-        if ((i & 6) == 0) {
-            i2 = (composer.changed("Sign in to keep a list of places you like.") ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed("Sign in to keep a list of places you like.") ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        // onSignIn's slot is computed only when bits 4–5 of i are clear; otherwise the caller's
+        // onSignIn's slot is computed only when bits 4–5 of changed are clear; otherwise the caller's
         // bits stand.
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(onSignIn) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onSignIn) ? 32 : 16;
         }
         // 0x13 is 19: bit 0 plus 2 + 16. The argument is false only when both slots hold the lower
         // value and bit 0 is clear.
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -634,21 +633,21 @@ public abstract class AccountScreens {
                 composer.apply(Integer.valueOf(currentCompositeKeyHash), setKeyHash);
             }
             T.b_2.v(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            // i2 & 0xe passes the literal's slot on to the text call.
+            // dirty & 0xe passes the literal's slot on to the text call.
             m3.b("Sign in to keep a list of places you like.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, i2 & 0xe, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, dirty & 0xe, 0, 65534);
             u.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 12));
-            // i2 >> 3 & 0xe moves onSignIn's slot (16 or 32) down to 2 or 4.
+            // dirty >> 3 & 0xe moves onSignIn's slot (16 or 32) down to 2 or 4.
             ButtonKt.Button(onSignIn, null, false, null, null, null, null, null, null, (Function3) savedSignInLabel, composer,
-                    i2 >> 3 & 0xe | 0x30000000, 510);
+                    dirty >> 3 & 0xe | 0x30000000, 510);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        // The restart gets the original i, so the slot tests run again on the next call.
+        // The restart gets the original changed, so the slot tests run again on the next call.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SignInPromptLambda(onSignIn, i));
+            endRestartGroup.updateScope(new SignInPromptLambda(onSignIn, changed));
         }
     }
 }

@@ -16,7 +16,6 @@ import F0.t_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +60,7 @@ public final class ReferralSection implements Function3 {
                     }
                     // setVisibility takes a boolean and a String, which is why the stored
                     // reference is passed as a Function2.
-                    RewardsScreensKt.LeaderboardOptIn(myLeaderboard, saving, (Function2) (FunctionReferenceImpl) rememberedValue, $composer2, 0);
+                    RewardsScreensKt.LeaderboardOptIn(myLeaderboard, saving, (Function2) rememberedValue, $composer2, 0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -91,7 +90,7 @@ public final class ReferralSection implements Function3 {
                             $composer3.updateRememberedValue(claimReference);
                             rememberedValue2 = claimReference;
                         }
-                        RewardsScreensKt.ReferralCard(referralInfo, referralCode, (Function1) (FunctionReferenceImpl) rememberedValue2, $composer3, 0);
+                        RewardsScreensKt.ReferralCard(referralInfo, referralCode, (Function1) rememberedValue2, $composer3, 0);
                     }
                     $composer3.endReplaceGroup();
                 } else {
@@ -119,14 +118,14 @@ public final class ReferralSection implements Function3 {
                         $composer4.updateRememberedValue(windowReference);
                         rememberedValue3 = windowReference;
                     }
-                    Function1 onWindow = (Function1) (FunctionReferenceImpl) rememberedValue3;
+                    Function1 onWindow = (Function1) rememberedValue3;
                     boolean changed4 = $composer4.changedInstance(viewModel);
                     Object rememberedValue4 = $composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 = new t_2(1, viewModel, LeaderboardViewModel.class, "setSort", "setSort(Ljava/lang/String;)V", 0, 0, 17);
                         $composer4.updateRememberedValue(rememberedValue4);
                     }
-                    RewardsScreensKt.LeaderboardTabs(window, sort, onWindow, (Function1) (FunctionReferenceImpl) rememberedValue4, $composer4, 0);
+                    RewardsScreensKt.LeaderboardTabs(window, sort, onWindow, (Function1) rememberedValue4, $composer4, 0);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
