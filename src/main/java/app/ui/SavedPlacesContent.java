@@ -20,12 +20,12 @@ public final class SavedPlacesContent implements Function2 {
     public final Function0 onSignIn;
 
     /**
-     * The parameter i is not kept; invoke passes updateChangedFlags(1) in its place.
+     * The parameter changed is not kept; invoke passes updateChangedFlags(1) in its place.
      */
-    public SavedPlacesContent(SavedViewModel updateState, Function1 pinTapCallback, Function0 onSignIn, int i, int mode) {
+    public SavedPlacesContent(SavedViewModel viewModel, Function1 onOpen, Function0 onSignIn, int changed, int mode) {
         this.mode = mode;
-        this.viewModel = updateState;
-        this.onOpen = pinTapCallback;
+        this.viewModel = viewModel;
+        this.onOpen = onOpen;
         this.onSignIn = onSignIn;
     }
 

@@ -25,9 +25,9 @@ public final class DialogContentLambda implements Function2 {
     public final Object ref2;
     public final Object ref3;
     public final Object ref4;
-    public final int state;
+    public final int changed;
 
-    public DialogContentLambda(Modifier modifier, Object contentScope, Object actionSlot, ComposableLambda composableSlot, int i) {
+    public DialogContentLambda(Modifier modifier, Object contentScope, Object actionSlot, ComposableLambda composableSlot, int changed) {
         // The typed constructor always selects the default branch.
         this.flag = 2;
         Arrangement.Horizontal horizontal = u.i_2.a;
@@ -35,20 +35,20 @@ public final class DialogContentLambda implements Function2 {
         this.ref2 = contentScope;
         this.ref3 = actionSlot;
         this.ref4 = composableSlot;
-        this.state = i;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.flag) {
             case 0:
-                RewardsScreensKt.ReceiptResultCard((ReceiptResult) this.ref1, (String) this.ref2, (Function0) this.ref3, (Function0) this.ref4, (Composer) obj, T.b_2.x(this.state | 1));
+                RewardsScreensKt.ReceiptResultCard((ReceiptResult) this.ref1, (String) this.ref2, (Function0) this.ref3, (Function0) this.ref4, (Composer) obj, T.b_2.x(this.changed | 1));
                 return Unit.INSTANCE;
             case 1: {
                 ComposableLambda content = (ComposableLambda) this.ref1;
                 Object item = this.ref2;
                 Composer composer = (Composer) obj;
-                int changedFlags = T.b_2.x(this.state) | 1;
+                int changedFlags = T.b_2.x(this.changed) | 1;
                 content.invoke(item, this.ref3, this.ref4, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -68,12 +68,12 @@ public final class DialogContentLambda implements Function2 {
     /**
      * The refs must match the types the chosen flag casts to, or invoke throws ClassCastException.
      */
-    public DialogContentLambda(Object ref1, Object ref2, Object ref3, Object ref4, int state, int flag) {
+    public DialogContentLambda(Object ref1, Object ref2, Object ref3, Object ref4, int changed, int flag) {
         this.flag = flag;
         this.ref1 = ref1;
         this.ref2 = ref2;
         this.ref3 = ref3;
         this.ref4 = ref4;
-        this.state = state;
+        this.changed = changed;
     }
 }

@@ -9,9 +9,9 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
     public final int flag;
     public final Object ref;
 
-    public MediaCompletionListener(int i, Object obj) {
-        this.flag = i;
-        this.ref = obj;
+    public MediaCompletionListener(int flag, Object ref) {
+        this.flag = flag;
+        this.ref = ref;
     }
 
     @Override

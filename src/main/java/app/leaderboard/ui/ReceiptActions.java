@@ -13,35 +13,35 @@ import kotlin.jvm.functions.Function2;
  * composer passed as p0. p1 is not read.
  */
 public final class ReceiptActions implements Function2 {
-    public final String formatContent;
-    public final String onReceiptDraft;
-    public final boolean showForm;
-    public final Function0 onSubmitSuccess;
-    public final Function0 onSubmitError;
-    public final Function0 onSubmitting;
-    public final int state;
+    public final String bizName;
+    public final String error;
+    public final boolean submitting;
+    public final Function0 onSnap;
+    public final Function0 onPick;
+    public final Function0 onDismissError;
+    public final int changed;
 
-    public ReceiptActions(String formatContent, boolean z, String str, Function0 function0, Function0 function02, Function0 function03, int i) {
-        this.formatContent = formatContent;
-        this.showForm = z;
-        this.onReceiptDraft = str;
-        this.onSubmitSuccess = function0;
-        this.onSubmitError = function02;
-        this.onSubmitting = function03;
-        this.state = i;
+    public ReceiptActions(String bizName, boolean submitting, String error, Function0 onSnap, Function0 onPick, Function0 onDismissError, int changed) {
+        this.bizName = bizName;
+        this.submitting = submitting;
+        this.error = error;
+        this.onSnap = onSnap;
+        this.onPick = onPick;
+        this.onDismissError = onDismissError;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         RewardsScreensKt.ReceiptUploadSection(
-                this.formatContent,
-                this.showForm,
-                this.onReceiptDraft,
-                this.onSubmitSuccess,
-                this.onSubmitError,
-                this.onSubmitting,
+                this.bizName,
+                this.submitting,
+                this.error,
+                this.onSnap,
+                this.onPick,
+                this.onDismissError,
                 (Composer) p0,
-                RecomposeScopeImplKt.updateChangedFlags(this.state | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ public final class ReceiptResetAction implements Function0 {
     public final ReceiptViewModel viewModel;
     public final Function0 onDone;
 
-    public ReceiptResetAction(ReceiptViewModel receiptViewModel, Function0 function0, int i) {
-        this.flag = i;
-        this.viewModel = receiptViewModel;
-        this.onDone = function0;
+    public ReceiptResetAction(ReceiptViewModel viewModel, Function0 onDone, int flag) {
+        this.flag = flag;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
     }
 
     @Override

@@ -13,23 +13,23 @@ public final class ReceiptState {
     public final String error;
     public final ReceiptResult result;
 
-    public ReceiptState(boolean z, ReceiptResult receiptResult, String str) {
-        this.submitting = z;
-        this.result = receiptResult;
-        this.error = str;
+    public ReceiptState(boolean submitting, ReceiptResult result, String error) {
+        this.submitting = submitting;
+        this.result = result;
+        this.error = error;
     }
 
     // Bits 2 and 4 of the mask keep the source's result and error; submitting is always cleared.
-    public static ReceiptState copy$default(ReceiptState receiptState, ReceiptResult receiptResult, String str, int i) {
-        if ((i & 2) != 0) {
-            receiptResult = receiptState.result;
+    public static ReceiptState copy$default(ReceiptState receiptState, ReceiptResult result, String error, int mask) {
+        if ((mask & 2) != 0) {
+            result = receiptState.result;
         }
-        if ((i & 4) != 0) {
-            str = receiptState.error;
+        if ((mask & 4) != 0) {
+            error = receiptState.error;
         }
         // Example: mask 6 keeps both the result and the error, mask 2 keeps the result but takes
-        // str, and mask 0 uses both arguments as given, even null.
-        return new ReceiptState(false, receiptResult, str);
+        // error, and mask 0 uses both arguments as given, even null.
+        return new ReceiptState(false, result, error);
     }
 
     @Override

@@ -14,13 +14,13 @@ import app.coroutine.AppTaskContinuation;
 
 public final class ReceiptViewModel extends ViewModel {
     public final ApiClient repository;
-    public final long userId;
+    public final long businessId;
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow state;
 
-    public ReceiptViewModel(ApiClient apiClient, long j) {
+    public ReceiptViewModel(ApiClient apiClient, long businessId) {
         this.repository = apiClient;
-        this.userId = j;
+        this.businessId = businessId;
         this.stateFlow = StateFlowKt.MutableStateFlow(new ReceiptState());
         // state and stateFlow refer to the same object.
         this.state = this.stateFlow;
@@ -28,11 +28,11 @@ public final class ReceiptViewModel extends ViewModel {
 
     public final void resetState() {
         MutableStateFlow stateFlow = this.stateFlow;
-        // Repeats until h returns true for the value just read, so a change made between the read
+        // Repeats until compareAndSet returns true for the value just read, so a change made between the read
         // and the call causes another try.
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.compareAndSet((ReceiptState) value, new ReceiptState())) {
+            if (stateFlow.compareAndSet(value, new ReceiptState())) {
                 return;
             }
         }
