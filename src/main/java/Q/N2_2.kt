@@ -20,15 +20,15 @@ class N2_2(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.siteWide.update { it.copy(saving = true, message = null) }
+        viewModel.state.update { it.copy(saving = true, message = null) }
         try {
             viewModel.api.updateLeaderboardPrefs(visible, handle)
-            viewModel.siteWide.update { it.copy(saving = false) }
+            viewModel.state.update { it.copy(saving = false) }
             viewModel.refresh()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.siteWide.update { it.copy(saving = false, message = userMessage(e)) }
+            viewModel.state.update { it.copy(saving = false, message = userMessage(e)) }
         }
     }
 }

@@ -75,7 +75,7 @@ public final class LeaderboardContent implements Function2 {
                     Function2 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     T.b_2.v(composer, compositionLocals, localsUpdater);
                     Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when composer.getInserting() is true or K() differs from the
+                    // The key hash is written only when composer.getInserting() is true or rememberedValue() differs from the
                     // new hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, keyHashUpdater);
@@ -83,13 +83,13 @@ public final class LeaderboardContent implements Function2 {
                     Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                     T.b_2.v(composer, rowModifier, modifierUpdater);
                     // The weight must be positive. With the constant 1.0 the check passes.
-                    float f = 1.0F;
-                    if (!(f > 0.0d)) {
+                    float weight = 1.0F;
+                    if (!(weight > 0.0d)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     // With fill set to true, the points column takes all of the row width the rank
                     // column leaves.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                     Arrangement.Vertical columnArrangement = u.i_2.c;
                     MeasurePolicy pointsPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -185,7 +185,7 @@ public final class LeaderboardContent implements Function2 {
                             0,
                             0,
                             65530);
-                    // There are three p(true) calls in all, one for each node started above.
+                    // There are three endNode() calls in all, one for each node started above.
                     composer.endNode();
                     composer.endNode();
                 } else {

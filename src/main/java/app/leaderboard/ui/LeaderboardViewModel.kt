@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * rank, my invite code and counts. Opting in and the handle go through Q.N2_2 (HomeCallbacks kind 1).
  */
 class LeaderboardViewModel(@JvmField val api: ApiClient, private val session: SessionStore) : ViewModel() {
-    @JvmField val siteWide = MutableStateFlow(LeaderboardState())
+    @JvmField val state = MutableStateFlow(LeaderboardState())
 
     @JvmField val signedIn: StateFlow<Boolean> =
         session.tokenFlow.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, session.token != null)
@@ -35,30 +35,30 @@ class LeaderboardViewModel(@JvmField val api: ApiClient, private val session: Se
 
     /** Reads the board, and while signed in my standing and invite info, into the state. */
     suspend fun refresh() {
-        val s = siteWide.updateAndGet { it.copy(loading = true, message = null) }
+        val s = state.updateAndGet { it.copy(loading = true, message = null) }
         try {
             val items = api.getLeaderboard(s.window, s.sort)
             if (session.token != null) {
                 val mine = api.getMyLeaderboard(s.window)
                 val info = api.getReferralInfo()
-                siteWide.update { it.copy(myLeaderboard = mine, referralInfo = info, items = items, loading = false) }
+                state.update { it.copy(myLeaderboard = mine, referralInfo = info, items = items, loading = false) }
             } else {
-                siteWide.update { it.copy(items = items, loading = false) }
+                state.update { it.copy(items = items, loading = false) }
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            siteWide.update { it.copy(loading = false, message = userMessage(e)) }
+            state.update { it.copy(loading = false, message = userMessage(e)) }
         }
     }
 
     fun setWindow(window: String) {
-        siteWide.update { it.copy(window = window) }
+        state.update { it.copy(window = window) }
         load()
     }
 
     fun setSort(sort: String) {
-        siteWide.update { it.copy(sort = sort) }
+        state.update { it.copy(sort = sort) }
         load()
     }
 
@@ -67,12 +67,12 @@ class LeaderboardViewModel(@JvmField val api: ApiClient, private val session: Se
         viewModelScope.launch {
             try {
                 api.claimReferral(code)
-                siteWide.update { it.copy(referralCode = "Invite code accepted. Thanks!") }
+                state.update { it.copy(referralMessage = "Invite code accepted. Thanks!") }
                 refresh()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                siteWide.update { it.copy(referralCode = userMessage(e)) }
+                state.update { it.copy(referralMessage = userMessage(e)) }
             }
         }
     }

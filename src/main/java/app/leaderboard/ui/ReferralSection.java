@@ -52,8 +52,9 @@ public final class ReferralSection implements Function3 {
                     LeaderboardViewModel viewModel = this.viewModel;
                     boolean changed = $composer2.changedInstance(viewModel);
                     Object rememberedValue = $composer2.rememberedValue();
-                    // A new callback is made and stored with f0 only when changed is true or K()
-                    // returns the Composer.Companion.getEmpty() marker. Otherwise the stored one is reused.
+                    // A new callback is made and stored with updateRememberedValue only when changed is true
+                    // or rememberedValue() returns the Composer.Companion.getEmpty() marker. Otherwise the
+                    // stored one is reused.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new HomeCallbacks(2, viewModel, LeaderboardViewModel.class, "setVisibility", "setVisibility(ZLjava/lang/String;)V", 0, 0, 1);
                         $composer2.updateRememberedValue(rememberedValue);
@@ -74,13 +75,13 @@ public final class ReferralSection implements Function3 {
                 if ($composer3.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
                     State state3 = this.state;
                     ReferralInfo referralInfo = ((LeaderboardState) state3.getValue()).referralInfo;
-                    // The two branches pass different values to V, and both are followed by the
-                    // same p(false). When there is no referral info, nothing is drawn.
+                    // The two branches pass different keys to startReplaceGroup, and both are followed by the
+                    // same endReplaceGroup(). When there is no referral info, nothing is drawn.
                     if (referralInfo == null) {
                         $composer3.startReplaceGroup(477920044);
                     } else {
                         $composer3.startReplaceGroup(477920045);
-                        String referralCode = ((LeaderboardState) state3.getValue()).referralCode;
+                        String referralMessage = ((LeaderboardState) state3.getValue()).referralMessage;
                         LeaderboardViewModel viewModel = this.viewModel;
                         boolean changed2 = $composer3.changedInstance(viewModel);
                         Object rememberedValue2 = $composer3.rememberedValue();
@@ -90,7 +91,7 @@ public final class ReferralSection implements Function3 {
                             $composer3.updateRememberedValue(claimReference);
                             rememberedValue2 = claimReference;
                         }
-                        RewardsScreensKt.ReferralCard(referralInfo, referralCode, (Function1) rememberedValue2, $composer3, 0);
+                        RewardsScreensKt.ReferralCard(referralInfo, referralMessage, (Function1) rememberedValue2, $composer3, 0);
                     }
                     $composer3.endReplaceGroup();
                 } else {

@@ -132,7 +132,6 @@ public abstract class RewardsScreensKt {
      * action follows.
      */
     public static final void ReceiptUploadSection(String bizName, boolean submitting, String error, Function0 onSnap, Function0 onPick, Function0 onDismissError, Composer $composer, int $changed) {
-        String shownName = bizName;
         $composer.startRestartGroup(1655021820);
         int $dirty;
         // A slot the caller already filled in $changed is taken as is, and its comparison is not
@@ -169,9 +168,9 @@ public abstract class RewardsScreensKt {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // When S is set the node is created from constructor; otherwise the existing node is
+            // When inserting, the node is created from constructor; otherwise the existing node is
             // reused. Measure policy, composition locals, key hash and modifier are then applied
-            // in that order, and the node is closed by p(true) at the end.
+            // in that order, and the node is closed by endNode() at the end.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -191,7 +190,7 @@ public abstract class RewardsScreensKt {
             Modifier.Companion modifier = Modifier.Companion;
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // A null bizName falls back to the generic phrase "this business".
-            String title = "Shopped at " + (bizName == null ? "this business" : shownName) + "?";
+            String title = "Shopped at " + (bizName == null ? "this business" : bizName) + "?";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).getHeadlineSmall();
             m3.b(title, null, 0L, 0L, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65022);
@@ -202,7 +201,7 @@ public abstract class RewardsScreensKt {
             // While submitting, a progress indicator replaces both buttons, so neither launcher
             // can be started again. The error block below is shown either way.
             if (submitting) {
-                // Each branch opens its own group key and closes it with p(false). The keys must
+                // Each branch opens its own group key and closes it with endReplaceGroup(). The keys must
                 // stay distinct so the composer can tell which branch was emitted last time.
                 $composer.startReplaceGroup(-1483901494);
                 c2_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
@@ -236,9 +235,9 @@ public abstract class RewardsScreensKt {
         // When the composer returns a restart scope, a lambda that re-calls this function with the
         // same arguments and $changed is stored in it. A null scope means there is nothing to
         // restart.
-        ScopeUpdateScope rd = $composer.endRestartGroup();
-        if (rd != null) {
-            rd.updateScope(new ReceiptActions(bizName, submitting, error, onSnap, onPick, onDismissError, $changed));
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ReceiptActions(bizName, submitting, error, onSnap, onPick, onDismissError, $changed));
         }
     }
 
@@ -410,9 +409,9 @@ public abstract class RewardsScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope rd = $composer.endRestartGroup();
-        if (rd != null) {
-            rd.updateScope(new ClaimStepLambda(vm, bizName, onBack, onViewRewards, $changed, 4));
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ClaimStepLambda(vm, bizName, onBack, onViewRewards, $changed, 4));
         }
     }
 
@@ -434,9 +433,9 @@ public abstract class RewardsScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope rd = $composer.endRestartGroup();
-        if (rd != null) {
-            rd.updateScope(new DialogContentLambda(result, bizName, onViewRewards, onDone, $changed, 0));
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new DialogContentLambda(result, bizName, onViewRewards, onDone, $changed, 0));
         }
     }
 
@@ -530,9 +529,9 @@ public abstract class RewardsScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope rd = $composer.endRestartGroup();
-        if (rd != null) {
-            rd.updateScope(new ComposableCallback($changed, 12, row));
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposableCallback($changed, 12, row));
         }
     }
 
@@ -579,9 +578,9 @@ public abstract class RewardsScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope rd = $composer.endRestartGroup();
-        if (rd != null) {
-            rd.updateScope(new ContentWrapper(onViewRewards, $changed, 6));
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ContentWrapper(onViewRewards, $changed, 6));
         }
     }
 
@@ -784,9 +783,9 @@ public abstract class RewardsScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope rd = $composer.endRestartGroup();
-        if (rd != null) {
-            rd.updateScope(new ClaimStepLambda(period, category, onPeriod, onCategory, $changed, 5));
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ClaimStepLambda(period, category, onPeriod, onCategory, $changed, 5));
         }
     }
 
@@ -806,24 +805,24 @@ public abstract class RewardsScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope rd = $composer.endRestartGroup();
-        if (rd != null) {
-            rd.updateScope(new LeaderboardContent(leaderboard, $changed));
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new LeaderboardContent(leaderboard, $changed));
         }
     }
 
     /**
-     * The String parameter context is separate from ctx, the Android Context read from the
-     * composition. Both are passed to the card content together with onClaim and the typed code.
+     * The String parameter referralMessage is the answer to an entered invite code; ctx is the Android Context read
+     * from the composition. Both are passed to the card content together with onClaim and the typed code.
      */
-    public static final void ReferralCard(ReferralInfo info, String context, Function1 onClaim, Composer $composer, int $changed) {
+    public static final void ReferralCard(ReferralInfo info, String referralMessage, Function1 onClaim, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1683131953);
-        int $dirty = $changed | ($composer.changed(info) ? 4 : 2) | ($composer.changed(context) ? 32 : 16) | ($composer.changedInstance(onClaim) ? 256 : 128);
+        int $dirty = $changed | ($composer.changed(info) ? 4 : 2) | ($composer.changed(referralMessage) ? 32 : 16) | ($composer.changedInstance(onClaim) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Context ctx = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedCode = $composer.rememberedValue();
             // The typed referral code starts empty and is remembered without a key. It therefore
-            // keeps its text through changes to info or context for as long as this card stays in
+            // keeps its text through changes to info or referralMessage for as long as this card stays in
             // the composition.
             if (rememberedCode == Composer.Companion.getEmpty()) {
                 rememberedCode = T.b_2.r("");
@@ -834,18 +833,18 @@ public abstract class RewardsScreensKt {
             RoundedCornerShape shape = A.e_2.a(radius);
             long containerColor = ((Y_2) $composer.consume(b0_2.a)).p;
             c3_2.a(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, radius).then(androidx.compose.foundation.layout.c_2.a), shape,
-                    containerColor, 0L, 1, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-692237782, true, new ReferralCard(info, ctx, context, onClaim, codeInput), $composer, 54), $composer, 12607494, 104);
+                    containerColor, 0L, 1, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-692237782, true, new ReferralCard(info, ctx, referralMessage, onClaim, codeInput), $composer, 54), $composer, 12607494, 104);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope rd = $composer.endRestartGroup();
-        if (rd != null) {
-            rd.updateScope((Function2) new UpdateButtonContent(info, context, onClaim, $changed, 10));
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((Function2) new UpdateButtonContent(info, referralMessage, onClaim, $changed, 10));
         }
     }
 
     /**
-     * Observes vm.siteWide and vm.signedIn and renders the content in a full-size container. vm
+     * Observes vm.state and vm.signedIn and renders the content in a full-size container. vm
      * and onSignIn must be non-null.
      */
     public static final void SignInGate(LeaderboardViewModel vm, Function0 onSignIn, Composer $composer, int $changed) {
@@ -854,7 +853,7 @@ public abstract class RewardsScreensKt {
         $composer.startRestartGroup(-1667577137);
         int $dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed | ($composer.changedInstance(onSignIn) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            State siteWideState = z_2.f(vm.siteWide, $composer);
+            State leaderboardState = z_2.f(vm.state, $composer);
             State signedInState = z_2.f(vm.signedIn, $composer);
             Boolean signedIn = (Boolean) signedInState.getValue();
             boolean invalidEffect = $composer.changedInstance(vm);
@@ -870,10 +869,10 @@ public abstract class RewardsScreensKt {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The content lambda is rebuilt when either state holder, vm or onSignIn changes. 32
             // is onSignIn's "changed" value in slot 1.
-            boolean invalidContent = $composer.changed(siteWideState) | $composer.changedInstance(vm) | $composer.changed(signedInState) | ($dirty & 0x70) == 32;
+            boolean invalidContent = $composer.changed(leaderboardState) | $composer.changedInstance(vm) | $composer.changed(signedInState) | ($dirty & 0x70) == 32;
             Object content = $composer.rememberedValue();
             if (invalidContent || content == empty) {
-                NearbyService contentLambda = new NearbyService(siteWideState, vm, onSignIn, signedInState, 3);
+                NearbyService contentLambda = new NearbyService(leaderboardState, vm, onSignIn, signedInState, 3);
                 $composer.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
@@ -881,9 +880,9 @@ public abstract class RewardsScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope rd = $composer.endRestartGroup();
-        if (rd != null) {
-            rd.updateScope(new G.n_2($changed, 14, vm, onSignIn));
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new G.n_2($changed, 14, vm, onSignIn));
         }
     }
 
@@ -923,9 +922,9 @@ public abstract class RewardsScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope rd = $composer.endRestartGroup();
-        if (rd != null) {
-            rd.updateScope(new ContentWrapper(onSignIn, $changed, 7));
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ContentWrapper(onSignIn, $changed, 7));
         }
     }
 
@@ -1066,9 +1065,9 @@ public abstract class RewardsScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope rd = $composer.endRestartGroup();
-        if (rd != null) {
-            rd.updateScope(new ScreenBodyLambda(leaderboard, shareName, onToggle, $changed));
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ScreenBodyLambda(leaderboard, shareName, onToggle, $changed));
         }
     }
 }
