@@ -5,6 +5,3 @@ data class AccountState(
     @JvmField val error: String? = null,
     @JvmField val deleting: Boolean = false,
 )
-
-/** The account deletion job's name for the profile's view model. */
-typealias AccountViewModel = app.ui.ProfileViewModel

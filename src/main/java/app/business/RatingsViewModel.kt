@@ -33,7 +33,7 @@ class RatingsViewModel(
 
     fun refreshRatings(onComplete: (Boolean) -> Unit) {
         // Without a stored token the user has to sign in first
-        if (session.currentToken() == null) {
+        if (session.token == null) {
             uiState.update { it.copy(needSignIn = true) }
             return
         }
@@ -103,7 +103,7 @@ class RatingsViewModel(
 
     /** Runs a signed-in action: asks to sign in without a token, shows [done] after it, its error otherwise. */
     private fun act(done: String, block: suspend () -> Unit) {
-        if (session.currentToken() == null) {
+        if (session.token == null) {
             uiState.update { it.copy(needSignIn = true) }
             return
         }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.G_2
 import app.account.AccountState
-import app.account.AccountViewModel
 import app.api.ApiClient
 import app.callback.AnimationListener
 import app.collect.TrackingCollector
@@ -31,6 +30,7 @@ import app.motion.FrameCallback
 import app.motion.MotionController
 import app.scope.ScopeHost
 import app.scope.ScopeHostBlock
+import app.ui.ProfileViewModel
 import app.util.Functions
 import app.util.userMessage
 import app.util.Permissions
@@ -140,7 +140,7 @@ class StateContinuation private constructor(
                 Unit
             }
             4 -> { // account deletion
-                val viewModel = capturedValue as AccountViewModel
+                val viewModel = capturedValue as ProfileViewModel
                 // The previous error is cleared and deleting is set before the request, so the
                 // state shows progress while it suspends.
                 viewModel.state.update { it.copy(error = null, deleting = true) }

@@ -266,7 +266,7 @@ class UiContentLambda(
                     u.c_2.c(composer, padding.height(16.dp))
                     // Each branch opens its group with a different key. The single
                     // composer.endReplaceGroup() after the if closes whichever one was opened.
-                    if ((state.value as SignInState).emailSignInUnavailable) {
+                    if ((state.value as SignInState).serviceDown) {
                         composer.startReplaceGroup(601095533)
                         AppLocal.b(
                             "Email sign-in isn't set up on the AF server yet, so signing in isn't possible right now. Browsing works without an account.",
@@ -278,7 +278,7 @@ class UiContentLambda(
                         composer.startReplaceGroup(599031460)
                     }
                     composer.endReplaceGroup()
-                    val it2 = (state.value as SignInState).phase
+                    val it2 = (state.value as SignInState).step
                     val empty = Composer.Empty
                     // Ordinal 0 shows the email step and 1 the code step. Any other ordinal still
                     // closes its group before throwing NoWhenBranchMatchedException.

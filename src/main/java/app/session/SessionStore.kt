@@ -14,8 +14,6 @@ class SessionStore(context: Context) {
 
     val token: String? get() = current.value
 
-    fun currentToken(): String? = token
-
     fun saveToken(token: String) = set(token)
 
     /** Stores a new token, or forgets it with null (sign-out, account deleted). */

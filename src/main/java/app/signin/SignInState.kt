@@ -13,10 +13,6 @@ data class SignInState(
     val serviceDown: Boolean = false,
     val step: SignInStep = SignInStep.Email,
 ) {
-    val phase: SignInStep get() = step
-
-    val emailSignInUnavailable: Boolean get() = serviceDown
-
     fun canSendCode(): Boolean = !serviceDown && email.trim().let { it.isNotEmpty() && '@' in it }
 
     /** The code is the 6 digits from the email. */

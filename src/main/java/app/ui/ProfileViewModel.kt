@@ -18,8 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The profile tab (also named AccountViewModel by the account deletion job): loads the account and its standing,
- * signs out, and deletes the account. [state] is the deletion's own state (StateContinuation kind 4 writes it);
+ * The profile tab: loads the account and its standing, signs out, and deletes the account. [state] is the deletion's own state (StateContinuation kind 4 writes it);
  * [profile] is what the screen draws, with a deletion's error and progress folded in.
  */
 class ProfileViewModel(@JvmField val api: ApiClient, @JvmField val session: SessionStore) : ViewModel() {

@@ -15,8 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The saved tab (the files also name it UpdateState, SavedPlacesStore and PlaceActions): the signed-in user's saved
- * places. A row's remove action runs SavePlaceJob, which unsaves the place and loads the list again.
+ * The saved tab: the signed-in user's saved places. A row's remove action runs SavePlaceJob, which unsaves the place and loads the list again.
  */
 class SavedViewModel(@JvmField val api: ApiClient, @JvmField val session: SessionStore) : ViewModel() {
     @JvmField
