@@ -50,7 +50,7 @@ public final class ContentWrapper implements Function2 {
                     // Nests variant 2: the surface's content is another wrapper that places the
                     // same callback on an icon button.
                     final ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(211463683, true, new ContentWrapper(this.content, 2), composer2, 54);
-                    Surface.surface(SignInLambdas.promptContent, null, composableLambda, null, 0.0F, null, null, composer2, 390);
+                    Surface.surface(SignInLambdas.signInTitle, null, composableLambda, null, 0.0F, null, null, composer2, 390);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ContentWrapper implements Function2 {
                 final Composer composer3 = (Composer) obj;
                 final int flags = (Integer) obj2;
                 if (composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    final Object composableLambda2 = SignInLambdas.signInContent;
+                    final Object composableLambda2 = SignInLambdas.backArrowIcon;
                     Button.iconButton(this.content, null, false, null, composableLambda2, composer3, 196608);
                 } else {
                     composer3.skipToGroupEnd();
