@@ -61,32 +61,29 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         Unit unit = Unit.INSTANCE;
-        // This is always false. It only fills the else arm of the ternaries below, so each
-        // condition reduces to (changed & 17) != 16, the form case 11 writes directly.
-        boolean alwaysFalse = false;
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
-                RowScope OutlinedButton = (RowScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
-                int intValue = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                int changed = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The first argument is false only when the 16 bit is set and the 1 bit is clear.
                 // For example, changed 16 gives 16 & 17 = 16, so false; 17 gives 17, so true; 0
                 // gives 0, so true. When shouldExecute returns false the label is not emitted and skipToGroupEnd is called
                 // instead. The same test guards every branch below.
-                if (composer.shouldExecute((intValue & 17) != 16 ? true : alwaysFalse, intValue & 1)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     m3.b("Play intro again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                RowScope Button = (RowScope) receiver;
+                RowScope scope2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerValue;
-                int intValue2 = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if (composer2.shouldExecute((intValue2 & 17) != 16 ? true : alwaysFalse, intValue2 & 1)) {
+                int changed2 = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // The icon is built once and cached in a static field.
                     ImageVector imageVector = ScreenContentLambda.cameraAltIcon;
                     if (imageVector == null) {
@@ -94,7 +91,6 @@ public final class ScreenContentLambda implements Function3 {
                         // sizes given here.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long color = r_2.b;
-                        long solidColor = color;
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new PathNode.MoveTo(12.0f, 12.0f));
                         arrayList.add(new PathNode.RelativeMoveTo(-3.2f, 0.0f));
@@ -102,9 +98,8 @@ public final class ScreenContentLambda implements Function3 {
                         arrayList.add(new PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                         // The first fill comes from the hand-built list and the second from
                         // pathBuilder. Both are added to the same builder, in that order, before
-                        // b() builds the vector.
-                        ImageVectorBuilder.addPath(builder, arrayList, solidColor);
-                        long solidColor2 = color;
+                        // build() builds the vector.
+                        ImageVectorBuilder.addPath(builder, arrayList, color);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(9.0f, 2.0f);
                         pathBuilder.lineTo(7.17f, 4.0f);
@@ -126,7 +121,7 @@ public final class ScreenContentLambda implements Function3 {
                         pathBuilder.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
                         pathBuilder.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor2);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), color);
                         imageVector = builder.build();
                         // The static field is written only after the vector is fully built, so
                         // later compositions find it non-null and skip the whole path block.
@@ -142,11 +137,11 @@ public final class ScreenContentLambda implements Function3 {
                 composer2.skipToGroupEnd();
                 return unit;
             case 2:
-                RowScope OutlinedButton2 = (RowScope) receiver;
+                RowScope scope3 = (RowScope) receiver;
                 Composer composer3 = (Composer) composerValue;
-                int intValue3 = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if (composer3.shouldExecute((intValue3 & 17) != 16 ? true : alwaysFalse, intValue3 & 1)) {
+                int changed3 = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     // The icon is built once and cached in a static field.
                     ImageVector imageVector2 = ScreenContentLambda.photoLibraryIcon;
                     if (imageVector2 == null) {
@@ -194,22 +189,22 @@ public final class ScreenContentLambda implements Function3 {
                 composer3.skipToGroupEnd();
                 return unit;
             case 3:
-                RowScope Button2 = (RowScope) receiver;
+                RowScope scope4 = (RowScope) receiver;
                 Composer composer4 = (Composer) composerValue;
-                int intValue4 = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if (composer4.shouldExecute((intValue4 & 17) != 16 ? true : alwaysFalse, intValue4 & 1)) {
+                int changed4 = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
+                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     m3.b("See the leaderboard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
                 return unit;
             case 4:
-                RowScope OutlinedButton3 = (RowScope) receiver;
+                RowScope scope5 = (RowScope) receiver;
                 Composer composer5 = (Composer) composerValue;
-                int intValue5 = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
-                if (composer5.shouldExecute((intValue5 & 17) != 16 ? true : alwaysFalse, intValue5 & 1)) {
+                int changed5 = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope5, "$this$OutlinedButton");
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     // Unlike the default-styled labels, this one passes r_2.c as the third
                     // argument. Its trailing ints are 390 and 131066 instead of the 6 and 131070
                     // that plain labels use. Case 14 makes the same call.
@@ -219,44 +214,44 @@ public final class ScreenContentLambda implements Function3 {
                 composer5.skipToGroupEnd();
                 return unit;
             case 5:
-                RowScope Button3 = (RowScope) receiver;
+                RowScope scope6 = (RowScope) receiver;
                 Composer composer6 = (Composer) composerValue;
-                int intValue6 = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if (composer6.shouldExecute((intValue6 & 17) != 16 ? true : alwaysFalse, intValue6 & 1)) {
+                int changed6 = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope6, "$this$Button");
+                if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
                     m3.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
                 return unit;
             case 6:
-                RowScope Button4 = (RowScope) receiver;
+                RowScope scope7 = (RowScope) receiver;
                 Composer composer7 = (Composer) composerValue;
-                int intValue7 = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if (composer7.shouldExecute((intValue7 & 17) != 16 ? true : alwaysFalse, intValue7 & 1)) {
+                int changed7 = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope7, "$this$Button");
+                if (composer7.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
                     m3.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
                 return unit;
             case 7:
-                RowScope OutlinedButton4 = (RowScope) receiver;
+                RowScope scope8 = (RowScope) receiver;
                 Composer composer8 = (Composer) composerValue;
-                int intValue8 = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
-                if (composer8.shouldExecute((intValue8 & 17) != 16 ? true : alwaysFalse, intValue8 & 1)) {
+                int changed8 = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope8, "$this$OutlinedButton");
+                if (composer8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     m3.b("Save handle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
                 return unit;
             case 8:
-                RowScope Button5 = (RowScope) receiver;
+                RowScope scope9 = (RowScope) receiver;
                 Composer composer9 = (Composer) composerValue;
-                int intValue9 = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
-                if (composer9.shouldExecute((intValue9 & 17) != 16 ? true : alwaysFalse, intValue9 & 1)) {
+                int changed9 = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope9, "$this$Button");
+                if (composer9.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
                     // The icon is built once and cached in a static field.
                     ImageVector imageVector3 = ScreenContentLambda.shareIcon;
                     if (imageVector3 == null) {
@@ -298,11 +293,11 @@ public final class ScreenContentLambda implements Function3 {
                 composer9.skipToGroupEnd();
                 return unit;
             case 9:
-                RowScope OutlinedButton5 = (RowScope) receiver;
+                RowScope scope10 = (RowScope) receiver;
                 Composer composer10 = (Composer) composerValue;
-                int intValue10 = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
-                if (composer10.shouldExecute((intValue10 & 17) != 16 ? true : alwaysFalse, intValue10 & 1)) {
+                int changed10 = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope10, "$this$OutlinedButton");
+                if (composer10.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
                     m3.b("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     return unit;
                 }
@@ -311,9 +306,9 @@ public final class ScreenContentLambda implements Function3 {
             case 10:
                 LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer11 = (Composer) composerValue;
-                int intValue11 = ((Integer) changedValue).intValue();
+                int changed11 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer11.shouldExecute((intValue11 & 17) != 16 ? true : alwaysFalse, intValue11 & 1)) {
+                if (composer11.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     // The item's content is RewardsScreensKt.rewardsTitleContent, with a_2.a and r_2.c
                     // passed alongside it.
                     c3_2.a(null, null, a_2.a, r_2.c, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) RewardsScreensKt.rewardsTitleContent, composer11, 12586368, 115);
@@ -324,9 +319,9 @@ public final class ScreenContentLambda implements Function3 {
             case 11:
                 LazyItemScope item2 = (LazyItemScope) receiver;
                 Composer composer12 = (Composer) composerValue;
-                int intValue12 = ((Integer) changedValue).intValue();
+                int changed12 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
+                if (composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     // The padding is built from Modifier.Companion directly rather than from the
                     // local modifier, which holds the same value.
                     AppLocal.sectionHeader("Leaderboard", b_2.j(Modifier.Companion, 16, 8, 0.0f, 0.0f, 12), composer12, 54, 0);
@@ -337,9 +332,9 @@ public final class ScreenContentLambda implements Function3 {
             case 12:
                 LazyItemScope item3 = (LazyItemScope) receiver;
                 Composer composer13 = (Composer) composerValue;
-                int intValue13 = ((Integer) changedValue).intValue();
+                int changed13 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if (composer13.shouldExecute((intValue13 & 17) != 16 ? true : alwaysFalse, intValue13 & 1)) {
+                if (composer13.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
                     m3.b("No one's on the board yet. Be the first \u2014 scan a receipt or invite a friend.", b_2.g(modifier, 16), ((Y_2) composer13.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 54, 0, 131064);
                     return unit;
                 }
@@ -348,9 +343,9 @@ public final class ScreenContentLambda implements Function3 {
             case 13:
                 LazyItemScope item4 = (LazyItemScope) receiver;
                 Composer composer14 = (Composer) composerValue;
-                int intValue14 = ((Integer) changedValue).intValue();
+                int changed14 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if (composer14.shouldExecute((intValue14 & 17) != 16 ? true : alwaysFalse, intValue14 & 1)) {
+                if (composer14.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     // This item emits only the element built from c_2.c(modifier, 24), with no
                     // text.
                     u.c_2.c(composer14, c_2.c(modifier, 24));
@@ -359,33 +354,33 @@ public final class ScreenContentLambda implements Function3 {
                 composer14.skipToGroupEnd();
                 return unit;
             case 14:
-                RowScope TextButton = (RowScope) receiver;
+                RowScope scope15 = (RowScope) receiver;
                 Composer composer15 = (Composer) composerValue;
-                int intValue15 = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if (composer15.shouldExecute((intValue15 & 17) != 16 ? true : alwaysFalse, intValue15 & 1)) {
+                int changed15 = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
+                if (composer15.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
                     m3.b("Skip", null, r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 390, 0, 131066);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
                 return unit;
             case 15:
-                RowScope TextButton2 = (RowScope) receiver;
+                RowScope scope16 = (RowScope) receiver;
                 Composer composer16 = (Composer) composerValue;
-                int intValue16 = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if (composer16.shouldExecute((intValue16 & 17) != 16 ? true : alwaysFalse, intValue16 & 1)) {
+                int changed16 = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
+                if (composer16.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
                     m3.b("Keep going in the background", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
                 return unit;
             case 16:
-                RowScope TextButton3 = (RowScope) receiver;
+                RowScope scope17 = (RowScope) receiver;
                 Composer composer17 = (Composer) composerValue;
-                int intValue17 = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if (composer17.shouldExecute((intValue17 & 17) != 16 ? true : alwaysFalse, intValue17 & 1)) {
+                int changed17 = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
+                if (composer17.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
                     m3.b("Download in browser", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     return unit;
                 }
@@ -394,11 +389,11 @@ public final class ScreenContentLambda implements Function3 {
             // This branch is reached by kind 17 and by any other value not listed above, including
             // negative ones.
             default:
-                RowScope TextButton4 = (RowScope) receiver;
+                RowScope scope18 = (RowScope) receiver;
                 Composer composer18 = (Composer) composerValue;
-                int intValue18 = ((Integer) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if (composer18.shouldExecute((intValue18 & 17) != 16 ? true : alwaysFalse, intValue18 & 1)) {
+                int changed18 = ((Integer) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
+                if (composer18.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
                     m3.b("Later", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     return unit;
                 }
