@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
@@ -85,30 +84,18 @@ public abstract class AccountScreens {
         // Every holder is built once when the class loads and is shared by all calls of the
         // screens below. Several holders use the same lambda class and differ only by the mode
         // number passed in.
-        ButtonsLambda savedSignInContent = new ButtonsLambda(22);
-        savedSignInLabel = ComposableLambdaKt.composableLambdaInstance(1465545457, false, savedSignInContent);
-        ButtonsLambda profileSignInContent = new ButtonsLambda(25);
-        profileSignInLabel = ComposableLambdaKt.composableLambdaInstance(-2082510619, false, profileSignInContent);
-        LabelContent trustedBadgeContent = new LabelContent(12, (byte) 0);
-        trustedBadge = ComposableLambdaKt.composableLambdaInstance(543515374, false, trustedBadgeContent);
-        ButtonsLambda signOutContent = new ButtonsLambda(26);
-        signOutLabel = ComposableLambdaKt.composableLambdaInstance(518296442, false, signOutContent);
-        ButtonsLambda deleteAccountContent = new ButtonsLambda(27);
-        deleteAccountLabel = ComposableLambdaKt.composableLambdaInstance(299982607, false, deleteAccountContent);
-        ButtonsLambda checkUpdatesContent = new ButtonsLambda(28);
-        checkUpdatesLabel = ComposableLambdaKt.composableLambdaInstance(-1375491270, false, checkUpdatesContent);
-        ButtonsLambda updateNowContent = new ButtonsLambda(29);
-        updateNowLabel = ComposableLambdaKt.composableLambdaInstance(940895809, false, updateNowContent);
-        ScreenContentLambda playIntroContent = new ScreenContentLambda(0);
-        playIntroLabel = ComposableLambdaKt.composableLambdaInstance(481283939, false, playIntroContent);
-        ButtonsLambda deleteContent = new ButtonsLambda(23);
-        deleteLabel = ComposableLambdaKt.composableLambdaInstance(-1021214960, false, deleteContent);
-        ButtonsLambda cancelContent = new ButtonsLambda(24);
-        cancelLabel = ComposableLambdaKt.composableLambdaInstance(-353833070, false, cancelContent);
-        LabelContent dialogTitleContent = new LabelContent(10, (byte) 0);
-        dialogTitle = ComposableLambdaKt.composableLambdaInstance(1560941911, false, dialogTitleContent);
-        LabelContent dialogTextContent = new LabelContent(11, (byte) 0);
-        dialogText = ComposableLambdaKt.composableLambdaInstance(-252850792, false, dialogTextContent);
+        savedSignInLabel = ComposableLambdaKt.composableLambdaInstance(1465545457, false, new ButtonsLambda(22));
+        profileSignInLabel = ComposableLambdaKt.composableLambdaInstance(-2082510619, false, new ButtonsLambda(25));
+        trustedBadge = ComposableLambdaKt.composableLambdaInstance(543515374, false, new LabelContent(12, (byte) 0));
+        signOutLabel = ComposableLambdaKt.composableLambdaInstance(518296442, false, new ButtonsLambda(26));
+        deleteAccountLabel = ComposableLambdaKt.composableLambdaInstance(299982607, false, new ButtonsLambda(27));
+        checkUpdatesLabel = ComposableLambdaKt.composableLambdaInstance(-1375491270, false, new ButtonsLambda(28));
+        updateNowLabel = ComposableLambdaKt.composableLambdaInstance(940895809, false, new ButtonsLambda(29));
+        playIntroLabel = ComposableLambdaKt.composableLambdaInstance(481283939, false, new ScreenContentLambda(0));
+        deleteLabel = ComposableLambdaKt.composableLambdaInstance(-1021214960, false, new ButtonsLambda(23));
+        cancelLabel = ComposableLambdaKt.composableLambdaInstance(-353833070, false, new ButtonsLambda(24));
+        dialogTitle = ComposableLambdaKt.composableLambdaInstance(1560941911, false, new LabelContent(10, (byte) 0));
+        dialogText = ComposableLambdaKt.composableLambdaInstance(-252850792, false, new LabelContent(11, (byte) 0));
         // The back arrow of a form's top bar (FormRowContent's icon button).
         backArrowIcon = ComposableLambdaKt.composableLambdaInstance(-1436204567, false, new LabelContent(13, (byte) 0));
     }
@@ -243,7 +230,6 @@ public abstract class AccountScreens {
                         composer.startReplaceGroup(-144500807);
                         long badgeColor = a2.a_2.i;
                         long badgeContentColor = m0.r_2.c;
-                        RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                         CornerSize cornerSize = CornerSizeKt.CornerSize(50);
                         RoundedCornerShape roundedShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                         c3_2.a(androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), roundedShape,

@@ -31,16 +31,15 @@ public final class SavedPlacesContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int mode = this.mode;
         // obj2 must be an Integer; getClass() on a null one throws NullPointerException.
-        Composer it = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                AccountScreens.savedPlacesScreen(this.viewModel, this.onOpen, this.onSignIn, it, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.savedPlacesScreen(this.viewModel, this.onOpen, this.onSignIn, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                AccountScreens.savedPlacesScreen(this.viewModel, this.onOpen, this.onSignIn, it, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.savedPlacesScreen(this.viewModel, this.onOpen, this.onSignIn, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -30,7 +30,6 @@ public final class DialogContentLambda implements Function2 {
     public DialogContentLambda(Modifier modifier, Object contentScope, Object actionSlot, ComposableLambda composableSlot, int changed) {
         // The typed constructor always selects the default branch.
         this.flag = 2;
-        Arrangement.Horizontal horizontal = u.i_2.a;
         this.ref1 = modifier;
         this.ref2 = contentScope;
         this.ref3 = actionSlot;
