@@ -39,8 +39,8 @@ implements Function3 {
      * Any int is accepted. Values 0 to 28 select a label; anything else, negatives included,
      * reaches the default branch and draws "Update now".
      */
-    public ButtonsLambda(int n) {
-        this.id = n;
+    public ButtonsLambda(int id) {
+        this.id = id;
     }
 
     // Button content lambdas, picked by id

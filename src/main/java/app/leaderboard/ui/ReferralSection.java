@@ -28,11 +28,11 @@ public final class ReferralSection implements Function3 {
     public final State state;
     public final LeaderboardViewModel viewModel;
 
-    public ReferralSection(State state, LeaderboardViewModel referralViewModel) {
+    public ReferralSection(State state, LeaderboardViewModel viewModel) {
         // This constructor always selects mode 1, the referral card.
         this.mode = 1;
         this.state = state;
-        this.viewModel = referralViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class ReferralSection implements Function3 {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 Composer $composer2 = (Composer) obj2;
-                int i = (Integer) obj3;
+                int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                // The second argument is false only when i & 0x11 equals 16, for example i = 16.
+                // The second argument is false only when flags & 0x11 equals 16, for example flags = 16.
                 // Values such as 0 or 17 give true.
-                if ($composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
+                if ($composer2.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     State state2 = this.state;
                     MyLeaderboard myLeaderboard = ((LeaderboardState) state2.getValue()).myLeaderboard;
                     boolean saving = ((LeaderboardState) state2.getValue()).saving;
@@ -70,9 +70,9 @@ public final class ReferralSection implements Function3 {
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 Composer $composer3 = (Composer) obj2;
-                int i2 = (Integer) obj3;
+                int flags2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ($composer3.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
+                if ($composer3.shouldExecute((flags2 & 0x11) != 16, flags2 & 1)) {
                     State state3 = this.state;
                     ReferralInfo referralInfo = ((LeaderboardState) state3.getValue()).referralInfo;
                     // The two branches pass different keys to startReplaceGroup, and both are followed by the
@@ -102,9 +102,9 @@ public final class ReferralSection implements Function3 {
             default: {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 Composer $composer4 = (Composer) obj2;
-                int i3 = (Integer) obj3;
+                int flags3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ($composer4.shouldExecute((i3 & 0x11) != 16, i3 & 1)) {
+                if ($composer4.shouldExecute((flags3 & 0x11) != 16, flags3 & 1)) {
                     State state4 = this.state;
                     String window = ((LeaderboardState) state4.getValue()).window;
                     String sort = ((LeaderboardState) state4.getValue()).sort;
@@ -139,9 +139,9 @@ public final class ReferralSection implements Function3 {
      * This constructor takes the view model first and the state second, the reverse of the other
      * constructor.
      */
-    public ReferralSection(LeaderboardViewModel referralViewModel, State state, int mode) {
+    public ReferralSection(LeaderboardViewModel viewModel, State state, int mode) {
         this.mode = mode;
-        this.viewModel = referralViewModel;
+        this.viewModel = viewModel;
         this.state = state;
     }
 }
