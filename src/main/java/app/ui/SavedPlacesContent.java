@@ -20,27 +20,26 @@ public final class SavedPlacesContent implements Function2 {
     public final Function0 onSignIn;
 
     /**
-     * The parameter i is not kept; invoke passes updateChangedFlags(1) in its place.
+     * The parameter changed is not kept; invoke passes updateChangedFlags(1) in its place.
      */
-    public SavedPlacesContent(SavedViewModel updateState, Function1 pinTapCallback, Function0 onSignIn, int i, int mode) {
+    public SavedPlacesContent(SavedViewModel viewModel, Function1 onOpen, Function0 onSignIn, int changed, int mode) {
         this.mode = mode;
-        this.viewModel = updateState;
-        this.onOpen = pinTapCallback;
+        this.viewModel = viewModel;
+        this.onOpen = onOpen;
         this.onSignIn = onSignIn;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int mode = this.mode;
         // obj2 must be an Integer; getClass() on a null one throws NullPointerException.
-        Composer it = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                AccountScreens.savedPlacesScreen(this.viewModel, this.onOpen, this.onSignIn, it, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.savedPlacesScreen(this.viewModel, this.onOpen, this.onSignIn, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                AccountScreens.savedPlacesScreen(this.viewModel, this.onOpen, this.onSignIn, it, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountScreens.savedPlacesScreen(this.viewModel, this.onOpen, this.onSignIn, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
