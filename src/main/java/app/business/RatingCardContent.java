@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -131,7 +132,7 @@ public final class RatingCardContent implements Function3 {
             T.b_2.v(composer2, columnModifier, setModifier);
             String selected = selectedKey;
             String str = selected == null ? "How was it?" : "Your rating";
-            m3.b(str, null, 0L, 0L, T0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+            m3.b(str, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
             // The same 8 serves as the gap between buttons and as the row's vertical padding.
             float f = 8;
             Arrangement.HorizontalOrVertical rowArrangement = u.i_2.g(f);

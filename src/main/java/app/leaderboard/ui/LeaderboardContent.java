@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public final class LeaderboardContent implements Function2 {
                     // The weight must be positive. With the constant 1.0 the check passes.
                     float f = 1.0F;
                     if (!(f > 0.0d)) {
-                        v.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // With fill set to true, the points column takes all of the row width the rank
                     // column leaves.
@@ -113,7 +114,7 @@ public final class LeaderboardContent implements Function2 {
                     String pointsText = String.valueOf(points);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle pointsStyle = ((Typography) composer.consume(typographyKey)).getDisplaySmall();
-                    FontWeight fontWeight = T0.k_2.i;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     m3.b(pointsText, null, a2.a_2.a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 196992, 0, 65498);
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                     CompositionLocal colorsKey = b0_2.a;

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ChipKt;
@@ -474,7 +475,7 @@ public abstract class RewardsScreensKt {
             String rankText = "#" + row.rank;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle rankStyle = ((Typography) $composer.consume(localTypography)).getTitleMedium();
-            FontWeight bold = T0.k_2.i;
+            FontWeight bold = FontWeight.Companion.getBold();
             long rankColor;
             // The top three ranks get the highlight colour.
             if (row.rank <= 3) {
@@ -492,7 +493,7 @@ public abstract class RewardsScreensKt {
             m3.b(rankText, androidx.compose.foundation.layout.c_2.m(44), rankColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, rankStyle, $composer,
                     196656, 0, 65496);
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted column takes the width left over after the rank and points texts, and
             // fills it because fill is true.
@@ -515,7 +516,7 @@ public abstract class RewardsScreensKt {
             T.b_2.v($composer, materializedModifier1, setModifier);
             String handle = row.handle;
             TextStyle handleStyle = ((Typography) $composer.consume(localTypography)).getBodyLarge();
-            m3.b(handle, null, 0L, 0L, T0.k_2.h, 0L, null, 0L, 0, false, 0, 0, handleStyle, $composer, 196608, 0, 65502);
+            m3.b(handle, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, handleStyle, $composer, 196608, 0, 65502);
             // There is no singular form: one purchase and one referral render as "1 purchases · 1
             // referrals".
             String totals = row.verifiedPurchases + " purchases · " + row.referrals + " referrals";
@@ -992,7 +993,7 @@ public abstract class RewardsScreensKt {
             }
             T.b_2.v($composer, materializedModifier1, setModifier);
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
