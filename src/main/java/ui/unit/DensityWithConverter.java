@@ -14,10 +14,10 @@ public final class DensityWithConverter implements Density {
     public final float fontScale;
     public final FontScaleConverter converter;
 
-    public DensityWithConverter(float f, float f2, FontScaleConverter fontScaleConverter) {
-        this.density = f;
-        this.fontScale = f2;
-        this.converter = fontScaleConverter;
+    public DensityWithConverter(float density, float fontScale, FontScaleConverter converter) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.converter = converter;
     }
 
     /**
@@ -25,18 +25,18 @@ public final class DensityWithConverter implements Density {
      * consulted.
      */
     @Override
-    public final float toDp(long j) {
+    public final float toDp(long sp) {
         // 4294967296L is the packed Sp unit type.
-        if (!TextUnitType.equals(TextUnit.getType(j), 4294967296L)) {
+        if (!TextUnitType.equals(TextUnit.getType(sp), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
-        return this.converter.convertSpToDp(TextUnit.getValue(j));
+        return this.converter.convertSpToDp(TextUnit.getValue(sp));
     }
 
     @Override
-    public final long toSp(float f) {
-        // The result is always tagged as Sp, whatever the size of f.
-        return TextUnitKt.pack(4294967296L, this.converter.convertDpToSp(f));
+    public final long toSp(float dp) {
+        // The result is always tagged as Sp, whatever the size of dp.
+        return TextUnitKt.pack(4294967296L, this.converter.convertDpToSp(dp));
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class DensityWithConverter implements Density {
         if (!(obj instanceof DensityWithConverter)) {
             return false;
         }
-        DensityWithConverter densityWithConverter = (DensityWithConverter) obj;
+        DensityWithConverter other = (DensityWithConverter) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // equals consistent with the Float.hashCode used in hashCode.
-        return Float.compare(this.density, densityWithConverter.density) == 0 && Float.compare(this.fontScale, densityWithConverter.fontScale) == 0 && Intrinsics.areEqual(this.converter, densityWithConverter.converter);
+        return Float.compare(this.density, other.density) == 0 && Float.compare(this.fontScale, other.fontScale) == 0 && Intrinsics.areEqual(this.converter, other.converter);
     }
 
     @Override

@@ -10,18 +10,18 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float fontScale;
 
-    public LinearFontScaleConverter(float f) {
-        this.fontScale = f;
+    public LinearFontScaleConverter(float fontScale) {
+        this.fontScale = fontScale;
     }
 
     @Override
-    public final float convertDpToSp(float f) {
-        return f / this.fontScale;
+    public final float convertDpToSp(float dp) {
+        return dp / this.fontScale;
     }
 
     @Override
-    public final float convertSpToDp(float f) {
-        return f * this.fontScale;
+    public final float convertSpToDp(float sp) {
+        return sp * this.fontScale;
     }
 
     @Override

@@ -4,12 +4,12 @@ package ui.unit;
 public final class PackedIntPair {
     public final long packed;
 
-    public PackedIntPair(long j) {
-        this.packed = j;
+    public PackedIntPair(long packed) {
+        this.packed = packed;
     }
 
-    public static final boolean equals(long j, long j2) {
-        return j == j2;
+    public static final boolean equals(long a, long b) {
+        return a == b;
     }
 
     /**
@@ -17,25 +17,25 @@ public final class PackedIntPair {
      * borrows from the other. The low mask stops sign extension from overwriting the high half:
      * (3, 1) minus (1, 2) gives (2, -1).
      */
-    public static final long minus(long j, long j2) {
-        return (((long) (((int) (j >> 32)) - ((int) (j2 >> 32)))) << 32)
-                | (((long) (((int) (j & 4294967295L)) - ((int) (j2 & 4294967295L)))) & 4294967295L);
+    public static final long minus(long a, long b) {
+        return (((long) (((int) (a >> 32)) - ((int) (b >> 32)))) << 32)
+                | (((long) (((int) (a & 4294967295L)) - ((int) (b & 4294967295L)))) & 4294967295L);
     }
 
     /**
      * Same rule as minus: each half wraps on its own, so (Integer.MAX_VALUE, 0) plus (1, 0) gives
      * (Integer.MIN_VALUE, 0).
      */
-    public static final long plus(long j, long j2) {
-        return (((long) (((int) (j >> 32)) + ((int) (j2 >> 32)))) << 32)
-                | (((long) (((int) (j & 4294967295L)) + ((int) (j2 & 4294967295L)))) & 4294967295L);
+    public static final long plus(long a, long b) {
+        return (((long) (((int) (a >> 32)) + ((int) (b >> 32)))) << 32)
+                | (((long) (((int) (a & 4294967295L)) + ((int) (b & 4294967295L)))) & 4294967295L);
     }
 
-    public static String toString(long j) {
+    public static String toString(long packed) {
         StringBuilder sb = new StringBuilder("(");
-        sb.append((int) (j >> 32));
+        sb.append((int) (packed >> 32));
         sb.append(", ");
-        return sb.append((int) (j & 4294967295L)).append(')').toString();
+        return sb.append((int) (packed & 4294967295L)).append(')').toString();
     }
 
     @Override

@@ -14,35 +14,35 @@ public final class TextUnit {
     public static final long Unspecified = TextUnitKt.pack(0L, Float.NaN);
     public final long packedValue;
 
-    public TextUnit(long j) {
-        this.packedValue = j;
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static final boolean equals(long j, long j2) {
-        return j == j2;
+    public static final boolean equals(long a, long b) {
+        return a == b;
     }
 
     // The unit type index sits in bits 32..39 of the packed value.
-    public static final long getType(long j) {
+    public static final long getType(long packed) {
         // An index above 2 in those bits throws ArrayIndexOutOfBoundsException.
-        return TextUnitTypes[(int) ((j & 1095216660480L) >>> 32)].type;
+        return TextUnitTypes[(int) ((packed & 1095216660480L) >>> 32)].type;
     }
 
-    public static final float getValue(long j) {
+    public static final float getValue(long packed) {
         // The low 32 bits hold the raw float bits, so 1.0f is stored as 0x3F800000.
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
 
-    public static String toString(long j) {
-        long type = getType(j);
+    public static String toString(long packed) {
+        long type = getType(packed);
         if (TextUnitType.equals(type, 0L)) {
             return "Unspecified";
         }
         if (TextUnitType.equals(type, 4294967296L)) {
-            return getValue(j) + ".sp";
+            return getValue(packed) + ".sp";
         }
         if (TextUnitType.equals(type, 8589934592L)) {
-            return getValue(j) + ".em";
+            return getValue(packed) + ".em";
         }
         return "Invalid";
     }

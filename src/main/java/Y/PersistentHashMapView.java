@@ -10,38 +10,38 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * One view over a PersistentHashMap with two roles chosen by d: 0 answers for map entries, any other value
+ * One view over a PersistentHashMap with two roles chosen by kind: 0 answers for map entries, any other value
  * answers for keys.
  */
-public final class j extends kotlin.collections.AbstractSet {
-    public final int d;
-    public final PersistentHashMap e;
+public final class PersistentHashMapView extends kotlin.collections.AbstractSet {
+    public final int kind;
+    public final PersistentHashMap map;
 
-    public j(PersistentHashMap map, int i) {
-        this.d = i;
-        this.e = map;
+    public PersistentHashMapView(PersistentHashMap map, int kind) {
+        this.kind = kind;
+        this.map = map;
     }
 
     @Override
     public final int getSize() {
         // Both roles report the same count, read from the backing map.
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
-                return this.e.size();
+                return this.map.size();
             default:
-                return this.e.size();
+                return this.map.size();
         }
     }
 
     @Override
     public final boolean contains(Object obj) {
-        switch (this.d) {
+        switch (this.kind) {
             case 0: {
                 boolean found = false;
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
                     Object key = entry.getKey();
-                    PersistentHashMap map = this.e;
+                    PersistentHashMap map = this.map;
                     Object value = map.get(key);
                     // A null from get can mean either an absent key or a key mapped to null, so
                     // containsKey tells the two apart.
@@ -54,30 +54,30 @@ public final class j extends kotlin.collections.AbstractSet {
                 return found;
             }
             default:
-                return this.e.containsKey(obj);
+                return this.map.containsKey(obj);
         }
     }
 
     @Override
     public final Iterator iterator() {
-        switch (this.d) {
+        switch (this.kind) {
             case 0: {
-                TrieNode node = this.e.getNode$runtime();
+                TrieNode node = this.map.getNode$runtime();
                 // Eight trie iterators are built, each of the same kind as this view (entries here,
                 // keys below).
                 TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
                     iterators[i] = new TrieNodeEntriesIterator();
                 }
-                return new k_2(node, iterators);
+                return new PersistentHashMapIterator(node, iterators);
             }
             default: {
-                TrieNode node2 = this.e.getNode$runtime();
+                TrieNode node2 = this.map.getNode$runtime();
                 TrieNodeBaseIterator[] iterators2 = new TrieNodeBaseIterator[8];
-                for (int i2 = 0; i2 < 8; i2++) {
-                    iterators2[i2] = new TrieNodeKeysIterator();
+                for (int i = 0; i < 8; i++) {
+                    iterators2[i] = new TrieNodeKeysIterator();
                 }
-                return new k_2(node2, iterators2);
+                return new PersistentHashMapIterator(node2, iterators2);
             }
         }
     }
