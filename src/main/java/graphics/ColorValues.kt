@@ -1,12 +1,20 @@
 package graphics
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 
-/** Adapter: Color members the decompiled MultiLambda uses (mangled names), colours as packed longs. */
+/** Adapter: Color members the decompiled files use (mangled names), colours as packed longs. */
 object ColorValues {
     /** Color.Black. */
     @JvmField val BLACK: Long = Color.Black.value.toLong()
 
+    /** Color.White. */
+    @JvmField val WHITE: Long = Color.White.value.toLong()
+
     /** color.copy(alpha = alpha). */
     @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** SolidColor(color) (a value-class constructor Java cannot call). */
+    @JvmStatic fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
 }

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import Q.Y_2;
+import app.vector.ImageVectorBuilder;
+import graphics.ColorValues;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -74,18 +76,18 @@ public final class BookmarkButtonLambda implements Function2
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BusinessDetail businessDetail = this.detail;
                     ImageVector icon;
-                    // Saved businesses use the filled bookmark (B2.a_2.A()); unsaved ones use the
+                    // Saved businesses use the filled bookmark (B2.FilledIcons.bookmark()); unsaved ones use the
                     // outlined icon below.
                     if (businessDetail.saved) {
-                        icon = B2.a_2.A();
+                        icon = B2.FilledIcons.bookmark();
                     } else {
                         icon = bookmarkBorder;
                         // The icon is cached in the static field bookmarkBorder, so the path is built
                         // on first use only.
                         if (icon == null) {
                             // Build the outlined bookmark icon once and cache it
-                            s0.e_2 builder = new s0.e_2("Filled.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                                        Brush fill = m0.M_2.a(m0.r_2.b);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                                        Brush fill = ColorValues.solidColor(ColorValues.BLACK);
                             PathBuilder path = new PathBuilder();
                             // Coordinates are in the 24 by 24 viewport declared by the builder.
                             path.moveTo(17.0F, 3.0F);
@@ -104,8 +106,8 @@ public final class BookmarkButtonLambda implements Function2
                             path.horizontalLineToRelative(10.0F);
                             path.verticalLineToRelative(13.0F);
                             path.close();
-                            s0.e_2.a(builder, path.getNodes(), fill);
-                            icon = builder.b();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                            icon = builder.build();
                             bookmarkBorder = icon;
                         }
                     }

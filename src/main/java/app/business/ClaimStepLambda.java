@@ -54,7 +54,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import app.update.UpdateController;
-import B.A_2;
+import B.IconOrHintContent;
 import androidx.compose.material3.RadioButtonKt;
 import Q.g2_2;
 import Q.m3;
@@ -516,7 +516,7 @@ public final class ClaimStepLambda implements Function2 {
                             KeyboardOptions linksKeyboard = o0_2.a(5, 0, 123);
                             Q1_2.a(links, (Function1) setLinks, linksModifier, false, false, null,
                                     BusinessScreensKt.lambdaVerifyLabel, null, null, null,
-                                    (Function2) ComposableLambdaKt.rememberComposableLambda(474700208, true, new A_2(11, uiState), $composer2, 54), hasBadLinks, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(474700208, true, new IconOrHintContent(11, uiState), $composer2, 54), hasBadLinks, null,
                                     linksKeyboard, null, false, 0, 2, null, null, $composer2, 1573248, 805503360,
                                     7819192);
                             TextStyle hintStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import T.o_2;
+import T.ClickAction;
 import Q.Y_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import Q.Q1_2;
-import B.I0_2;
+import B.TextStateSetter;
 import androidx.compose.material3.RadioButtonKt;
 import Q.g2_2;
 import Q.m3;
@@ -100,7 +100,7 @@ public final class DialogContentLambda implements Function2
                     // The action is rebuilt only when `composableFunction` changed or nothing was
                     // remembered yet, so recompositions reuse the same instance.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new o_2(composableFunction, mutableState, mutableState2, 3);
+                        remembered = new ClickAction(composableFunction, mutableState, mutableState2, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     g2_2.j((Function0) remembered, null, canSubmit, null, null, null, BusinessScreensKt.lambdaCaptionStyle, composer, 805306368, 506);
@@ -199,7 +199,7 @@ public final class DialogContentLambda implements Function2
                     // captured on first composition.
                     Object remembered4 = composer2.rememberedValue();
                     if (remembered4 == Composer.Companion.getEmpty()) {
-                        remembered4 = new I0_2(mutableState4, 5);
+                        remembered4 = new TextStateSetter(mutableState4, 5);
                         composer2.updateRememberedValue(remembered4);
                     }
                     // FeedbackLabelLambda picks the "required" or "optional" label from `flag`,

@@ -101,7 +101,7 @@ public final class ExposedDropdownContent implements Function3 {
                     Object onValueChange = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (onValueChange == empty) {
-                        onValueChange = new P0.z_2(10);
+                        onValueChange = new P0.IgnoredChange(10);
                         composer.updateRememberedValue(onValueChange);
                     }
                     Q1_2.a(str, (Function1) onValueChange, textFieldModifier, false, true, null, BusinessScreensKt.dropdownLabel, null, null,

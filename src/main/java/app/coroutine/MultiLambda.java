@@ -99,7 +99,7 @@ import text.selection.CursorHandleSource;
 import text.selection.HandleAnchor;
 import text.selection.SelectionHandleInfo;
 import text.selection.SelectionHandleKeys;
-import a2.a_2;
+import app.theme.Palette;
 import ui.icons.Icons;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
@@ -503,7 +503,7 @@ public final class MultiLambda implements Function1 {
                     double angle = Math.toRadians(ray * 30);
                     float cos = (float)Math.cos(angle);
                     float sin = (float)Math.sin(angle);
-                    long accent = a_2.a;
+                    long accent = Palette.accent;
                     // Alpha is 1 - fraction, clamped to 0 to 1, so a fraction outside that range
                     // never yields an invalid alpha.
                     long color = ColorValues.copyWithAlpha(RangesKt.coerceIn(1.0f - fraction, 0.0f, 1.0f), accent);

@@ -243,7 +243,7 @@ public final class BusinessFormLambda implements Function2 {
                         // Path coordinates lie in the 24 by 24 viewport given here. Changing the
                         // viewport without rescaling every point would distort the icon.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        long solidColor = m0.r_2.b;
+                        long solidColor = graphics.ColorValues.BLACK;
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -467,7 +467,7 @@ public final class BusinessFormLambda implements Function2 {
                         // Coordinates below are in this 24 by 24 viewport, and the centre of the
                         // shape is at 12,12.
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        long solidColor2 = m0.r_2.b;
+                        long solidColor2 = graphics.ColorValues.BLACK;
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(12.0f, 8.0f);
                         pathBuilder2.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);

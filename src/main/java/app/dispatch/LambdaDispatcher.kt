@@ -3,7 +3,7 @@ package app.dispatch
 import com.dalnelin.af.data.BusinessSummary
 import com.dalnelin.af.data.LeaderboardRow
 import com.dalnelin.af.data.SavedPlace
-import a2.a_2
+import app.theme.Palette
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.saveable.SaveableStateRegistry
@@ -237,7 +237,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val stripeHeight = Float.fromBits((scope.size.packedValue and 0xffffffffL).toInt()) / 13.0f
                 for (stripe in 0 until 13) {
                     scope.drawRect(
-                        Color((if (stripe % 2 == 0) a_2.b else m0.r_2.c).toULong()),
+                        Color((if (stripe % 2 == 0) Palette.flagRed else graphics.ColorValues.WHITE).toULong()),
                         offset((0.0f.toRawBits().toLong() shl 32)
                                 or ((stripe * stripeHeight).toRawBits().toLong() and 0xffffffffL)),
                         size((Float.fromBits((scope.size.packedValue shr 32).toInt()).toRawBits().toLong() shl 32)
@@ -248,13 +248,13 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 // The canton covers the top seven stripes, for example 7 * 20 = 140.
                 val cantonHeight = stripeHeight * 7
                 scope.drawRect(
-                    Color(a_2.a.toULong()),
+                    Color(Palette.accent.toULong()),
                     offset(0L),
                     size((cantonWidth.toRawBits().toLong() shl 32) or (cantonHeight.toRawBits().toLong() and 0xffffffffL)),
                 )
                 for (row in 0 until 4) {
                     for (column in 0 until 5) {
-                        val dotColor = m0.r_2.c
+                        val dotColor = graphics.ColorValues.WHITE
                         val columns = 5f
                         val rows = 4f
                         // Worked example: a 200 x 140 canton gives cells of 40 x 35, so the radius
@@ -288,13 +288,13 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             15 -> {
                 val builder = o as ClassSerialDescriptorBuilder
-                // Five names are registered in this order. Each is paired with B.r_2 of the
+                // Five names are registered in this order. Each is paired with B.JsonElementDescriptorLambda of the
                 // consecutive values 24 through 28.
-                builder.element("JsonPrimitive", Y2.o_2(B.r_2(24)))
-                builder.element("JsonNull", Y2.o_2(B.r_2(25)))
-                builder.element("JsonLiteral", Y2.o_2(B.r_2(26)))
-                builder.element("JsonObject", Y2.o_2(B.r_2(27)))
-                builder.element("JsonArray", Y2.o_2(B.r_2(28)))
+                builder.element("JsonPrimitive", Y2.o_2(B.JsonElementDescriptorLambda(24)))
+                builder.element("JsonNull", Y2.o_2(B.JsonElementDescriptorLambda(25)))
+                builder.element("JsonLiteral", Y2.o_2(B.JsonElementDescriptorLambda(26)))
+                builder.element("JsonObject", Y2.o_2(B.JsonElementDescriptorLambda(27)))
+                builder.element("JsonArray", Y2.o_2(B.JsonElementDescriptorLambda(28)))
                 Unit
             }
             16 -> {
@@ -309,11 +309,11 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             17 -> {
                 o as DisposableEffectScope
-                Z1.d_2(0)
+                Z1.NoOpDisposableResult(0)
             }
             18 -> {
                 val scope = o as DrawScope
-                val glow = Color(a_2.a.toULong())
+                val glow = Color(Palette.accent.toULong())
                 // Two stops at 0.0 and 0.68 are copied into parallel color and offset lists in the
                 // same order.
                 val stops = arrayOf(

@@ -112,7 +112,7 @@ public final class FilterContent implements Function3 {
                         onToggle = new PurchaseFilterToggle(this.viewModel, this.state, 0);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ChipKt.FilterChip(verifiedSelected, (Function0) onToggle, (Function2) SearchScreens.ComposableLambdaA, null, true, (Function2) SearchScreens.ComposableLambdaB, null, null, H0.a(Palette.surface, m0.r_2.c, composer), null, null, null, composer, 0, 0, 3800);
+                    ChipKt.FilterChip(verifiedSelected, (Function0) onToggle, (Function2) SearchScreens.ComposableLambdaA, null, true, (Function2) SearchScreens.ComposableLambdaB, null, null, H0.a(Palette.verifiedChip, graphics.ColorValues.WHITE, composer), null, null, null, composer, 0, 0, 3800);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class FilterContent implements Function3 {
                         onToggle = new PurchaseFilterToggle(this.viewModel, this.state, 1);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ChipKt.FilterChip(pooSelected, (Function0) onToggle, (Function2) SearchScreens.ComposableLambdaC, null, true, null, null, null, H0.a(Palette.background, m0.r_2.c, composer), null, null, null, composer, 0, 0, 3832);
+                    ChipKt.FilterChip(pooSelected, (Function0) onToggle, (Function2) SearchScreens.ComposableLambdaC, null, true, null, null, null, H0.a(Palette.pooChip, graphics.ColorValues.WHITE, composer), null, null, null, composer, 0, 0, 3832);
                 } else {
                     composer.skipToGroupEnd();
                 }

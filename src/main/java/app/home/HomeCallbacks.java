@@ -6,7 +6,7 @@ import app.coroutine.StateContinuation;
 
 import app.leaderboard.ui.LeaderboardViewModel;
 
-import Q.N2_2;
+import Q.LeaderboardPrefsUpdate;
 
 import com.dalnelin.af.location.Point;
 
@@ -114,7 +114,7 @@ public final class HomeCallbacks extends FunctionReferenceImpl implements Functi
                     LeaderboardViewModel leaderboardViewModel = (LeaderboardViewModel) this.receiver;
                     leaderboardViewModel.getClass();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new N2_2(leaderboardViewModel, checked, id, null, 1));
+                            new LeaderboardPrefsUpdate(leaderboardViewModel, checked, id, null, 1));
                     return Unit.INSTANCE;
                 }
             case 2:

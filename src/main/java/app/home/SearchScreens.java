@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import B.H0;
 
-import P0.F_2;
+import P0.HomeLabelContent;
 
 import Q.A2_2;
 import Q.Q1_2;
@@ -86,15 +86,15 @@ public abstract class SearchScreens {
      * Only ComposableLambdaK and ComposableLambdaL are passed on in this file, as two slots of the
      * text field in SearchBar.
      */
-    public static final ComposableLambda ComposableLambdaA = new ComposableLambdaImpl(513594022, false, new F_2(27, (byte) 0));
+    public static final ComposableLambda ComposableLambdaA = new ComposableLambdaImpl(513594022, false, new HomeLabelContent(27, (byte) 0));
     public static final ComposableLambda ComposableLambdaB = new ComposableLambdaImpl(-458431127, false, new SearchLambda(4, (byte) 0));
     public static final ComposableLambda ComposableLambdaC = new ComposableLambdaImpl(1578520669, false, new SearchLambda(5, (byte) 0));
     public static final ComposableLambda ComposableLambdaD = new ComposableLambdaImpl(-228304922, false, new SearchLambda(6, (byte) 0));
     public static final ComposableLambda ComposableLambdaE = new ComposableLambdaImpl(-1636515673, false, new SearchLambda(7, (byte) 0));
     public static final ComposableLambda ComposableLambdaF = new ComposableLambdaImpl(-278691057, false, new SearchLambda(8, (byte) 0));
     public static final ComposableLambda ComposableLambdaG = new ComposableLambdaImpl(-654524528, false, new SearchLambda(9, (byte) 0));
-    public static final ComposableLambda ComposableLambdaH = new ComposableLambdaImpl(-1840135275, false, new F_2(28, (byte) 0));
-    public static final ComposableLambda ComposableLambdaI = new ComposableLambdaImpl(1967571331, false, new F_2(29, (byte) 0));
+    public static final ComposableLambda ComposableLambdaH = new ComposableLambdaImpl(-1840135275, false, new HomeLabelContent(28, (byte) 0));
+    public static final ComposableLambda ComposableLambdaI = new ComposableLambdaImpl(1967571331, false, new HomeLabelContent(29, (byte) 0));
     public static final ComposableLambda ComposableLambdaJ = new ComposableLambdaImpl(1725874018, false, new SearchLambda(0, (byte) 0));
     public static final ComposableLambda ComposableLambdaK = new ComposableLambdaImpl(-1444706761, false, new SearchLambda(1, (byte) 0));
     public static final ComposableLambda ComposableLambdaL = new ComposableLambdaImpl(1040356950, false, new SearchLambda(2, (byte) 0));
@@ -138,7 +138,7 @@ public abstract class SearchScreens {
             boolean effectChanged = composer.changed(state) | composer.changedInstance(launcher);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new K.h_2(launcher, state, null, 3);
+                effect = new K.LocationPermissionEffect(launcher, state, null, 3);
                 composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
@@ -432,8 +432,8 @@ public abstract class SearchScreens {
             // The floating action is added only in map mode.
             if (((HomeState) state.getValue()).mode == mapMode) {
                 composer.startReplaceGroup(-143159046);
-                long containerColor = a2.a_2.b;
-                long contentColor = m0.r_2.c;
+                long containerColor = app.theme.Palette.flagRed;
+                long contentColor = graphics.ColorValues.WHITE;
                 Modifier fabModifier = androidx.compose.foundation.layout.b_2.g(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 16);
                 // 16384 in bits 13–15 is the larger check result for content. Together with the
                 // state check, it decides whether MapFabAction is rebuilt.
@@ -522,7 +522,7 @@ public abstract class SearchScreens {
             Function0 action = (Function0) banner.getThird();
             long color = ((Q.Y_2) composer.consume(Q.b0_2.a)).r;
             c3_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, color, 0L, 0.0F, 0.0F,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(580245056, true, new B.v_2(message, action, label, 8), composer, 54), composer, 12582918, 122);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(580245056, true, new B.BannerContent(message, action, label, 8), composer, 54), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }

@@ -87,7 +87,7 @@ public abstract class AppNavigation {
         // Path coordinates are in a 24 by 24 viewport.
         if (rewardsIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            long black = m0.r_2.b;
+            long black = graphics.ColorValues.BLACK;
             long fill = black;
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(19.0f, 5.0f);
@@ -133,7 +133,7 @@ public abstract class AppNavigation {
         // Built once and cached, the same way as the rewards icon above.
         if (personIcon == null) {
             ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            long black2 = m0.r_2.b;
+            long black2 = graphics.ColorValues.BLACK;
             long fill2 = black2;
             PathBuilder pathBuilder2 = new PathBuilder();
             pathBuilder2.moveTo(12.0f, 12.0f);

@@ -217,7 +217,7 @@ class UiContentLambda(
                         val changedSelect = composer.changedInstance(viewModel) or composer.changed(tag)
                         var onSelect = composer.rememberedValue()
                         if (changedSelect || onSelect === Composer.Empty) {
-                            onSelect = T.o_2(viewModel, tag, expanded, 2)
+                            onSelect = T.ClickAction(viewModel, tag, expanded, 2)
                             composer.updateRememberedValue(onSelect)
                         }
                         Q.n_2.a(text, onSelect as Function0<Unit>, null, false, null, null, composer, 6)
@@ -426,12 +426,12 @@ class UiContentLambda(
                         val changedClick = composer.changedInstance(navController) or composer.changed(r)
                         var onClick = composer.rememberedValue()
                         if (changedClick || onClick === Composer.Empty) {
-                            onClick = B.l_2(8, navController, r)
+                            onClick = B.TabClick(8, navController, r)
                             composer.updateRememberedValue(onClick)
                         }
                         Q.G1_2.b(
                             rowScope, selected, onClick as Function0<Unit>,
-                            b0.j.d(1589874574, B.A_2(6, icon), composer), null, false,
+                            b0.j.d(1589874574, B.IconOrHintContent(6, icon), composer), null, false,
                             b0.j.d(-1607708629, TextContent(label, 0), composer), false, null,
                             composer, (dirty and 0xe) or 0x180c00
                         )

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.r_2;
+import graphics.ColorValues;
 
 /**
  * One function object serves 29 button labels. The id fixed at construction picks which label invoke
@@ -223,7 +223,7 @@ implements Function3 {
             // build the icon once and cache it
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Directions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                long fill = r_2.b;
+                long fill = ColorValues.BLACK;
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(21.41f, 10.59f);
                 pathBuilder.lineToRelative(-7.99f, -8.0f);
@@ -312,7 +312,7 @@ implements Function3 {
             ImageVector imageVector = ButtonsLambda.starIcon;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                long fill = r_2.b;
+                long fill = ColorValues.BLACK;
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(12.0f, 17.27f);
                 pathBuilder.lineTo(18.18f, 21.0f);
@@ -365,7 +365,7 @@ implements Function3 {
             ImageVector imageVector = ButtonsLambda.flagIcon;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                long fill = r_2.b;
+                long fill = ColorValues.BLACK;
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(14.4f, 6.0f);
                 pathBuilder.lineTo(14.0f, 4.0f);
@@ -399,7 +399,7 @@ implements Function3 {
             ImageVector imageVector = ButtonsLambda.callIcon;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                long fill = r_2.b;
+                long fill = ColorValues.BLACK;
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(20.01f, 15.38f);
                 pathBuilder.curveToRelative(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f);

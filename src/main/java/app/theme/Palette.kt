@@ -2,14 +2,23 @@ package app.theme
 
 import androidx.compose.ui.graphics.Color
 
-/** The palette as the home chips and the referral card name it (the same palette as a2.a_2): packed longs. */
+/** The app's own colours as packed longs. */
 object Palette {
-    /** Accent: the referral code and its messages. */
-    @JvmField val accent: Long = a2.a_2.a
+    /** Accent: points, the receipt result card, the add button, the referral code and its messages. */
+    @JvmField val accent: Long = Color(0xFF1E5AA8).value.toLong()
+
+    /** Flag red. */
+    @JvmField val flagRed: Long = Color(0xFFB22234).value.toLong()
+
+    /** Gold: the top three ranks. */
+    @JvmField val gold: Long = Color(0xFFD99A00).value.toLong()
+
+    /** Green: the trusted badge. */
+    @JvmField val trustedGreen: Long = Color(0xFF2E7D32).value.toLong()
 
     /** The Verified chip when selected. */
-    @JvmField val surface: Long = a2.a_2.a
+    @JvmField val verifiedChip: Long = accent
 
     /** The Poo chip when selected. */
-    @JvmField val background: Long = Color(0xFF7B4A2A).value.toLong()
+    @JvmField val pooChip: Long = Color(0xFF7B4A2A).value.toLong()
 }

@@ -242,8 +242,8 @@ public abstract class AccountScreens {
                     // you see this." note draw for any non-null standing.
                     if (standing.trustedReporter) {
                         composer.startReplaceGroup(-144500807);
-                        long badgeColor = a2.a_2.i;
-                        long badgeContentColor = m0.r_2.c;
+                        long badgeColor = app.theme.Palette.trustedGreen;
+                        long badgeContentColor = graphics.ColorValues.WHITE;
                         RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                         CornerSize cornerSize = CornerSizeKt.CornerSize(50);
                         RoundedCornerShape roundedShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);

@@ -6,7 +6,7 @@ import Q.b0_2;
 import Q.c3_2;
 import Q.m3;
 
-import a2.a_2;
+import app.theme.Palette;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.b_2;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.r_2;
+import graphics.ColorValues;
 
 /**
  * Composable content for buttons and list items; {@link #kind} selects which content is emitted.
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The path coordinates below stay within 0 to 24, matching the four 24.0f
                         // sizes given here.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        long color = r_2.b;
+                        long color = ColorValues.BLACK;
                         long solidColor = color;
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new PathNode.MoveTo(12.0f, 12.0f));
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
                         // icon's cameraAltIcon. If both used one field, whichever icon was built first would
                         // appear on both buttons.
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        long solidColor3 = r_2.b;
+                        long solidColor3 = ColorValues.BLACK;
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(22.0f, 16.0f);
                         pathBuilder2.lineTo(22.0f, 4.0f);
@@ -210,10 +210,10 @@ public final class ScreenContentLambda implements Function3 {
                 int intValue5 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (composer5.shouldExecute((intValue5 & 17) != 16 ? true : alwaysFalse, intValue5 & 1)) {
-                    // Unlike the default-styled labels, this one passes r_2.c as the third
+                    // Unlike the default-styled labels, this one passes ColorValues.WHITE as the third
                     // argument. Its trailing ints are 390 and 131066 instead of the 6 and 131070
                     // that plain labels use. Case 14 makes the same call.
-                    m3.b("Done", null, r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 131066);
+                    m3.b("Done", null, ColorValues.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 131066);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function3 {
                     ImageVector imageVector3 = ScreenContentLambda.shareIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        long solidColor4 = r_2.b;
+                        long solidColor4 = ColorValues.BLACK;
                         PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(18.0f, 16.08f);
                         pathBuilder3.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -314,9 +314,9 @@ public final class ScreenContentLambda implements Function3 {
                 int intValue11 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer11.shouldExecute((intValue11 & 17) != 16 ? true : alwaysFalse, intValue11 & 1)) {
-                    // The item's content is RewardsScreensKt.signInLambda, with a_2.a and r_2.c
+                    // The item's content is RewardsScreensKt.signInLambda, with Palette.accent and ColorValues.WHITE
                     // passed alongside it.
-                    c3_2.a(null, null, a_2.a, r_2.c, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) RewardsScreensKt.signInLambda, composer11, 12586368, 115);
+                    c3_2.a(null, null, Palette.accent, ColorValues.WHITE, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) RewardsScreensKt.signInLambda, composer11, 12586368, 115);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function3 {
                 int intValue15 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer15.shouldExecute((intValue15 & 17) != 16 ? true : alwaysFalse, intValue15 & 1)) {
-                    m3.b("Skip", null, r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 390, 0, 131066);
+                    m3.b("Skip", null, ColorValues.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 390, 0, 131066);
                     return unit;
                 }
                 composer15.skipToGroupEnd();

@@ -115,7 +115,7 @@ public final class LeaderboardContent implements Function2 {
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle pointsStyle = ((Typography) composer.consume(typographyKey)).getDisplaySmall();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    m3.b(pointsText, null, a2.a_2.a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 196992, 0, 65498);
+                    m3.b(pointsText, null, app.theme.Palette.accent, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 196992, 0, 65498);
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                     CompositionLocal colorsKey = b0_2.a;
                     m3.b(
@@ -164,7 +164,7 @@ public final class LeaderboardContent implements Function2 {
                         rankText = "\u2014";
                     }
                     TextStyle rankStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
-                    m3.b(rankText, null, a2.a_2.b, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 196992, 0, 65498);
+                    m3.b(rankText, null, app.theme.Palette.flagRed, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 196992, 0, 65498);
                     // Opted-out users see "private" under the dash.
                     String rankLabel = optIn ? "your rank" : "private";
                     TextStyle labelStyle2 = ((Typography) composer.consume(typographyKey)).getLabelMedium();

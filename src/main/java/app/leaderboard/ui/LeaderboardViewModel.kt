@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The Rewards tab: the board for the chosen window and sort, and while signed in my points and
- * rank, my invite code and counts. Opting in and the handle go through Q.N2_2 (HomeCallbacks kind 1).
+ * rank, my invite code and counts. Opting in and the handle go through Q.LeaderboardPrefsUpdate (HomeCallbacks kind 1).
  */
 class LeaderboardViewModel(@JvmField val api: ApiClient, private val session: SessionStore) : ViewModel() {
     @JvmField val siteWide = MutableStateFlow(LeaderboardState())

@@ -2,7 +2,7 @@ package app.leaderboard.ui;
 
 import B.ComposableCallback;
 import B.H0;
-import B.I0_2;
+import B.TextStateSetter;
 import app.coroutine.UpdateButtonContent;
 import app.coroutine.NearbyService;
 
@@ -104,27 +104,27 @@ public abstract class RewardsScreensKt {
     static {
         // Each field is created once at class load, so every composition reuses these instances
         // instead of allocating new content lambdas.
-        backIconContent = ComposableLambdaKt.composableLambdaInstance(1224332965, false, new W1.i_2(13, (byte) 0));
+        backIconContent = ComposableLambdaKt.composableLambdaInstance(1224332965, false, new W1.RewardsLabelContent(13, (byte) 0));
         snapReceiptButtonContent = ComposableLambdaKt.composableLambdaInstance(1451456434, false, new ScreenContentLambda(1));
         pickPhotoButtonContent = ComposableLambdaKt.composableLambdaInstance(-217597712, false, new ScreenContentLambda(2));
         lambda927520681 = ComposableLambdaKt.composableLambdaInstance(927520681, false, new ScreenContentLambda(3));
         lambda1304674219 = ComposableLambdaKt.composableLambdaInstance(1304674219, false, new ScreenContentLambda(4));
         pendingButtonContent = ComposableLambdaKt.composableLambdaInstance(591586272, false, new ScreenContentLambda(5));
-        signInLambda = ComposableLambdaKt.composableLambdaInstance(1133810687, false, new W1.i_2(14, (byte) 0));
+        signInLambda = ComposableLambdaKt.composableLambdaInstance(1133810687, false, new W1.RewardsLabelContent(14, (byte) 0));
         lambdaNeg900730844 = ComposableLambdaKt.composableLambdaInstance(-900730844, false, new ScreenContentLambda(10));
         lambda2106183516 = ComposableLambdaKt.composableLambdaInstance(2106183516, false, new ScreenContentLambda(11));
         lambdaNeg685488906 = ComposableLambdaKt.composableLambdaInstance(-685488906, false, new ScreenContentLambda(12));
         lambda182933086 = ComposableLambdaKt.composableLambdaInstance(182933086, false, new ScreenContentLambda(13));
         signInButtonContent = ComposableLambdaKt.composableLambdaInstance(931200404, false, new ScreenContentLambda(6));
-        handleLabelContent = ComposableLambdaKt.composableLambdaInstance(-1485375063, false, new W1.i_2(15, (byte) 0));
+        handleLabelContent = ComposableLambdaKt.composableLambdaInstance(-1485375063, false, new W1.RewardsLabelContent(15, (byte) 0));
         saveHandleButtonContent = ComposableLambdaKt.composableLambdaInstance(-1131614895, false, new ScreenContentLambda(7));
         hintLambda = ComposableLambdaKt.composableLambdaInstance(-1208633084, false, new ScreenContentLambda(8));
-        badgeLambda = ComposableLambdaKt.composableLambdaInstance(1483791391, false, new W1.i_2(16, (byte) 0));
+        badgeLambda = ComposableLambdaKt.composableLambdaInstance(1483791391, false, new W1.RewardsLabelContent(16, (byte) 0));
         receiptLambda = ComposableLambdaKt.composableLambdaInstance(-677555257, false, new ScreenContentLambda(9));
-        allTimeTabLambda = ComposableLambdaKt.composableLambdaInstance(1958528040, false, new W1.i_2(17, (byte) 0));
-        monthTabLambda = ComposableLambdaKt.composableLambdaInstance(1656454161, false, new W1.i_2(18, (byte) 0));
-        pointsTabLambda = ComposableLambdaKt.composableLambdaInstance(-1141156655, false, new W1.i_2(19, (byte) 0));
-        referralsTabLambda = ComposableLambdaKt.composableLambdaInstance(623621754, false, new W1.i_2(20, (byte) 0));
+        allTimeTabLambda = ComposableLambdaKt.composableLambdaInstance(1958528040, false, new W1.RewardsLabelContent(17, (byte) 0));
+        monthTabLambda = ComposableLambdaKt.composableLambdaInstance(1656454161, false, new W1.RewardsLabelContent(18, (byte) 0));
+        pointsTabLambda = ComposableLambdaKt.composableLambdaInstance(-1141156655, false, new W1.RewardsLabelContent(19, (byte) 0));
+        referralsTabLambda = ComposableLambdaKt.composableLambdaInstance(623621754, false, new W1.RewardsLabelContent(20, (byte) 0));
     }
 
     /**
@@ -188,7 +188,7 @@ public abstract class RewardsScreensKt {
                 $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             T.b_2.v($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            V1.a_2.c(null, 48, $composer, 48);
+            V1.ReceiptScreenParts.appMark(null, 48, $composer, 48);
             Modifier.Companion modifier = Modifier.Companion;
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // A null bizName falls back to the generic phrase "this business".
@@ -227,7 +227,7 @@ public abstract class RewardsScreensKt {
                 u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                 // Shifting by 12 and masking with 112 moves onDismissError's slot (bits 16-18)
                 // into slot 1, its position in this call.
-                V1.a_2.b(error, onDismissError, fillMaxWidth, $composer, (($dirty2 >> 12) & 112) | 384, 0);
+                V1.ReceiptScreenParts.errorLine(error, onDismissError, fillMaxWidth, $composer, (($dirty2 >> 12) & 112) | 384, 0);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -298,7 +298,7 @@ public abstract class RewardsScreensKt {
             boolean invalidEffect = $composer.changed(receiptState) | $composer.changedInstance(context);
             Object resultEffect = $composer.rememberedValue();
             if (invalidEffect || resultEffect == empty) {
-                resultEffect = new B.s0_2(receiptState, context, null, 3);
+                resultEffect = new B.ReceiptSoundEffect(receiptState, context, null, 3);
                 $composer.updateRememberedValue(resultEffect);
             }
             // The result effect restarts whenever the result id or its verified flag changes,
@@ -385,14 +385,14 @@ public abstract class RewardsScreensKt {
                 // The snap action is keyed only on context and cameraLauncher. cameraUri needs no
                 // key because its holder is remembered once and stays the same object.
                 if (invalidSnap || onSnap == empty) {
-                    onSnap = new T.o_2(context, cameraLauncher, cameraUri, 4);
+                    onSnap = new T.ClickAction(context, cameraLauncher, cameraUri, 4);
                     $composer.updateRememberedValue(onSnap);
                 }
                 Function0 snapAction = (Function0) onSnap;
                 boolean invalidPickClick = $composer.changedInstance(pickLauncher);
                 Object onPick = $composer.rememberedValue();
                 if (invalidPickClick || onPick == empty) {
-                    onPick = new W1.p_2(pickLauncher, 1);
+                    onPick = new W1.PickPhotoClick(pickLauncher, 1);
                     $composer.updateRememberedValue(onPick);
                 }
                 Function0 pickAction = (Function0) onPick;
@@ -426,8 +426,8 @@ public abstract class RewardsScreensKt {
         int $dirty = ($composer.changedInstance(result) ? 4 : 2) | $changed;
         int $dirty2 = (($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(onViewRewards) ? 256 : 128) : $dirty) | ($composer.changedInstance(onDone) ? 2048 : 1024);
         if ($composer.shouldExecute(($dirty2 & 0x483) != 1154, $dirty2 & 1)) {
-            long containerColor = a2.a_2.a;
-            long contentColor = m0.r_2.c;
+            long containerColor = app.theme.Palette.accent;
+            long contentColor = graphics.ColorValues.WHITE;
             float radius = 20;
             RoundedCornerShape shape = A.e_2.a(radius);
             c3_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, radius), shape, containerColor, contentColor,
@@ -484,7 +484,7 @@ public abstract class RewardsScreensKt {
                 // other branch reads a composition local inside its group.
                 $composer.startReplaceGroup(-2027113313);
                 $composer.endReplaceGroup();
-                rankColor = a2.a_2.e;
+                rankColor = app.theme.Palette.gold;
             } else {
                 $composer.startReplaceGroup(-2027112118);
                 rankColor = ((Y_2) $composer.consume(b0_2.a)).s;
@@ -525,7 +525,7 @@ public abstract class RewardsScreensKt {
             $composer.endNode();
             String points = String.valueOf(row.points);
             TextStyle pointsStyle = ((Typography) $composer.consume(localTypography)).getTitleMedium();
-            m3.b(points, null, a2.a_2.a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, pointsStyle, $composer, 196992, 0, 65498);
+            m3.b(points, null, app.theme.Palette.accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, pointsStyle, $composer, 196992, 0, 65498);
             $composer.endNode();
             g2_2.f(null, 0.0F, 0L, $composer, 0, 7);
         } else {
@@ -862,7 +862,7 @@ public abstract class RewardsScreensKt {
             Object signedInEffect = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalidEffect || signedInEffect == empty) {
-                signedInEffect = new M.p_2(vm, null, 3);
+                signedInEffect = new M.LeaderboardLoadEffect(vm, null, 3);
                 $composer.updateRememberedValue(signedInEffect);
             }
             // The effect is keyed on the signed-in value, so it restarts each time that value
@@ -884,7 +884,7 @@ public abstract class RewardsScreensKt {
         }
         ScopeUpdateScope rd = $composer.endRestartGroup();
         if (rd != null) {
-            rd.updateScope(new G.n_2($changed, 14, vm, onSignIn));
+            rd.updateScope(new G.SignInGateRestartLambda($changed, 14, vm, onSignIn));
         }
     }
 
@@ -1044,7 +1044,7 @@ public abstract class RewardsScreensKt {
                 boolean invalidChange = $composer.changed(handleInput);
                 Object onValueChange = $composer.rememberedValue();
                 if (invalidChange || onValueChange == empty) {
-                    onValueChange = new I0_2(handleInput, 6);
+                    onValueChange = new TextStateSetter(handleInput, 6);
                     $composer.updateRememberedValue(onValueChange);
                 }
                 Q1_2.a(value, (Function1) onValueChange, fieldModifier, false, false, null, (Function2) handleLabelContent, null, null, null, null, false, null, null, null,

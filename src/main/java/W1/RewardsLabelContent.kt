@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  * 13 the back icon, 14 the Rewards tab's heading (RewardsScreensKt.signInLambda, on the accent
  * strip), 15 the handle field's label, 16 the invite-code field's label, 17–20 the chips.
  */
-class i_2(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Byte) : Function2<Composer, Int, Unit> {
+class RewardsLabelContent(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = when (kind) {
             13 -> { { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") } }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * location permissions; the launcher's result starts the check or shows the no-permission banner.
  * kind is R8's class id of the group (3).
  */
-class h_2(
+class LocationPermissionEffect(
     private val launcher: ActivityResultLauncher<Array<String>>,
     private val state: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * The receipt screen's effect on a new result (keyed on its id and verified flag): a verified
  * receipt plays the notification sound once; the player is released when it finishes.
  */
-class s0_2(
+class ReceiptSoundEffect(
     private val receiptState: State<*>,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
  * Composable singletons of the home screen (SearchScreens.ComposableLambdaA, H, I), chosen by kind:
  * 27 the Verified chip's label, 28 "All", 29 "Locate me".
  */
-class F_2(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Byte) : Function2<Composer, Int, Unit> {
+class HomeLabelContent(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = when (kind) {
             27 -> { { Text("Verified") } }

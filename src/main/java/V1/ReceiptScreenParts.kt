@@ -15,18 +15,18 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** Shared pieces of the receipt screen: the app's mark above the prompt, and an error line with a dismiss action. */
-object a_2 {
+object ReceiptScreenParts {
     /** The app's mark, [size] dp wide (a plain placeholder: one solid circle in the accent colour). */
     @JvmStatic
     @Composable
-    fun c(modifier: Modifier?, size: Float) {
-        Box((modifier ?: Modifier).size(size.dp).background(Color(a2.a_2.a.toULong()), CircleShape))
+    fun appMark(modifier: Modifier?, size: Float) {
+        Box((modifier ?: Modifier).size(size.dp).background(Color(app.theme.Palette.accent.toULong()), CircleShape))
     }
 
     /** [error] in the error colour, then "Dismiss", which calls [onDismiss]. */
     @JvmStatic
     @Composable
-    fun b(error: String, onDismiss: () -> Unit, modifier: Modifier? = null) {
+    fun errorLine(error: String, onDismiss: () -> Unit, modifier: Modifier? = null) {
         Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
             Text(error, Modifier.weight(1f), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
             TextButton(onClick = onDismiss) { Text("Dismiss") }

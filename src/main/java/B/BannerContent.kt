@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.home.ButtonLabelContent
 
 /** A banner's content: its message, then a text button with its label that runs its action. */
-class v_2(
+class BannerContent(
     private val message: String,
     private val action: () -> Unit,
     private val label: String,

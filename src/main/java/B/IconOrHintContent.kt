@@ -8,9 +8,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.business.SubmitState
 
-/** The app's merged group of small composable lambdas built as `A_2(kind, value)`: 6 is a bottom-bar item's icon,
+/** The app's merged group of small composable lambdas built as `IconOrHintContent(kind, value)`: 6 is a bottom-bar item's icon,
  * 11 is the submission's links hint, naming the links that are not web links. */
-class A_2(private val kind: Int, private val value: Any?) : (Composer, Int) -> Unit {
+class IconOrHintContent(private val kind: Int, private val value: Any?) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = when (kind) {
             6 -> {
@@ -23,7 +23,7 @@ class A_2(private val kind: Int, private val value: Any?) : (Composer, Int) -> U
                     Text(if (bad.isEmpty()) "Up to 10 links, separated by spaces, commas or new lines." else "Links must start with http:// or https://: " + bad.joinToString(", "))
                 }
             }
-            else -> throw IllegalArgumentException("A_2 kind $kind")
+            else -> throw IllegalArgumentException("IconOrHintContent kind $kind")
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, changed)

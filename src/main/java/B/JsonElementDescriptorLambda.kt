@@ -8,6 +8,6 @@ import kotlinx.serialization.json.JsonElement
  * JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray, the elements of the library's own
  * JsonElement descriptor in the same order (its serializers are internal).
  */
-class r_2(@JvmField val kind: Int) : () -> SerialDescriptor {
+class JsonElementDescriptorLambda(@JvmField val kind: Int) : () -> SerialDescriptor {
     override fun invoke(): SerialDescriptor = JsonElement.serializer().descriptor.getElementDescriptor(kind - 24)
 }

@@ -4,19 +4,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import s0.e_2
+import app.vector.ImageVectorBuilder
 
-/** The cached material icons this holder builds on first use: `A()` = Icons.Filled.Bookmark. */
-object a_2 {
-    private var bookmark: ImageVector? = null
+/** The cached material icons this holder builds on first use: `bookmark()` = Icons.Filled.Bookmark. */
+object FilledIcons {
+    private var cachedBookmark: ImageVector? = null
 
     @JvmStatic
-    fun A(): ImageVector = bookmark ?: e_2("Filled.Bookmark", 24f, 24f, 24f, 24f, 0L, 0, false, 96).let { builder ->
+    fun bookmark(): ImageVector = cachedBookmark ?: ImageVectorBuilder("Filled.Bookmark", 24f, 24f, 24f, 24f, 0L, 0, false, 96).let { builder ->
         val path = PathBuilder().apply {
             moveTo(17f, 3f); lineTo(7f, 3f); curveToRelative(-1.1f, 0f, -1.99f, 0.9f, -1.99f, 2f); lineTo(5f, 21f)
             lineToRelative(7f, -3f); lineToRelative(7f, 3f); lineTo(19f, 5f); curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f); close()
         }
-        e_2.a(builder, path.nodes, SolidColor(Color.Black))
-        builder.b().also { bookmark = it }
+        ImageVectorBuilder.addPath(builder, path.nodes, SolidColor(Color.Black))
+        builder.build().also { cachedBookmark = it }
     }
 }

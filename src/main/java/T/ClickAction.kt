@@ -11,11 +11,11 @@ import app.business.RatingViewModel
 import app.business.pickState
 
 /**
- * The app's merged group of click lambdas built as `new o_2(a, b, c, kind)`: 2 picks a state in the add-business
+ * The app's merged group of click lambdas built as `new ClickAction(a, b, c, kind)`: 2 picks a state in the add-business
  * dropdown and closes it, 3 sends the report dialog's reason and details, 4 takes a receipt photo: the camera writes
  * into a new file in the cache (shared as a content Uri through the app's FileProvider), kept in the remembered Uri.
  */
-class o_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : () -> Unit {
+class ClickAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
@@ -34,7 +34,7 @@ class o_2(private val first: Any?, private val second: Any?, private val third: 
                 val reason = (second as MutableState<ReportReason?>).value ?: return
                 (first as (ReportReason, String) -> Unit)(reason, (third as MutableState<String>).value)
             }
-            else -> throw IllegalArgumentException("o_2 kind $kind")
+            else -> throw IllegalArgumentException("ClickAction kind $kind")
         }
     }
 }

@@ -5,7 +5,7 @@ import app.leaderboard.ui.LeaderboardViewModel
 import app.leaderboard.ui.RewardsScreensKt
 
 /** The restart lambda of RewardsScreensKt.SignInGate. */
-class n_2(
+class SignInGateRestartLambda(
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val viewModel: LeaderboardViewModel,

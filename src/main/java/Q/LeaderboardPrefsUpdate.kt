@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * handle (`updateLeaderboardPrefs`), then reads my standing again. The controls are disabled while
  * it runs.
  */
-class N2_2(
+class LeaderboardPrefsUpdate(
     private val viewModel: LeaderboardViewModel,
     private val visible: Boolean,
     private val handle: String?,

@@ -3,7 +3,7 @@ package W1
 import androidx.activity.result.ActivityResultLauncher
 
 /** The receipt screen's "Choose from photos": opens the picker for images. */
-class p_2(
+class PickPhotoClick(
     private val launcher: ActivityResultLauncher<String>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Unit {

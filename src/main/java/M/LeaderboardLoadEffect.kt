@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The Rewards tab's effect keyed on the signed-in flag (SignInGate): reads the board, and my standing when signed in. */
-class p_2(
+class LeaderboardLoadEffect(
     private val viewModel: LeaderboardViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
