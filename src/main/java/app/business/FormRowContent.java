@@ -83,7 +83,7 @@ public final class FormRowContent implements Function2 {
                 if (!$composer0.shouldExecute((3 & $changed0) != 2, $changed0 & 1)) {
                     $composer0.skipToGroupEnd();
                 } else {
-                    Q.u_2.b((Function2) ComposableLambdaKt.rememberComposableLambda(1207752498, true, new TextContent(text, 5), $composer0, 54), null,
+                    material.AppBars.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1207752498, true, new TextContent(text, 5), $composer0, 54), null,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(377098864, true, new ContentWrapper(this.content, 5), $composer0, 54), null, 0.0F, null, null, $composer0, 390);
                 }
                 return Unit.INSTANCE;

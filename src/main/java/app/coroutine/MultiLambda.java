@@ -26,6 +26,7 @@ import androidx.collection.MutableScatterSet;
 import drawing.BorderBitmapDrawer;
 import kotlin.NoWhenBranchMatchedException;
 import foundation.border.BorderCache;
+import foundation.border.BorderCorners;
 import foundation.border.BorderNode;
 import foundation.border.RectBorderDrawer;
 import foundation.border.RoundRectBorderDrawer;
@@ -54,7 +55,6 @@ import kotlinx.coroutines.channels.SendChannel;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.ArrayDeque;
-import lib.collections.CollectionHelpers;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -100,7 +100,7 @@ import text.selection.HandleAnchor;
 import text.selection.SelectionHandleInfo;
 import text.selection.SelectionHandleKeys;
 import app.theme.Palette;
-import ui.icons.Icons;
+import util.compose.InlineAdapters;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -217,8 +217,8 @@ public final class MultiLambda implements Function1 {
                 NavControllerState state = controller.impl;
                 LinkedHashMap backStackStates = state.backStackStates;
                 if(bundle != null) {
-                    state.navigatorStateToRestore = bundle.containsKey("android-support-nav:controller:navigatorState") ? Icons.requireBundle("android-support-nav:controller:navigatorState", bundle) : null;
-                    state.backStackToRestore = bundle.containsKey("android-support-nav:controller:backStack") ? ((Bundle[])Icons.requireParcelableList("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0])) : null;
+                    state.navigatorStateToRestore = bundle.containsKey("android-support-nav:controller:navigatorState") ? InlineAdapters.requireBundle("android-support-nav:controller:navigatorState", bundle) : null;
+                    state.backStackToRestore = bundle.containsKey("android-support-nav:controller:backStack") ? ((Bundle[])InlineAdapters.requireParcelableList("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0])) : null;
                     // Old back stack states are cleared before restoring, so entries are never
                     // merged with earlier ones.
                     backStackStates.clear();
@@ -257,7 +257,7 @@ public final class MultiLambda implements Function1 {
                             // A state id listed without its own per-id key is skipped without
                             // error.
                             if(bundle.containsKey(stateKey)) {
-                                ArrayList entries = Icons.requireParcelableList("android-support-nav:controller:backStackStates:" + stateId, bundle);
+                                ArrayList entries = InlineAdapters.requireParcelableList("android-support-nav:controller:backStackStates:" + stateId, bundle);
                                 ArrayDeque deque = new ArrayDeque(entries.size());
                                 for(Object entry: entries) {
                                     deque.addLast(new NavBackStackEntryState((Bundle)entry));
@@ -758,7 +758,7 @@ public final class MultiLambda implements Function1 {
                             }
                             DrawContext drawContext = canvasDrawScope.getDrawContext();
                             CanvasDrawScope.DrawParams drawParams = canvasDrawScope.getDrawParams();
-                            long drawSize = Icons.toSize(bitmapSize);
+                            long drawSize = InlineAdapters.toSize(bitmapSize);
                             LayoutDirection layoutDirection = cacheScope.getLayoutDirection();
                             DrawScope scope = canvasDrawScope;
                             // The draw params are pointed at the cached bitmap canvas for the mask
@@ -848,10 +848,10 @@ public final class MultiLambda implements Function1 {
                                 Path innerPath = AndroidPath_androidKt.Path();
                                 float innerRight = roundRect.getWidth() - strokeWidth;
                                 float innerBottom = roundRect.getHeight() - strokeWidth;
-                                long innerTopLeft = CollectionHelpers.shrinkCorner(strokeWidth, DrawScopes.cornerOf(roundRect, 0));
-                                long innerTopRight = CollectionHelpers.shrinkCorner(strokeWidth, DrawScopes.cornerOf(roundRect, 1));
-                                long innerBottomLeft = CollectionHelpers.shrinkCorner(strokeWidth, DrawScopes.cornerOf(roundRect, 3));
-                                long innerBottomRight = CollectionHelpers.shrinkCorner(strokeWidth, DrawScopes.cornerOf(roundRect, 2));
+                                long innerTopLeft = BorderCorners.shrinkCorner(strokeWidth, DrawScopes.cornerOf(roundRect, 0));
+                                long innerTopRight = BorderCorners.shrinkCorner(strokeWidth, DrawScopes.cornerOf(roundRect, 1));
+                                long innerBottomLeft = BorderCorners.shrinkCorner(strokeWidth, DrawScopes.cornerOf(roundRect, 3));
+                                long innerBottomRight = BorderCorners.shrinkCorner(strokeWidth, DrawScopes.cornerOf(roundRect, 2));
                                 innerPath.addRoundRect(DrawScopes.roundRect(strokeWidth, strokeWidth, innerRight, innerBottom, innerTopLeft, innerTopRight, innerBottomRight, innerBottomLeft), Path.Direction.CounterClockwise);
                                 DrawScopes.op(borderPath, borderPath, innerPath, 0);
                             }

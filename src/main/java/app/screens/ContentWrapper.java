@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material.Button;
-import material.Surface;
+import material.AppBars;
 
 /**
  * Wraps one callback in a composable slot chosen by variant. Variants 0 and 6 onward delegate to a
@@ -50,7 +50,7 @@ public final class ContentWrapper implements Function2 {
                     // Nests variant 2: the surface's content is another wrapper that places the
                     // same callback on an icon button.
                     final ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(211463683, true, new ContentWrapper(this.content, 2), composer2, 54);
-                    Surface.surface(SignInLambdas.promptContent, null, composableLambda, null, 0.0F, null, null, composer2, 390);
+                    AppBars.topAppBar(SignInLambdas.promptContent, null, composableLambda, null, 0.0F, null, null, composer2, 390);
                 } else {
                     composer2.skipToGroupEnd();
                 }

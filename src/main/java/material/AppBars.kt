@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Adapter: material3 TopAppBar as the decompiled call spells it (title, modifier, navigation icon, actions, expanded
+ * Adapter: material3 TopAppBar as the decompiled calls spell it (title, modifier, navigation icon, actions, expanded
  * height in dp, insets, colours); R8 dropped its $default mask, so null or 0 means the library default.
  */
-object Surface {
+object AppBars {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun surface(
+    fun topAppBar(
         title: Any, modifier: Modifier?, navigationIcon: Any?,
         actions: Any?, expandedHeight: Float, windowInsets: WindowInsets?, colors: TopAppBarColors?,
         composer: Composer, changed: Int,

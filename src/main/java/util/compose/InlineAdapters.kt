@@ -1,4 +1,4 @@
-package ui.icons
+package util.compose
 
 import android.os.Bundle
 import android.os.Parcelable
@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.toSize
 import androidx.savedstate.read
 
 /** Adapter: IntSize.toSize and the savedstate reads MultiLambda's navigation restore calls (inline value-class members Java cannot name). */
-object Icons {
+object InlineAdapters {
     /** SavedStateReader.getSavedState(key). */
     @JvmStatic fun requireBundle(key: String, bundle: Bundle): Bundle = bundle.read { getSavedState(key) }
 
