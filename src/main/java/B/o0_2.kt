@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-/** Adapter: KeyboardOptions(keyboardType, imeAction) (value-class arguments) as the decompiled calls pass them
+/** Adapter: KeyboardOptions(keyboardType, imeAction) (value-class arguments) as the app's calls pass them
  * (the packed ints); bit 2 of the mask leaves the keyboard type at its default, bit 3 the IME action. */
 object o0_2 {
     private val types = listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The home screen's first-show effect: while the location check has not run yet, it asks for the
  * location permissions; the launcher's result starts the check or shows the no-permission banner.
- * kind is R8's class id of the group (3).
+ * kind is the group's class id (3).
  */
 class LocationPermissionEffect(
     private val launcher: ActivityResultLauncher<Array<String>>,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** Adapter: material3 SingleChoiceSegmentedButtonRow(modifier, space: Dp, content) (mangled name) as the decompiled
+/** Adapter: material3 SingleChoiceSegmentedButtonRow(modifier, space: Dp, content) (mangled name) as the app's
  * calls spell it; a space of 0 keeps the library's default. */
 object A2_2 {
     @JvmStatic

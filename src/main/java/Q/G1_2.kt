@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** Adapter for material3 `RowScope.NavigationBarItem` as the decompiled call spells it (`Q.G1_2.b`, no $default mask). */
+/** Adapter for material3 `RowScope.NavigationBarItem` as the app's call spells it (`Q.G1_2.b`, no $default mask). */
 object G1_2 {
     @JvmStatic
     fun b(

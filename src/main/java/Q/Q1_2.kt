@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
 /**
- * Adapter for material3 `OutlinedTextField(String, …)` as the decompiled calls spell it (`Q.Q1_2.a`): R8 dropped
+ * Adapter for material3 `OutlinedTextField(String, …)` as the app's calls spell it (`Q.Q1_2.a`): the calls leave out
  * prefix and suffix, so the call's tenth slot is supportingText. `default` is the real function's $default mask
  * (23 parameters), so its bits name the real positions.
  */

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape
 import app.home.SearchScreens
 
 /** Adapter: the home map's floating buttons (mangled names): `a` the "Add a business" button, `c` the small
- * relocate button; R8 folded their fixed content (SearchScreens.ComposableLambdaJ / M) into the call. */
+ * relocate button; the calls fold their fixed content (SearchScreens.ComposableLambdaJ / M) into the call. */
 object R0_2 {
     @JvmStatic
     fun a(onClick: () -> Unit, modifier: Modifier?, unused: Boolean, shape: Shape?, containerColor: Long, contentColor: Long,

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Adapter: material3 Icon(ImageVector, ...) as the decompiled files call it (R8 name W0_2.b; tint as a packed long). */
+/** Adapter: material3 Icon(ImageVector, ...) as the app's files call it (tint as a packed long). */
 @JvmName("b")
 @Composable
 fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {

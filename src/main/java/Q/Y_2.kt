@@ -3,7 +3,7 @@ package Q
 import androidx.compose.material3.ColorScheme
 
 /**
- * Adapter: material3 ColorScheme as the decompiled files read it (`((Y_2) composer.consume(b0_2.a)).s`): its colours
+ * Adapter: material3 ColorScheme as the app's files read it (`((Y_2) composer.consume(b0_2.a)).s`): its colours
  * are value-class getters that Java cannot call, so they are taken here as packed longs, under the field letters of
  * the constructor order. Only the fields read are kept.
  */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 
 /**
- * Adapter: LocalColorScheme as the decompiled files consume it (`composer.consume(b0_2.a)`), handing out the
+ * Adapter: LocalColorScheme as the app's files consume it (`composer.consume(b0_2.a)`), handing out the
  * current theme's ColorScheme wrapped as {@link Y_2} (material3 keeps LocalColorScheme internal; Java can read it).
  */
 public final class b0_2 {

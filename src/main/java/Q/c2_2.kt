@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Adapter: material3 LinearProgressIndicator as the decompiled files call it (R8 names c2_2.b
+ * Adapter: material3 LinearProgressIndicator as the app's files call it (c2_2.b
  * determinate, c2_2.c indeterminate; colours as packed longs, gap as a float). The calls pass zeros
  * and null for colour, track colour, stroke cap, gap and stop indicator, so those keep the
  * library's defaults.

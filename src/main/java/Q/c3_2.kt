@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Adapter for material3 `Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
- * content)` (mangled name) as the decompiled calls spell it: R8 dropped border; colours come as longs, elevations as
+ * content)` (mangled name) as the app's calls spell it: the calls leave out border; colours come as longs, elevations as
  * floats; `default` is the real function's $default mask.
  */
 object c3_2 {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Adapter: material3 ListItem (mangled name) as the decompiled call spells it: R8 dropped leadingContent, so the
+/** Adapter: material3 ListItem (mangled name) as the app's call spells it: the calls leave out leadingContent, so the
  * slots are headline, modifier, overline, supporting, trailing; colors null keeps the defaults. */
 object e1_2 {
     @JvmStatic

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
-/** Adapter for material3 `HorizontalDivider(modifier, thickness: Dp, color: Color)` (mangled name) as the decompiled
+/** Adapter for material3 `HorizontalDivider(modifier, thickness: Dp, color: Color)` (mangled name) as the app's
  * calls spell it; `default` is its $default mask. */
 object g2_2 {
     @JvmStatic
@@ -40,7 +40,7 @@ object g2_2 {
 
     /**
      * material3 `AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours,
-     * tonalElevation, properties)` (mangled name) as the decompiled call spells it: R8 dropped icon and the $default mask;
+     * tonalElevation, properties)` (mangled name) as the app's call spells it: the calls leave out icon and the $default mask;
      * null slots and 0 colours take the dialog's defaults.
      */
     @JvmStatic
@@ -81,14 +81,14 @@ object g2_2 {
         content: Any, composer: Composer, changed: Int, default: Int,
     ) = button(true, onClick, modifier, enabled, content, composer, default)
 
-    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content); R8 dropped contentPadding. */
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content); the calls leave out contentPadding. */
     @JvmStatic
     fun e(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) = styled(1, onClick, modifier, enabled, content, composer, default)
 
-    /** Card(modifier, shape, colors, elevation, content); R8 dropped border and the $default mask, null slots keep the defaults. */
+    /** Card(modifier, shape, colors, elevation, content); the calls leave out border and the $default mask, null slots keep the defaults. */
     @JvmStatic
     fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
@@ -98,7 +98,7 @@ object g2_2 {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content); R8 dropped the $default mask (the calls keep enabled). */
+    /** IconButton(onClick, modifier, enabled, colors, content); the calls leave out the $default mask (the calls keep enabled). */
     @JvmStatic
     fun g(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
@@ -136,7 +136,7 @@ object g2_2 {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (R8 dropped contentPadding); `default` is its $default mask. */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (the calls leave out contentPadding); `default` is its $default mask. */
     @JvmStatic
     fun h(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,

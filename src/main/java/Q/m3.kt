@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 /**
- * Adapter for material3 `Text(String, …)` as the decompiled calls spell it (`Q.m3.b`): R8 dropped fontStyle,
+ * Adapter for material3 `Text(String, …)` as the app's calls spell it (`Q.m3.b`): the calls leave out fontStyle,
  * fontFamily, textDecoration and onTextLayout, and Color/TextUnit come as longs. `default` is the real
  * function's $default mask (17 parameters), so its bits name the real positions.
  */

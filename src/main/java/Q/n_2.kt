@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** Adapter for material3 `DropdownMenuItem(text, onClick, …)` as the decompiled call spells it (`Q.n_2.a`). */
+/** Adapter for material3 `DropdownMenuItem(text, onClick, …)` as the app's call spells it (`Q.n_2.a`). */
 object n_2 {
     @JvmStatic
     fun a(

@@ -4,7 +4,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Adapter: material3's LocalTypography (internal to Kotlin callers) as the decompiled files read it. */
+/** Adapter: material3's LocalTypography (internal to Kotlin callers) as the app's files read it. */
 public final class u3 {
     private u3() {
     }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter: R8's merged facade of compose runtime statics (Updater, SnapshotStateKt, EffectsKt,
- * RecomposeScopeImplKt) under the name the decompiled files call; each member calls the real one.
+ * Adapter: the merged facade of compose runtime statics (Updater, SnapshotStateKt, EffectsKt,
+ * RecomposeScopeImplKt) under the name the app's files call; each member calls the real one.
  */
 public final class b_2 {
     private b_2() {

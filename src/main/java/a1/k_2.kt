@@ -2,7 +2,7 @@ package a1
 
 import androidx.compose.ui.text.style.TextAlign
 
-/** Adapter: a TextAlign as the decompiled files build it, `new a1.k_2(3)` (its value: 3 is Center). */
+/** Adapter: a TextAlign as the app's files build it, `new a1.k_2(3)` (its value: 3 is Center). */
 class k_2(@JvmField val value: Int) {
     val align: TextAlign
         get() = when (value) {

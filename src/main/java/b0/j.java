@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Adapter: rememberComposableLambda(key, tracked = true, block) as the decompiled files call it. */
+/** Adapter: rememberComposableLambda(key, tracked = true, block) as the app's files call it. */
 public final class j {
     private j() {
     }

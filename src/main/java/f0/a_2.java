@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/** Adapter: materializeModifier (the inlined Layout) as the decompiled files call it. */
+/** Adapter: materializeModifier (the inlined Layout) as the app's files call it. */
 public final class a_2 {
     private a_2() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-/** Adapter: Color members the decompiled files use (mangled names), colours as packed longs. */
+/** Adapter: Color members the app's files use (mangled names), colours as packed longs. */
 object ColorValues {
     /** Color.Black. */
     @JvmField val BLACK: Long = Color.Black.value.toLong()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** Adapter: foundation's ScrollKt as the decompiled files call it (R8 name e_2). */
+/** Adapter: foundation's ScrollKt as the app's files call it . */
 object e_2 {
     /** rememberScrollState(0). */
     @JvmStatic

@@ -12,8 +12,8 @@ import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Adapter: R8's merged static host (compose SnapshotStateKt.collectAsState, kotlin.comparisons
- * compareValues, kotlin.io closeFinally) under the name the decompiled files call.
+ * Adapter: the merged static host (compose SnapshotStateKt.collectAsState, kotlin.comparisons
+ * compareValues, kotlin.io closeFinally) under the name the app's files call.
  */
 public final class z_2 {
     private z_2() {

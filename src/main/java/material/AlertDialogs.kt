@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * Adapter: material3 AlertDialog as UpdateManager.updateSection calls it (R8 dropped the icon slot
+ * Adapter: material3 AlertDialog as UpdateManager.updateSection calls it (the calls leave out the icon slot
  * and the second $changed; colours come as packed longs). The call passes only zero values for
  * shape, colours, elevation and properties, so those keep the library's defaults.
  */

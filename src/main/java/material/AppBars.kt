@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Adapter: material3 TopAppBar as the decompiled calls spell it (title, modifier, navigation icon, actions, expanded
- * height in dp, insets, colours); R8 dropped its $default mask, so null or 0 means the library default.
+ * Adapter: material3 TopAppBar as the app's calls spell it (title, modifier, navigation icon, actions, expanded
+ * height in dp, insets, colours); the calls leave out its $default mask, so null or 0 means the library default.
  */
 object AppBars {
     @OptIn(ExperimentalMaterial3Api::class)

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 /**
- * Adapter: material3 Button and IconButton as the decompiled calls spell them. R8 dropped the parameters that every
+ * Adapter: material3 Button and IconButton as the app's calls spell them. the calls leave out the parameters that every
  * call leaves at their defaults (and IconButton's $default mask), so null or false there means the library default.
  */
 object Button {

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * Adapter: material3 Scaffold as the decompiled call spells it (FabPosition as int, colours as packed longs);
+ * Adapter: material3 Scaffold as the app's call spells it (FabPosition as int, colours as packed longs);
  * `default` is Scaffold's $default mask, so a set bit takes the library's default for that parameter.
  */
 object ScaffoldHost {

@@ -3,7 +3,7 @@ package u
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-/** Adapter: foundation-layout's Arrangement as the decompiled files read it (Dp as float). */
+/** Adapter: foundation-layout's Arrangement as the app's files read it (Dp as float). */
 object i_2 {
     /** Arrangement.Start. */
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Adapter: foundation-layout's columnMeasurePolicy (the inlined Column) as the decompiled files call it. */
+/** Adapter: foundation-layout's columnMeasurePolicy (the inlined Column) as the app's files call it. */
 public final class p_2 {
     private p_2() {
     }

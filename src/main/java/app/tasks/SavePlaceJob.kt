@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * A saved row's remove action (BackgroundTask kind 3): `DELETE v1/me/saved/{id}`, then the list is loaded again.
- * A failure shows its message on the list's error line. kind is R8's class id of the group (1).
+ * A failure shows its message on the list's error line. kind is the group's class id (1).
  */
 class SavePlaceJob(
     private val store: SavedViewModel,

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /**
- * Adapter: ImageVector.Builder as the decompiled icon code builds it (sizes in dp as floats, colours as packed
+ * Adapter: ImageVector.Builder as the app's icon code builds it (sizes in dp as floats, colours as packed
  * longs); `default` is the constructor's $default mask (96: the default tint colour and blend mode).
  */
 class ImageVectorBuilder(

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /**
- * Adapter: the drawing members the decompiled MultiLambda and DispatchingCallback call, whose JVM names are mangled
+ * Adapter: the drawing members that MultiLambda and DispatchingCallback call, whose JVM names are mangled
  * (Size, Offset, Color and Dp are value classes); sizes, offsets and colours come as packed longs.
  * `mask` is the call's default-argument mask.
  */
@@ -55,7 +55,7 @@ object DrawScopes {
         )
     }
 
-    /** drawRect(color, topLeft, size); R8 dropped the blendMode argument of the one call that gives it (BlendMode.Clear). */
+    /** drawRect(color, topLeft, size); without the blendMode argument that its one call gives (BlendMode.Clear). */
     @JvmStatic fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, mask: Int) {
         scope.drawRect(
             Color(color.toULong()),
@@ -65,7 +65,7 @@ object DrawScopes {
         )
     }
 
-    /** drawPath(path, brush, alpha, style); R8 dropped the blendMode argument of the call that gives it (BlendMode.DstOut). */
+    /** drawPath(path, brush, alpha, style); without the blendMode argument that its call gives (BlendMode.DstOut). */
     @JvmStatic fun drawPath(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) {
         scope.drawPath(
             path, brush,

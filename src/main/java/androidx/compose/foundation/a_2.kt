@@ -2,7 +2,7 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-/** Adapter: Modifier.clickable(onClick) (mangled name) as the decompiled call spells it; the mask leaves enabled,
+/** Adapter: Modifier.clickable(onClick) (mangled name) as the app's call spells it; the mask leaves enabled,
  * onClickLabel and role at their defaults. */
 object a_2 {
     @JvmStatic

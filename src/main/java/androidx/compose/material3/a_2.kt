@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** Adapter: material3's Switch as the decompiled files call it (R8 name a_2; thumbContent dropped). */
+/** Adapter: material3's Switch as the app's files call it (thumbContent dropped). */
 object a_2 {
     /** Switch(checked, onCheckedChange, modifier, enabled, colors). */
     @JvmStatic

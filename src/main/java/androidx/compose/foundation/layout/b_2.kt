@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Adapter: foundation-layout's padding functions as the decompiled files call them (R8 name b_2;
- * Dp as float; `mask` is the Kotlin default-argument mask of the call, a set bit meaning 0.dp).
+ * Adapter: foundation-layout's padding functions as the app's files call them (Dp as
+ * float; `mask` is the Kotlin default-argument mask of the call, a set bit meaning 0.dp).
  */
 object b_2 {
     /** Modifier.padding(all). */
@@ -34,7 +34,7 @@ object b_2 {
     /** Modifier.padding(paddingValues). */
     @JvmStatic fun f(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
-    /** PaddingValues(horizontal) (R8 kept only the horizontal argument). */
+    /** PaddingValues(horizontal) (the call gives only the horizontal argument). */
     @JvmStatic fun a(horizontal: Float, mask: Int): PaddingValues =
         PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp)
 }

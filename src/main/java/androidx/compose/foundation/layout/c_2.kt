@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Adapter: foundation-layout's size modifiers as the decompiled files use them (R8 name c_2; Dp as float). */
+/** Adapter: foundation-layout's size modifiers as the app's files use them (Dp as float). */
 object c_2 {
     /** Modifier.fillMaxWidth(). */
     @JvmField val a: Modifier = Modifier.fillMaxWidth()
@@ -14,6 +14,6 @@ object c_2 {
     /** Modifier.height(height). */
     @JvmStatic fun c(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-    /** Modifier.width(width) (R8 dropped the Modifier.Companion receiver). */
+    /** Modifier.width(width) (the calls leave out the Modifier.Companion receiver). */
     @JvmStatic fun m(width: Float): Modifier = Modifier.width(width.dp)
 }
