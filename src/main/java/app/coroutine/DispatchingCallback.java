@@ -64,11 +64,11 @@ public final class DispatchingCallback implements Function1 {
                 // The upper 32 bits of range hold the offset that is mapped through navigator
                 // before the cursor rectangle is looked up.
                 final int offset = ((OffsetMapping)this.navigator).originalToTransformed((int)(range >> 32));
-                final MapState mapState = (MapState)this.config;
-                final LayoutHolder selectedItem = mapState.getSelectedItem();
+                final LegacyTextFieldState fieldState = (LegacyTextFieldState)this.config;
+                final LayoutHolder layoutResult = fieldState.getLayoutResult();
                 final Rect cursorRect;
-                if (selectedItem != null) {
-                    cursorRect = selectedItem.layout.getCursorRect(offset);
+                if (layoutResult != null) {
+                    cursorRect = layoutResult.layout.getCursorRect(offset);
                 }
                 else {
                     // With no selected item the cursor falls back to an empty rectangle at the

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
-import app.coroutine.NearbyService;
+import app.coroutine.ScopeLambda;
 import app.home.HomeViewModel;
 
 import com.dalnelin.af.AfApp;
@@ -67,7 +67,7 @@ public final class ScaffoldContent implements Function3 {
 
             Object remembered = composer.rememberedValue();
             if (b5 || remembered == Composer.Companion.getEmpty()) {
-                final NearbyService builder = new NearbyService(this.host, this.app, this.navController, this.content, 2);
+                final ScopeLambda builder = new ScopeLambda(this.host, this.app, this.navController, this.content, 2);
                 composer.updateRememberedValue(builder);
                 remembered = builder;
             }

@@ -4,7 +4,7 @@ import B.ComposableCallback;
 import B.H0;
 import B.TextStateSetter;
 import app.coroutine.UpdateButtonContent;
-import app.coroutine.NearbyService;
+import app.coroutine.ScopeLambda;
 
 import Q.Q1_2;
 import Q.Y_2;
@@ -874,7 +874,7 @@ public abstract class RewardsScreensKt {
             boolean invalidContent = $composer.changed(siteWideState) | $composer.changedInstance(vm) | $composer.changed(signedInState) | ($dirty & 0x70) == 32;
             Object content = $composer.rememberedValue();
             if (invalidContent || content == empty) {
-                NearbyService contentLambda = new NearbyService(siteWideState, vm, onSignIn, signedInState, 3);
+                ScopeLambda contentLambda = new ScopeLambda(siteWideState, vm, onSignIn, signedInState, 3);
                 $composer.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }

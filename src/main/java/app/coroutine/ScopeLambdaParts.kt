@@ -11,22 +11,22 @@ import androidx.compose.ui.text.input.TextInputSession
 import kotlin.jvm.internal.Ref
 
 /*
- * The parts of library internals that NearbyService's library kinds read, which the libraries keep to themselves
+ * The parts of library internals that ScopeLambda's library kinds read, which the libraries keep to themselves
  * (foundation's legacy text field state, animation-core's running animations, navigation's back-stack adder,
  * foundation's pinning node): members used only.
  */
 
 /** Kind 0: the legacy text field's input state. */
-class MapState(
-    @JvmField val measureResult: EditProcessor,
-    @JvmField val onSwipe: (TextFieldValue) -> Unit,
-    @JvmField val onLongPress: (ImeAction) -> Unit,
+class LegacyTextFieldState(
+    @JvmField val processor: EditProcessor,
+    @JvmField val onValueChange: (TextFieldValue) -> Unit,
+    @JvmField val onImeActionPerformed: (ImeAction) -> Unit,
     private val visible: () -> Boolean,
 ) {
-    @JvmField var scrollHandler: TextInputSession? = null
+    @JvmField var inputSession: TextInputSession? = null
 
     /** Its current text layout, if any (read by DispatchingCallback's cursor drawing). */
-    var selectedItem: LayoutHolder? = null
+    var layoutResult: LayoutHolder? = null
 
     fun isVisible(): Boolean = visible()
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * Kind 0 sends one value to the channel only when enabled and a channel exists. Kind 1 hands the
  * negated flag to action.
  */
-public final class SearchViewModel implements Function0 {
+public final class FlagAction implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object action;
@@ -33,13 +33,13 @@ public final class SearchViewModel implements Function0 {
         }
     }
 
-    public SearchViewModel(final Function1 action, final boolean enabled) {
+    public FlagAction(final Function1 action, final boolean enabled) {
         kind = 1;
         this.action = action;
         this.enabled = enabled;
     }
 
-    public SearchViewModel(boolean enabled, K.b_2 action) {
+    public FlagAction(boolean enabled, K.b_2 action) {
         kind = 0;
         this.enabled = enabled;
         this.action = action;

@@ -61,7 +61,7 @@ import java.util.List;
 /**
  * kind picks the branch in i, and the four fields are cast differently in each branch.
  */
-public final class NearbyService implements Function1 {
+public final class ScopeLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,22 +73,22 @@ public final class NearbyService implements Function1 {
         switch (kind) {
             case 0: {
                 final DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                final MapState mapState = (MapState)this.first;
-                // A session is only started when mapState is visible, but a dispose handle is
+                final LegacyTextFieldState fieldState = (LegacyTextFieldState)this.first;
+                // A session is only started when fieldState is visible, but a dispose handle is
                 // returned either way.
-                if (mapState.isVisible()) {
-                    final EditProcessor measureResult = mapState.measureResult;
-                    final Function1 onSwipe = mapState.onSwipe;
-                    final Function1 onLongPress = mapState.onLongPress;
+                if (fieldState.isVisible()) {
+                    final EditProcessor processor = fieldState.processor;
+                    final Function1 onValueChange = fieldState.onValueChange;
+                    final Function1 onImeActionPerformed = fieldState.onImeActionPerformed;
                     // onEdit captures sessionRef while it is still empty. It is filled once the
                     // session exists.
                     final Ref.ObjectRef sessionRef = new Ref.ObjectRef();
-                    final InputSessionLambda onEdit = new InputSessionLambda(2, measureResult, onSwipe, sessionRef, false);
+                    final InputSessionLambda onEdit = new InputSessionLambda(2, processor, onValueChange, sessionRef, false);
                     final TextInputService platformService = (TextInputService)this.second;
-                    final TextInputSession session = platformService.startInput((TextFieldValue)this.third, (ImeOptions)this.fourth, onEdit, onLongPress);
+                    final TextInputSession session = platformService.startInput((TextFieldValue)this.third, (ImeOptions)this.fourth, onEdit, onImeActionPerformed);
                     sessionRef.element = session;
-                    // The same session is stored on the service and on mapState.
-                    mapState.scrollHandler = session;
+                    // The same session is stored on the service and on fieldState.
+                    fieldState.inputSession = session;
                 }
                 return new DisposeHandle();
             }
@@ -211,14 +211,14 @@ public final class NearbyService implements Function1 {
                 // Long.MIN_VALUE marks no start time yet. On first use, or when the scale changes,
                 // the start resets to this frame and every animation is flagged to record a new
                 // offset.
-                if (startTime == Long.MIN_VALUE || scale.element != NearbyService.durationScale(context.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || scale.element != ScopeLambda.durationScale(context.getCoroutineContext())) {
                     clock.c = frameTime;
                     final Object[] items = animations.toArray();
                     final int count = animations.size();
                     for (int index = 0; index < count; index++) {
                         ((TransitionRun)items[index]).j = true;
                     }
-                    scale.element = NearbyService.durationScale(context.getCoroutineContext());
+                    scale.element = ScopeLambda.durationScale(context.getCoroutineContext());
                 }
                 final float durationScale = scale.element;
                 // A zero scale jumps every animation straight to its target value.
@@ -281,11 +281,11 @@ public final class NearbyService implements Function1 {
                 final Ref.FloatRef previous = (Ref.FloatRef)this.first;
                 final AnimationScope scope = (AnimationScope)input;
                 final float delta = ((Number)scope.getValue()).floatValue() - previous.element;
-                if (!NearbyService.nearZero(delta)) {
+                if (!ScopeLambda.nearZero(delta)) {
                     final float consumed = ((Number)((Function2)this.second).invoke(this.third, delta)).floatValue();
                     // An unconsumed remainder stops the animation without advancing previous or
                     // asking fourth.
-                    if (!NearbyService.nearZero(delta - consumed)) {
+                    if (!ScopeLambda.nearZero(delta - consumed)) {
                         scope.cancelAnimation();
                         return Unit.INSTANCE;
                     }
@@ -317,7 +317,7 @@ public final class NearbyService implements Function1 {
         return Math.abs(value) < 0.5f;
     }
 
-    public NearbyService(final Object first, final Object second, final Object third, final Object fourth, int kind) {
+    public ScopeLambda(final Object first, final Object second, final Object third, final Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
