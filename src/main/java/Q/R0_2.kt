@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape
 import app.home.SearchScreens
 
 /** Adapter: the home map's floating buttons (mangled names): `a` the "Add a business" button, `c` the small
- * relocate button; R8 folded their fixed content (SearchScreens.AddBusinessContent / RelocateIcon)
+ * relocate button; the calls fold their fixed content (SearchScreens.AddBusinessContent / RelocateIcon)
  * into the call. */
 object R0_2 {
     @JvmStatic

@@ -14,7 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import T.o_2;
+import T.ClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import Q.Q1_2;
-import B.I0_2;
+import B.TextStateSetter;
 import androidx.compose.material3.RadioButtonKt;
 import Q.g2_2;
 import Q.m3;
@@ -87,7 +87,7 @@ public final class DialogContentLambda implements Function2
                     // The action is rebuilt only when `onSend` changed or nothing was
                     // remembered yet, so recompositions reuse the same instance.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new o_2(onSend, reason, details, 3);
+                        remembered = new ClickAction(onSend, reason, details, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     g2_2.j((Function0) remembered, null, canSubmit, null, null, null, BusinessScreensKt.sendButtonContent, composer, 805306368, 506);
@@ -186,7 +186,7 @@ public final class DialogContentLambda implements Function2
                     // captured on first composition.
                     Object remembered4 = composer2.rememberedValue();
                     if (remembered4 == Composer.Companion.getEmpty()) {
-                        remembered4 = new I0_2(details, 5);
+                        remembered4 = new TextStateSetter(details, 5);
                         composer2.updateRememberedValue(remembered4);
                     }
                     // FeedbackLabelLambda picks the "required" or "optional" label from `flag`,

@@ -1,5 +1,6 @@
 package app.vector
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /**
- * Adapter: ImageVector.Builder as the decompiled icon code builds it (sizes in dp as floats, colours as packed
+ * Adapter: ImageVector.Builder as the app's icon code builds it (sizes in dp as floats, colours as packed
  * longs); `default` is the constructor's $default mask (96: the default tint colour and blend mode).
  */
 class ImageVectorBuilder(
@@ -27,6 +28,12 @@ class ImageVectorBuilder(
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fillColor: Long) {
             builder.builder.addPath(nodes, fill = SolidColor(Color(fillColor.toULong())))
+        }
+
+        /** addPath(pathData, fill = fill). */
+        @JvmStatic
+        fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: Brush) {
+            builder.builder.addPath(nodes, fill = fill)
         }
     }
 }

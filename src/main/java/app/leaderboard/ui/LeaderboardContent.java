@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public final class LeaderboardContent implements Function2 {
                     // The weight must be positive. With the constant 1.0 the check passes.
                     float weight = 1.0F;
                     if (!(weight > 0.0d)) {
-                        v.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // With fill set to true, the points column takes all of the row width the rank
                     // column leaves.
@@ -113,8 +114,8 @@ public final class LeaderboardContent implements Function2 {
                     String pointsText = String.valueOf(points);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle pointsStyle = ((Typography) composer.consume(typographyKey)).getDisplaySmall();
-                    FontWeight fontWeight = T0.k_2.i;
-                    m3.b(pointsText, null, a2.a_2.a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 196992, 0, 65498);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    m3.b(pointsText, null, app.theme.Palette.accent, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 196992, 0, 65498);
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                     CompositionLocal colorsKey = b0_2.a;
                     m3.b(
@@ -163,7 +164,7 @@ public final class LeaderboardContent implements Function2 {
                         rankText = "\u2014";
                     }
                     TextStyle rankStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
-                    m3.b(rankText, null, a2.a_2.b, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 196992, 0, 65498);
+                    m3.b(rankText, null, app.theme.Palette.flagRed, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 196992, 0, 65498);
                     // Opted-out users see "private" under the dash.
                     String rankLabel = optIn ? "your rank" : "private";
                     TextStyle labelStyle2 = ((Typography) composer.consume(typographyKey)).getLabelMedium();
