@@ -11,6 +11,6 @@ class ComposableCallback(
     private val row: LeaderboardRow,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        RewardsScreensKt.LeaderboardRowItem(row, composer, T.b_2.x(changed or 1))
+        RewardsScreensKt.LeaderboardRowItem(row, composer, runtime.ComposeRuntime.updateChangedFlags(changed or 1))
     }
 }

@@ -12,6 +12,6 @@ class SignInGateRestartLambda(
     private val onSignIn: () -> Unit,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        RewardsScreensKt.SignInGate(viewModel, onSignIn, composer, T.b_2.x(changed or 1))
+        RewardsScreensKt.SignInGate(viewModel, onSignIn, composer, runtime.ComposeRuntime.updateChangedFlags(changed or 1))
     }
 }

@@ -118,13 +118,13 @@ public final class BusinessDetailContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                T.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                T.b_2.v(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                runtime.Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                runtime.Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                 }
-                T.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                runtime.Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 c2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // endNode() balances startReusableNode() above and endReplaceGroup() balances startReplaceGroup(1546933494). They must close
                 // in this order.
@@ -171,13 +171,13 @@ public final class BusinessDetailContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    T.b_2.v(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
-                    T.b_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    runtime.Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     BusinessScreensKt.BusinessInfoSection(businessDetail, composer, 0);
                     // Every view-model reference below follows the same rule. It is rebuilt when changedInstance
                     // reports a different view model and otherwise taken from the slot.
@@ -277,15 +277,15 @@ public final class BusinessDetailContent implements Function3 {
                                 composer.useNode();
                             }
                             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            T.b_2.v(composer, rowPolicy, setMeasurePolicy);
+                            runtime.Updaters.set(composer, rowPolicy, setMeasurePolicy);
                             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            T.b_2.v(composer, rowLocals, setLocals);
+                            runtime.Updaters.set(composer, rowLocals, setLocals);
                             Function2 setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setItemKeyHash);
                             }
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                            T.b_2.v(composer, rowMaterialized, setModifier);
+                            runtime.Updaters.set(composer, rowMaterialized, setModifier);
                             m3.b(ratingLabels.labelFor(publicRating.value).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 131070);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
@@ -301,12 +301,12 @@ public final class BusinessDetailContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            T.b_2.v(composer, commentPolicy, setMeasurePolicy);
-                            T.b_2.v(composer, commentLocals, setLocals);
+                            runtime.Updaters.set(composer, commentPolicy, setMeasurePolicy);
+                            runtime.Updaters.set(composer, commentLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), commentKeyHash)) {
                                 composer.updateRememberedValue(commentKeyHash); composer.apply(commentKeyHash, setItemKeyHash);
                             }
-                            T.b_2.v(composer, commentMaterialized, setModifier);
+                            runtime.Updaters.set(composer, commentMaterialized, setModifier);
                             String comment = publicRating.comment;
                             // The comment is non-null here because the filter kept only ratings
                             // with a non-null comment.

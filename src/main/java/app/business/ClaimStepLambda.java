@@ -437,15 +437,15 @@ public final class ClaimStepLambda implements Function2 {
                                 } else {
                                     $composer2.useNode();
                                 }
-                                T.b_2.v($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                T.b_2.v($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                runtime.Updaters.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                runtime.Updaters.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 // The hash is written only when inserting or the value from rememberedValue
                                 // differs from it. An unchanged hash skips the write.
                                 if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                                     $composer2.updateRememberedValue(compositeKeyHash); $composer2.apply(compositeKeyHash, setKeyHash);
                                 }
-                                T.b_2.v($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                                runtime.Updaters.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                                 boolean selected = ((SubmitState) uiState.getValue()).relationship == source;
                                 // Same non-short-circuit | as the row action, for the same reason.
                                 // The radio's action is cached separately from the row's, with

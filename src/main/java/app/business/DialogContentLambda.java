@@ -117,13 +117,13 @@ public final class DialogContentLambda implements Function2
                     } else {
                         composer2.useNode();
                     }
-                    T.b_2.v(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    T.b_2.v(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.Updaters.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.Updaters.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 nodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         composer2.updateRememberedValue(keyHash); composer2.apply(keyHash, nodeBlock);
                     }
-                    T.b_2.v(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                    runtime.Updaters.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                     // This group is closed by composer2.endReplaceGroup() after the loop. An empty
                     // `options` list still opens and closes it, then draws the divider and the
                     // details field.
@@ -159,13 +159,13 @@ public final class DialogContentLambda implements Function2
                         } else {
                             composer2.useNode();
                         }
-                        T.b_2.v(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        T.b_2.v(composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        runtime.Updaters.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        runtime.Updaters.set(composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 nodeBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                             composer2.updateRememberedValue(keyHash2); composer2.apply(keyHash2, nodeBlock2);
                         }
-                        T.b_2.v(composer2, materialized2, ComposeUiNode.Companion.getSetModifier());
+                        runtime.Updaters.set(composer2, materialized2, ComposeUiNode.Companion.getSetModifier());
                         boolean isSelected2 = selection.getValue() == reason;
                         boolean changed3 = composer2.changed(reason.ordinal());
                         Object remembered3 = composer2.rememberedValue();

@@ -87,15 +87,15 @@ public final class FormRowContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.v(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    T.b_2.v(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or the value from rememberedValue differs from
                     // h.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), h)) {
                         composer.updateRememberedValue(h); composer.apply(h, hashSet);
                     }
-                    T.b_2.v(composer, merged, ComposeUiNode.Companion.getSetModifier());
+                    runtime.Updaters.set(composer, merged, ComposeUiNode.Companion.getSetModifier());
 
                     long textColor = ((Y_2) composer.consume(b0_2.a)).z;
 

@@ -104,9 +104,9 @@ public final class RatingCardContent implements Function3 {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.v(composer2, columnPolicy, setMeasurePolicy);
+            runtime.Updaters.set(composer2, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.v(composer2, columnLocalMap, setLocalMap);
+            runtime.Updaters.set(composer2, columnLocalMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion (inserting) or when the stored value differs from
             // columnKeyHash.
@@ -114,7 +114,7 @@ public final class RatingCardContent implements Function3 {
                 composer2.updateRememberedValue(columnKeyHash); composer2.apply(columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            T.b_2.v(composer2, columnModifier, setModifier);
+            runtime.Updaters.set(composer2, columnModifier, setModifier);
             String selected = selectedKey;
             String str = selected == null ? "How was it?" : "Your rating";
             m3.b(str, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
@@ -132,12 +132,12 @@ public final class RatingCardContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            T.b_2.v(composer2, rowPolicy, setMeasurePolicy);
-            T.b_2.v(composer2, rowLocalMap, setLocalMap);
+            runtime.Updaters.set(composer2, rowPolicy, setMeasurePolicy);
+            runtime.Updaters.set(composer2, rowLocalMap, setLocalMap);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 composer2.updateRememberedValue(rowKeyHash); composer2.apply(rowKeyHash, setKeyHash);
             }
-            T.b_2.v(composer2, rowModifier, setModifier);
+            runtime.Updaters.set(composer2, rowModifier, setModifier);
             composer2.startReplaceGroup(1515877841);
             // The keys always come in this order, "up" then "poo". Each one is looked up in labels
             // on every pass.
@@ -210,13 +210,13 @@ public final class RatingCardContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                T.b_2.v(composer2, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                T.b_2.v(composer2, actionsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                runtime.Updaters.set(composer2, actionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                runtime.Updaters.set(composer2, actionsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 actionsKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), actionsKeyHash)) {
                     composer2.updateRememberedValue(actionsKeyHash); composer2.apply(actionsKeyHash, actionsKeyHashSetter);
                 }
-                T.b_2.v(composer2, actionsModifier, ComposeUiNode.Companion.getSetModifier());
+                runtime.Updaters.set(composer2, actionsModifier, ComposeUiNode.Companion.getSetModifier());
                 boolean changed6 = composer2.changed(onSelect) | composer2.changed(selected);
                 Object remembered = composer2.rememberedValue();
                 if (changed6 || remembered == empty) {

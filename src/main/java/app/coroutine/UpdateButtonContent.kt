@@ -43,7 +43,7 @@ class UpdateButtonContent(
         if (kind == 10) {
             RewardsScreensKt.ReferralCard(
                 first as ReferralInfo, second as String?, third as (String) -> Unit, composer as Composer,
-                T.b_2.x(this.changed or 1),
+                runtime.ComposeRuntime.updateChangedFlags(this.changed or 1),
             )
             return Unit
         }

@@ -418,8 +418,8 @@ public final class BusinessFormLambda implements Function2 {
                     // The measure policy and composition context are applied before the modifier
                     // and the children are emitted, so the node is configured when its content is
                     // attached.
-                    T.b_2.v(composer23, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    T.b_2.v(composer23, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.Updaters.set(composer23, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.Updaters.set(composer23, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 nodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The update block runs only for a newly inserted node or when the remembered
                     // value differs from the current composite key hash, so an unchanged node does
@@ -428,7 +428,7 @@ public final class BusinessFormLambda implements Function2 {
                         composer23.updateRememberedValue(Integer.valueOf(hashCode));
                         composer23.apply(Integer.valueOf(hashCode), nodeBlock);
                     }
-                    T.b_2.v(composer23, materialize, ComposeUiNode.Companion.getSetModifier());
+                    runtime.Updaters.set(composer23, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The badge, spacer and text are emitted in this order inside the node, so
                     // they are laid out in this order.
                     AppLocal.badge(null, 18, composer23, 48);

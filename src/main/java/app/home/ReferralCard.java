@@ -114,9 +114,9 @@ public final class ReferralCard implements Function2 {
                         composer.useNode();
                     }
                     Function2 nodeBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    T.b_2.v(composer, columnPolicy, nodeBlock);
+                    runtime.Updaters.set(composer, columnPolicy, nodeBlock);
                     Function2 nodeBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    T.b_2.v(composer, currentCompositionLocalScope, nodeBlock2);
+                    runtime.Updaters.set(composer, currentCompositionLocalScope, nodeBlock2);
                     Function2 nodeBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash block runs while inserting, or when the stored value differs from
                     // hashCode. An unchanged hash skips it. Each row below repeats this node setup
@@ -125,7 +125,7 @@ public final class ReferralCard implements Function2 {
                         composer.updateRememberedValue(hashCode); composer.apply(hashCode, nodeBlock3);
                     }
                     Function2 nodeBlock4 = ComposeUiNode.Companion.getSetModifier();
-                    T.b_2.v(composer, materialize, nodeBlock4);
+                    runtime.Updaters.set(composer, materialize, nodeBlock4);
                     m3.b("Invite friends", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196614, 0, 65502);
                     m3.b("You earn 25 points when someone you invite verifies their first purchase.", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer, 0);
@@ -140,12 +140,12 @@ public final class ReferralCard implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.v(composer, rowPolicy, nodeBlock);
-                    T.b_2.v(composer, currentCompositionLocalScope2, nodeBlock2);
+                    runtime.Updaters.set(composer, rowPolicy, nodeBlock);
+                    runtime.Updaters.set(composer, currentCompositionLocalScope2, nodeBlock2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                         composer.updateRememberedValue(hashCode2); composer.apply(hashCode2, nodeBlock3);
                     }
-                    T.b_2.v(composer, materialize2, nodeBlock4);
+                    runtime.Updaters.set(composer, materialize2, nodeBlock4);
                     m3.b("Your code: ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge(), composer, 6, 0, 65534);
                     String code = referralInfo.code;
                     long accentColor = Palette.accent;
@@ -186,12 +186,12 @@ public final class ReferralCard implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.v(composer, rowPolicy2, nodeBlock);
-                    T.b_2.v(composer, currentCompositionLocalScope3, nodeBlock2);
+                    runtime.Updaters.set(composer, rowPolicy2, nodeBlock);
+                    runtime.Updaters.set(composer, currentCompositionLocalScope3, nodeBlock2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                         composer.updateRememberedValue(hashCode3); composer.apply(hashCode3, nodeBlock3);
                     }
-                    T.b_2.v(composer, materialize3, nodeBlock4);
+                    runtime.Updaters.set(composer, materialize3, nodeBlock4);
                     // The field shows whatever text codeState holds now.
                     String enteredCode = (String) codeState.getValue();
                     if (!(1.0f > 0.0)) {

@@ -142,7 +142,7 @@ public abstract class SearchScreens {
                 composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
-            T.b_2.e(composer, Unit.INSTANCE, effectBlock);
+            runtime.ComposeRuntime.launchedEffect(composer, Unit.INSTANCE, effectBlock);
             // Column: search bar, filter chips, summary row, banners and results
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -160,9 +160,9 @@ public abstract class SearchScreens {
             // Policy, locals, key and modifier are applied in this order. The row and the box
             // below repeat the same sequence with the same setters.
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.v(composer, columnPolicy, setPolicy);
+            runtime.Updaters.set(composer, columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.v(composer, columnLocals, setLocals);
+            runtime.Updaters.set(composer, columnLocals, setLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only while inserting or when the stored value differs from
             // columnKey.
@@ -170,7 +170,7 @@ public abstract class SearchScreens {
                 composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            T.b_2.v(composer, columnModifier, setModifier);
+            runtime.Updaters.set(composer, columnModifier, setModifier);
             String query = ((HomeState) state.getValue()).query;
             boolean queryChanged = composer.changedInstance(vm);
             Object queryCallback = composer.rememberedValue();
@@ -222,12 +222,12 @@ public abstract class SearchScreens {
             } else {
                 composer.useNode();
             }
-            T.b_2.v(composer, rowPolicy, setPolicy);
-            T.b_2.v(composer, rowLocals, setLocals);
+            runtime.Updaters.set(composer, rowPolicy, setPolicy);
+            runtime.Updaters.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKey);
             }
-            T.b_2.v(composer, rowMaterialized, setModifier);
+            runtime.Updaters.set(composer, rowMaterialized, setModifier);
             List places = ((HomeState) state.getValue()).results;
             int verifiedCount;
             // If places is empty the loop is skipped. Any other list is walked once to count
@@ -332,13 +332,13 @@ public abstract class SearchScreens {
             } else {
                 composer.useNode();
             }
-            T.b_2.v(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            T.b_2.v(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.Updaters.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setBoxKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(boxKey); composer.apply(boxKey, setBoxKey);
             }
-            T.b_2.v(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            runtime.Updaters.set(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             ViewMode viewMode = ((HomeState) state.getValue()).mode;
             ViewMode mapMode = ViewMode.Map;
             if (viewMode == mapMode) {

@@ -141,15 +141,15 @@ class UiContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    T.b_2.v(composer, measurePolicy, E0.k_2.f)
-                    T.b_2.v(composer, localMap, E0.k_2.e)
+                    runtime.Updaters.set(composer, measurePolicy, E0.k_2.f)
+                    runtime.Updaters.set(composer, localMap, E0.k_2.e)
                     val setCompositeKeyHash = E0.k_2.g
                     // The hash is written when composer.inserting is true or when the stored value
                     // differs, so an unchanged hash causes no write.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         run { composer.updateRememberedValue(compositeKeyHash); composer.apply<Int, Any?>(compositeKeyHash, setCompositeKeyHash as Any?.(Int) -> Unit) }
                     }
-                    T.b_2.v(composer, materialized, E0.k_2.d)
+                    runtime.Updaters.set(composer, materialized, E0.k_2.d)
                     Q.m3.b("Part of $organization", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                     val typography = Q.u3.a
                     Q.m3.b(relationship, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
@@ -182,13 +182,13 @@ class UiContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    T.b_2.v(composer, measurePolicy, E0.k_2.f)
-                    T.b_2.v(composer, localMap, E0.k_2.e)
+                    runtime.Updaters.set(composer, measurePolicy, E0.k_2.f)
+                    runtime.Updaters.set(composer, localMap, E0.k_2.e)
                     val setCompositeKeyHash = E0.k_2.g
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         run { composer.updateRememberedValue(compositeKeyHash); composer.apply<Int, Any?>(compositeKeyHash, setCompositeKeyHash as Any?.(Int) -> Unit) }
                     }
-                    T.b_2.v(composer, materialized, E0.k_2.d)
+                    runtime.Updaters.set(composer, materialized, E0.k_2.d)
                     // The label comes from the rating value through RatingLabels. The two spaces
                     // after the prefix are part of the displayed text.
                     Q.m3.b("AF rating  " + ratings.labelFor(rating.value).label, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
@@ -255,13 +255,13 @@ class UiContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    T.b_2.v(composer, measurePolicy, E0.k_2.f)
-                    T.b_2.v(composer, localMap, E0.k_2.e)
+                    runtime.Updaters.set(composer, measurePolicy, E0.k_2.f)
+                    runtime.Updaters.set(composer, localMap, E0.k_2.e)
                     val setCompositeKeyHash = E0.k_2.g
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         run { composer.updateRememberedValue(compositeKeyHash); composer.apply<Int, Any?>(compositeKeyHash, setCompositeKeyHash as Any?.(Int) -> Unit) }
                     }
-                    T.b_2.v(composer, materialized, E0.k_2.d)
+                    runtime.Updaters.set(composer, materialized, E0.k_2.d)
                     val typography = Q.u3.a
                     Q.m3.b("Sign in to rate places, save them, and tell us about American-owned businesses.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyLarge, composer, 6, 0, 65534)
                     u.c_2.c(composer, modifier.height(16.dp))

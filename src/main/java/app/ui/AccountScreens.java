@@ -129,7 +129,7 @@ public abstract class AccountScreens {
             // A new holder starting at false is made only when the stored value is the empty
             // marker; otherwise the stored instance is reused.
             if (objRememberedValue == empty) {
-                objRememberedValue = T.b_2.r(Boolean.FALSE);
+                objRememberedValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState showDialog = (MutableState) objRememberedValue;
@@ -145,7 +145,7 @@ public abstract class AccountScreens {
                 effect = new ProfileEffect(vm, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            T.b_2.e(composer, signedIn, (Function2) effect);
+            runtime.ComposeRuntime.launchedEffect(composer, signedIn, (Function2) effect);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                     ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), composer, 0);
@@ -161,16 +161,16 @@ public abstract class AccountScreens {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.v(composer, columnPolicy, setMeasurePolicy);
+            runtime.Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.v(composer, localMap, setLocalMap);
+            runtime.Updaters.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composer.apply(Integer.valueOf(currentCompositeKeyHash), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            T.b_2.v(composer, materializedModifier, setModifier);
+            runtime.Updaters.set(composer, materializedModifier, setModifier);
             m3.b("Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), composer, 6, 0, 65534);
             boolean isSignedIn = (Boolean) signedInState.getValue();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -347,13 +347,13 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            T.b_2.v(composer, rowPolicy, setMeasurePolicy);
-            T.b_2.v(composer, localMap2, setLocalMap);
+            runtime.Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            runtime.Updaters.set(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composer.apply(Integer.valueOf(currentCompositeKeyHash2), setKeyHash);
             }
-            T.b_2.v(composer, materializedModifier2, setModifier);
+            runtime.Updaters.set(composer, materializedModifier2, setModifier);
             // The check action is rebuilt when composer.changedInstance reports updateController as changed.
             boolean invalidCheck = composer.changedInstance(updateController);
             Object checkAction = composer.rememberedValue();
@@ -394,13 +394,13 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            T.b_2.v(composer, secondRowPolicy, setMeasurePolicy);
-            T.b_2.v(composer, localMap3, setLocalMap);
+            runtime.Updaters.set(composer, secondRowPolicy, setMeasurePolicy);
+            runtime.Updaters.set(composer, localMap3, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 composer.apply(Integer.valueOf(currentCompositeKeyHash3), setKeyHash);
             }
-            T.b_2.v(composer, materializedModifier3, setModifier);
+            runtime.Updaters.set(composer, materializedModifier3, setModifier);
             // dirty >> 9 & 0xe moves onPlayIntro's slot (1024 or 2048) down to 2 or 4.
             ButtonKt.OutlinedButton(onPlayIntro, null, false, null, null, null, null, null, null, (Function3) playIntroLabel, composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
@@ -472,7 +472,7 @@ public abstract class AccountScreens {
                 effect = new ProfileEffect(vm, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            T.b_2.e(composer, signedIn, (Function2) effect);
+            runtime.ComposeRuntime.launchedEffect(composer, signedIn, (Function2) effect);
             if (!(Boolean) signedInState.getValue()) {
                 composer.startReplaceGroup(-490273788);
                 // dirty >> 3 & 0x70 moves onSignIn's slot (128 or 256) to 16 or 32, signInPrompt's
@@ -505,14 +505,14 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            T.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            T.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composer.apply(Integer.valueOf(currentCompositeKeyHash), setKeyHash);
             }
-            T.b_2.v(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            runtime.Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             float padding = 16;
@@ -611,14 +611,14 @@ public abstract class AccountScreens {
             } else {
                 composer.useNode();
             }
-            T.b_2.v(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            T.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composer.apply(Integer.valueOf(currentCompositeKeyHash), setKeyHash);
             }
-            T.b_2.v(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            runtime.Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe passes the literal's slot on to the text call.
             m3.b("Sign in to keep a list of places you like.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, dirty & 0xe, 0, 65534);

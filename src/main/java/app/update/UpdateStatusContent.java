@@ -70,14 +70,14 @@ public final class UpdateStatusContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            T.b_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            T.b_2.v(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            T.b_2.v(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            runtime.Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String state = this.state;
             // State names are compared as plain strings: idle, paused, error, downloading,
             // stalled, verifying, ready and install-failed.

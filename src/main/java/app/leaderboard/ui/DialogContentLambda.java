@@ -2,6 +2,7 @@ package app.leaderboard.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.dalnelin.af.data.ReceiptResult;
 
@@ -41,13 +42,13 @@ public final class DialogContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.flag) {
             case 0:
-                RewardsScreensKt.ReceiptResultCard((ReceiptResult) this.ref1, (String) this.ref2, (Function0) this.ref3, (Function0) this.ref4, (Composer) obj, T.b_2.x(this.changed | 1));
+                RewardsScreensKt.ReceiptResultCard((ReceiptResult) this.ref1, (String) this.ref2, (Function0) this.ref3, (Function0) this.ref4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1: {
                 ComposableLambda content = (ComposableLambda) this.ref1;
                 Object item = this.ref2;
                 Composer composer = (Composer) obj;
-                int changedFlags = T.b_2.x(this.changed) | 1;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 content.invoke(item, this.ref3, this.ref4, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -72,9 +73,9 @@ public final class LeaderboardContent implements Function2 {
                         composer.useNode();
                     }
                     Function2 policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    T.b_2.v(composer, rowPolicy, policyUpdater);
+                    runtime.Updaters.set(composer, rowPolicy, policyUpdater);
                     Function2 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    T.b_2.v(composer, compositionLocals, localsUpdater);
+                    runtime.Updaters.set(composer, compositionLocals, localsUpdater);
                     Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.getInserting() is true or rememberedValue() differs from the
                     // new hash.
@@ -82,7 +83,7 @@ public final class LeaderboardContent implements Function2 {
                         composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, keyHashUpdater);
                     }
                     Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
-                    T.b_2.v(composer, rowModifier, modifierUpdater);
+                    runtime.Updaters.set(composer, rowModifier, modifierUpdater);
                     // The weight must be positive. With the constant 1.0 the check passes.
                     float weight = 1.0F;
                     if (!(weight > 0.0d)) {
@@ -102,12 +103,12 @@ public final class LeaderboardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.v(composer, pointsPolicy, policyUpdater);
-                    T.b_2.v(composer, compositionLocals2, localsUpdater);
+                    runtime.Updaters.set(composer, pointsPolicy, policyUpdater);
+                    runtime.Updaters.set(composer, compositionLocals2, localsUpdater);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         composer.updateRememberedValue(compositeKeyHash2); composer.apply(compositeKeyHash2, keyHashUpdater);
                     }
-                    T.b_2.v(composer, pointsModifier, modifierUpdater);
+                    runtime.Updaters.set(composer, pointsModifier, modifierUpdater);
                     MyLeaderboard myLeaderboard = this.leaderboard;
                     int points = myLeaderboard.points;
                     boolean optIn = myLeaderboard.optIn;
@@ -148,12 +149,12 @@ public final class LeaderboardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    T.b_2.v(composer, rankPolicy, policyUpdater);
-                    T.b_2.v(composer, compositionLocals3, localsUpdater);
+                    runtime.Updaters.set(composer, rankPolicy, policyUpdater);
+                    runtime.Updaters.set(composer, compositionLocals3, localsUpdater);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         composer.updateRememberedValue(compositeKeyHash3); composer.apply(compositeKeyHash3, keyHashUpdater);
                     }
-                    T.b_2.v(composer, rankModifier, modifierUpdater);
+                    runtime.Updaters.set(composer, rankModifier, modifierUpdater);
                     Integer rank;
                     String rankText;
                     // A rank is shown only when the user has opted in and a rank exists, for
@@ -195,8 +196,8 @@ public final class LeaderboardContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                // Flag 1 captures no state, so only bit 0 goes through T.b_2.x.
-                RewardsScreensKt.LeaderboardCard(this.leaderboard, (Composer) p0, T.b_2.x(1));
+                // Flag 1 captures no state, so only bit 0 goes through updateChangedFlags.
+                RewardsScreensKt.LeaderboardCard(this.leaderboard, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -178,15 +178,15 @@ public abstract class RewardsScreensKt {
             } else {
                 $composer.useNode();
             }
-            T.b_2.v($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            T.b_2.v($composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.Updaters.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.Updaters.set($composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting, or when the stored value differs from
             // the current compositeKeyHash.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            T.b_2.v($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            runtime.Updaters.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             V1.ReceiptScreenParts.appMark(null, 48, $composer, 48);
             Modifier.Companion modifier = Modifier.Companion;
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -263,7 +263,7 @@ public abstract class RewardsScreensKt {
             Object rememberedUri = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedUri == empty) {
-                rememberedUri = T.b_2.r(null);
+                rememberedUri = runtime.ComposeRuntime.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedUri);
             }
             // The camera Uri holder starts as null and is remembered once with no key. The capture
@@ -302,7 +302,7 @@ public abstract class RewardsScreensKt {
             }
             // The result effect restarts whenever the result id or its verified flag changes,
             // including a change to or from null.
-            T.b_2.f(resultId, resultVerified, (Function2) resultEffect, $composer);
+            runtime.ComposeRuntime.launchedEffect(resultId, resultVerified, (Function2) resultEffect, $composer);
             Modifier scrollModifier = l2.e_2.m(androidx.compose.foundation.layout.c_2.b, l2.e_2.k($composer));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -317,15 +317,15 @@ public abstract class RewardsScreensKt {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.v($composer, columnMeasurePolicy, setMeasurePolicy);
+            runtime.Updaters.set($composer, columnMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.v($composer, currentCompositionLocalScope, setCompositionLocal);
+            runtime.Updaters.set($composer, currentCompositionLocalScope, setCompositionLocal);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            T.b_2.v($composer, materializedModifier, setModifier);
+            runtime.Updaters.set($composer, materializedModifier, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 8);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.i_2.a, centerVertically, $composer, 48);
@@ -338,12 +338,12 @@ public abstract class RewardsScreensKt {
             } else {
                 $composer.useNode();
             }
-            T.b_2.v($composer, rowMeasurePolicy, setMeasurePolicy);
-            T.b_2.v($composer, currentCompositionLocalScope1, setCompositionLocal);
+            runtime.Updaters.set($composer, rowMeasurePolicy, setMeasurePolicy);
+            runtime.Updaters.set($composer, currentCompositionLocalScope1, setCompositionLocal);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash1)) {
                 $composer.updateRememberedValue(compositeKeyHash1); $composer.apply(compositeKeyHash1, setCompositeKeyHash);
             }
-            T.b_2.v($composer, materializedModifier1, setModifier);
+            runtime.Updaters.set($composer, materializedModifier1, setModifier);
             g2_2.g(onBack, null, false, null, (Function2) backIconContent, $composer, (($dirty >> 6) & 14) | 0x30000);
             m3.b("Log a purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), $composer, 6, 0,
                     65534);
@@ -462,15 +462,15 @@ public abstract class RewardsScreensKt {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.v($composer, rowMeasurePolicy, setMeasurePolicy);
+            runtime.Updaters.set($composer, rowMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.v($composer, currentCompositionLocalScope, setCompositionLocal);
+            runtime.Updaters.set($composer, currentCompositionLocalScope, setCompositionLocal);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            T.b_2.v($composer, materializedModifier, setModifier);
+            runtime.Updaters.set($composer, materializedModifier, setModifier);
             String rankText = "#" + row.rank;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle rankStyle = ((Typography) $composer.consume(localTypography)).getTitleMedium();
@@ -507,12 +507,12 @@ public abstract class RewardsScreensKt {
             } else {
                 $composer.useNode();
             }
-            T.b_2.v($composer, columnMeasurePolicy, setMeasurePolicy);
-            T.b_2.v($composer, currentCompositionLocalScope1, setCompositionLocal);
+            runtime.Updaters.set($composer, columnMeasurePolicy, setMeasurePolicy);
+            runtime.Updaters.set($composer, currentCompositionLocalScope1, setCompositionLocal);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash1)) {
                 $composer.updateRememberedValue(compositeKeyHash1); $composer.apply(compositeKeyHash1, setCompositeKeyHash);
             }
-            T.b_2.v($composer, materializedModifier1, setModifier);
+            runtime.Updaters.set($composer, materializedModifier1, setModifier);
             String handle = row.handle;
             TextStyle handleStyle = ((Typography) $composer.consume(localTypography)).getBodyLarge();
             m3.b(handle, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, handleStyle, $composer, 196608, 0, 65502);
@@ -557,13 +557,13 @@ public abstract class RewardsScreensKt {
             } else {
                 $composer.useNode();
             }
-            T.b_2.v($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            T.b_2.v($composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.Updaters.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.Updaters.set($composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            T.b_2.v($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            runtime.Updaters.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).getHeadlineSmall();
             m3.b("Thanks — we're checking it", null, 0L, 0L, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer,
@@ -693,15 +693,15 @@ public abstract class RewardsScreensKt {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.v($composer, columnMeasurePolicy, setMeasurePolicy);
+            runtime.Updaters.set($composer, columnMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.v($composer, currentCompositionLocalScope, setCompositionLocal);
+            runtime.Updaters.set($composer, currentCompositionLocalScope, setCompositionLocal);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            T.b_2.v($composer, materializedModifier, setModifier);
+            runtime.Updaters.set($composer, materializedModifier, setModifier);
             float spacing = 8;
             Arrangement.HorizontalOrVertical arrangement = u.i_2.g(spacing);
             Alignment.Vertical top = Alignment.Companion.getTop();
@@ -715,12 +715,12 @@ public abstract class RewardsScreensKt {
             } else {
                 $composer.useNode();
             }
-            T.b_2.v($composer, rowMeasurePolicy, setMeasurePolicy);
-            T.b_2.v($composer, currentCompositionLocalScope1, setCompositionLocal);
+            runtime.Updaters.set($composer, rowMeasurePolicy, setMeasurePolicy);
+            runtime.Updaters.set($composer, currentCompositionLocalScope1, setCompositionLocal);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash1)) {
                 $composer.updateRememberedValue(compositeKeyHash1); $composer.apply(compositeKeyHash1, setCompositeKeyHash);
             }
-            T.b_2.v($composer, materializedModifier1, setModifier);
+            runtime.Updaters.set($composer, materializedModifier1, setModifier);
             boolean allSelected = period.equals("all");
             int onPeriodBits = $dirty & 0x380;
             boolean onPeriodChanged = onPeriodBits == 256;
@@ -754,12 +754,12 @@ public abstract class RewardsScreensKt {
             } else {
                 $composer.useNode();
             }
-            T.b_2.v($composer, rowMeasurePolicy2, setMeasurePolicy);
-            T.b_2.v($composer, currentCompositionLocalScope2, setCompositionLocal);
+            runtime.Updaters.set($composer, rowMeasurePolicy2, setMeasurePolicy);
+            runtime.Updaters.set($composer, currentCompositionLocalScope2, setCompositionLocal);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 $composer.updateRememberedValue(compositeKeyHash2); $composer.apply(compositeKeyHash2, setCompositeKeyHash);
             }
-            T.b_2.v($composer, materializedModifier2, setModifier);
+            runtime.Updaters.set($composer, materializedModifier2, setModifier);
             boolean pointsSelected = category.equals("points");
             int onCategoryBits = $dirty & 0x1c00;
             // 2048 is onCategory's "changed" value in slot 3. As with the period chips, the
@@ -826,7 +826,7 @@ public abstract class RewardsScreensKt {
             // keeps its text through changes to info or referralMessage for as long as this card stays in
             // the composition.
             if (rememberedCode == Composer.Companion.getEmpty()) {
-                rememberedCode = T.b_2.r("");
+                rememberedCode = runtime.ComposeRuntime.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedCode);
             }
             MutableState codeInput = (MutableState) rememberedCode;
@@ -866,7 +866,7 @@ public abstract class RewardsScreensKt {
             }
             // The effect is keyed on the signed-in value, so it restarts each time that value
             // changes, including a change from null.
-            T.b_2.e($composer, signedIn, (Function2) signedInEffect);
+            runtime.ComposeRuntime.launchedEffect($composer, signedIn, (Function2) signedInEffect);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The content lambda is rebuilt when either state holder, vm or onSignIn changes. 32
             // is onSignIn's "changed" value in slot 1.
@@ -908,13 +908,13 @@ public abstract class RewardsScreensKt {
             } else {
                 $composer.useNode();
             }
-            T.b_2.v($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            T.b_2.v($composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.Updaters.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.Updaters.set($composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            T.b_2.v($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            runtime.Updaters.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             m3.b("Sign in to earn points, scan receipts and invite friends.", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer, 6, 0, 65534);
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -944,7 +944,7 @@ public abstract class RewardsScreensKt {
             // The typed handle is reset whenever leaderboard.handle changes. A null handle starts
             // as an empty field.
             if (handleChanged || rememberedHandle == empty) {
-                rememberedHandle = T.b_2.r(handle == null ? "" : handle);
+                rememberedHandle = runtime.ComposeRuntime.mutableStateOf(handle == null ? "" : handle);
                 $composer.updateRememberedValue(rememberedHandle);
             }
             MutableState handleInput = (MutableState) rememberedHandle;
@@ -965,15 +965,15 @@ public abstract class RewardsScreensKt {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            T.b_2.v($composer, columnMeasurePolicy, setMeasurePolicy);
+            runtime.Updaters.set($composer, columnMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            T.b_2.v($composer, currentCompositionLocalScope, setCompositionLocal);
+            runtime.Updaters.set($composer, currentCompositionLocalScope, setCompositionLocal);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            T.b_2.v($composer, materializedModifier, setModifier);
+            runtime.Updaters.set($composer, materializedModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.i_2.a, centerVertically, $composer, 48);
             int compositeKeyHash1 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -985,12 +985,12 @@ public abstract class RewardsScreensKt {
             } else {
                 $composer.useNode();
             }
-            T.b_2.v($composer, rowMeasurePolicy, setMeasurePolicy);
-            T.b_2.v($composer, currentCompositionLocalScope1, setCompositionLocal);
+            runtime.Updaters.set($composer, rowMeasurePolicy, setMeasurePolicy);
+            runtime.Updaters.set($composer, currentCompositionLocalScope1, setCompositionLocal);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash1)) {
                 $composer.updateRememberedValue(compositeKeyHash1); $composer.apply(compositeKeyHash1, setCompositeKeyHash);
             }
-            T.b_2.v($composer, materializedModifier1, setModifier);
+            runtime.Updaters.set($composer, materializedModifier1, setModifier);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1005,12 +1005,12 @@ public abstract class RewardsScreensKt {
             } else {
                 $composer.useNode();
             }
-            T.b_2.v($composer, textColumnMeasurePolicy, setMeasurePolicy);
-            T.b_2.v($composer, currentCompositionLocalScope2, setCompositionLocal);
+            runtime.Updaters.set($composer, textColumnMeasurePolicy, setMeasurePolicy);
+            runtime.Updaters.set($composer, currentCompositionLocalScope2, setCompositionLocal);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 $composer.updateRememberedValue(compositeKeyHash2); $composer.apply(compositeKeyHash2, setCompositeKeyHash);
             }
-            T.b_2.v($composer, materializedModifier2, setModifier);
+            runtime.Updaters.set($composer, materializedModifier2, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             m3.b("Show me on the leaderboard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).getBodyLarge(),
                     $composer, 6, 0, 65534);
