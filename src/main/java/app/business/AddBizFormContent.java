@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import Q.g2_2;
-import Q.m3;
+import material.Texts;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 import app.coroutine.StateLambda;
@@ -62,7 +62,7 @@ public final class AddBizFormContent implements Function2 {
                         title = "";
                     }
 
-                    m3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer0, 0, 0, 131070);
+                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer0, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

@@ -36,7 +36,7 @@ import app.coroutine.StateCallback;
 
 import Q.c2_2;
 import Q.g2_2;
-import Q.m3;
+import material.Texts;
 
 import app.common.AppLocal;
 import app.screens.UiContentLambda;
@@ -286,7 +286,7 @@ public final class BusinessDetailContent implements Function3 {
                             }
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             runtime.Updaters.set(composer, rowMaterialized, setModifier);
-                            m3.b(ratingLabels.labelFor(publicRating.value).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            Texts.text(ratingLabels.labelFor(publicRating.value).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 131070);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
                             MeasurePolicy commentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
@@ -311,7 +311,7 @@ public final class BusinessDetailContent implements Function3 {
                             // The comment is non-null here because the filter kept only ratings
                             // with a non-null comment.
                             Intrinsics.checkNotNull(comment);
-                            m3.b(comment, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer,
+                            Texts.text(comment, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer,
                                     0, 0, 65534);
                             String author = publicRating.author;
                             // A null author opens an empty group, and the endReplaceGroup() below closes
@@ -321,7 +321,7 @@ public final class BusinessDetailContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(1612176663);
                                 TextStyle authorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                                m3.b(author, null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                Texts.text(author, null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         authorStyle, composer, 0, 0, 65530);
                             }
                             composer.endReplaceGroup();
@@ -405,7 +405,7 @@ public final class BusinessDetailContent implements Function3 {
                         String caption = "Listing data ".concat(attribution);
                         TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         long captionColor = ((Y_2) composer.consume(b0_2.a)).s;
-                        m3.b(caption, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, horizontalPadding, 1), captionColor, 0L, null, 0L, null, 0L, 0,
+                        Texts.text(caption, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, horizontalPadding, 1), captionColor, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 48, 0, 65528);
                     }
                     composer.endReplaceGroup();

@@ -46,7 +46,7 @@ import app.update.UpdateController;
 import B.IconOrHintContent;
 import androidx.compose.material3.RadioButtonKt;
 import Q.g2_2;
-import Q.m3;
+import material.Texts;
 
 import androidx.lifecycle.ViewModel;
 
@@ -105,11 +105,11 @@ public final class ClaimStepLambda implements Function2 {
                         Object empty = Composer.Companion.getEmpty();
                         if (sent) {
                             $composer.startReplaceGroup(-1663059652);
-                            m3.b("Claim sent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            Texts.text("Claim sent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), $composer, 6, 0, 65534);
                             TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                             float spacing = 12;
-                            m3.b("Acme reviews your license or state registry record, then checks the business email or phone before you get owner tools.",
+                            Texts.text("Acme reviews your license or state registry record, then checks the business email or phone before you get owner tools.",
                                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 1), 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 54, 0, 65532);
                             // isBlank treats whitespace-only input as blank. An email of "   "
@@ -118,7 +118,7 @@ public final class ClaimStepLambda implements Function2 {
                             if (!StringsKt.isBlank(((ClaimState) uiState.getValue()).contactEmail)
                                     && !((ClaimState) uiState.getValue()).emailConfirmed) {
                                 $composer.startReplaceGroup(-1662698068);
-                                m3.b("Confirm " + ((ClaimState) uiState.getValue()).contactEmail, null, 0L, 0L, null,
+                                Texts.text("Confirm " + ((ClaimState) uiState.getValue()).contactEmail, null, 0L, 0L, null,
                                         0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), $composer,
                                         0, 0, 65534);
                                 // Once codeSent is set, the send-code button is replaced by the
@@ -188,7 +188,7 @@ public final class ClaimStepLambda implements Function2 {
                             // hidden.
                             if (((ClaimState) uiState.getValue()).emailConfirmed) {
                                 $composer.startReplaceGroup(-469254274);
-                                m3.b("Business email confirmed.", null, ((Y_2) $composer.consume(b0_2.a)).a, 0L, null, 0L,
+                                Texts.text("Business email confirmed.", null, ((Y_2) $composer.consume(b0_2.a)).a, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                             } else {
                                 // This else opens a group without closing it. The endReplaceGroup() after
@@ -199,7 +199,7 @@ public final class ClaimStepLambda implements Function2 {
                             $composer.endReplaceGroup();
                             if (StringsKt.isBlank(((ClaimState) uiState.getValue()).contactEmail)) {
                                 $composer.startReplaceGroup(-469250450);
-                                m3.b("We'll call the business phone to check.", null, 0L, 0L, null, 0L, null, 0L, 0,
+                                Texts.text("We'll call the business phone to check.", null, 0L, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 6, 0, 65534);
                             } else {
                                 $composer.startReplaceGroup(-1667772272);
@@ -230,7 +230,7 @@ public final class ClaimStepLambda implements Function2 {
                             // value, however short, is inserted as is.
                             String intro = "Do you own " + (businessName == null ? "this business" : businessName)
                                     + "? Show us, and you can set its tags, hours and note after review.";
-                            m3.b(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            Texts.text(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer, 0, 0, 65534);
                             Function6 field = BusinessScreensKt.claimTextField;
                             String fullName = ((ClaimState) uiState.getValue()).ownerName;
@@ -255,7 +255,7 @@ public final class ClaimStepLambda implements Function2 {
                                     (Function1) onRoleChange, $composer, fieldChanged);
                             TextStyle proofStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                             float sectionSpacing = 16;
-                            m3.b("Proof: one of these",
+                            Texts.text("Proof: one of these",
                                     androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, sectionSpacing, 0.0F,
                                             0.0F, 13),
                                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, proofStyle, $composer, 54, 0, 65532);
@@ -281,7 +281,7 @@ public final class ClaimStepLambda implements Function2 {
                                     (Function1) onRegistryChange, $composer, fieldChanged);
                             if (!((ClaimState) uiState.getValue()).isRegistryUrlValid()) {
                                 $composer.startReplaceGroup(-469201039);
-                                m3.b("The link must start with https://", null, ((Y_2) $composer.consume(b0_2.a)).w, 0L,
+                                Texts.text("The link must start with https://", null, ((Y_2) $composer.consume(b0_2.a)).w, 0L,
                                         null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(),
                                         $composer, 6, 0, 65530);
                             } else {
@@ -289,7 +289,7 @@ public final class ClaimStepLambda implements Function2 {
                             }
                             $composer.endReplaceGroup();
                             TextStyle contactStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                            m3.b("Business contact we can check: one of these",
+                            Texts.text("Business contact we can check: one of these",
                                     androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, sectionSpacing, 0.0F,
                                             0.0F, 13),
                                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactStyle, $composer, 54, 0, 65532);
@@ -383,10 +383,10 @@ public final class ClaimStepLambda implements Function2 {
                             String intro = "Tell us how you know "
                                     + (businessName == null ? "this business" : businessName)
                                     + " is American-owned (majority owned by US citizens).";
-                            m3.b(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            Texts.text(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer2, 0, 0, 65534);
                             TextStyle questionStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                            m3.b("How do you know?",
+                            Texts.text("How do you know?",
                                     androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, $composer2, 54, 0, 65532);
                             $composer2.startReplaceGroup(1041006451);
@@ -457,7 +457,7 @@ public final class ClaimStepLambda implements Function2 {
                                     $composer2.updateRememberedValue(onRadioSelect);
                                 }
                                 RadioButtonKt.RadioButton(selected, (Function0) onRadioSelect, null, false, null, null, $composer2, 0, 60);
-                                m3.b(source.label(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                Texts.text(source.label(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         $composer2, 0, 0, 131070);
                                 // This is the only close in this class that passes true. It
                                 // matches the row node opened by startReusableNode() above; the surrounding
@@ -504,7 +504,7 @@ public final class ClaimStepLambda implements Function2 {
                                     linksKeyboard, null, false, 0, 2, null, null, $composer2, 1573248, 805503360,
                                     7819192);
                             TextStyle hintStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                            m3.b("Add at least a sentence or one link.", null, ((Y_2) $composer2.consume(b0_2.a)).s, 0L,
+                            Texts.text("Add at least a sentence or one link.", null, ((Y_2) $composer2.consume(b0_2.a)).s, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer2, 6, 0, 65530);
                             // As in the claim form, the error row shows only for a non-null error.
                             String err2 = ((SubmitState) uiState.getValue()).error;
@@ -535,10 +535,10 @@ public final class ClaimStepLambda implements Function2 {
                                     805306416, 504);
                         } else {
                             $composer2.startReplaceGroup(-2089314842);
-                            m3.b("Thank you.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            Texts.text("Thank you.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), $composer2, 6, 0, 65534);
                             TextStyle bodyStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                            m3.b("We review every submission before anything shows on the map: we check your evidence or confirm with the owner. Until then the listing stays as it is.",
+                            Texts.text("We review every submission before anything shows on the map: we check your evidence or confirm with the owner. Until then the listing stays as it is.",
                                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 1), 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, bodyStyle, $composer2, 48, 0, 65532);
                             g2_2.b(onDone, null, false, null, null, null, null, null,

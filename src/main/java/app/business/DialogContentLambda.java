@@ -27,7 +27,7 @@ import Q.Q1_2;
 import B.TextStateSetter;
 import androidx.compose.material3.RadioButtonKt;
 import Q.g2_2;
-import Q.m3;
+import material.Texts;
 import app.api.ReportReason;
 import app.update.UpdateController;
 import app.update.UpdateManager;
@@ -176,7 +176,7 @@ public final class DialogContentLambda implements Function2
                             composer2.updateRememberedValue(remembered3);
                         }
                         RadioButtonKt.RadioButton(isSelected2, (Function0) remembered3, null, false, null, null, composer2, 0, 60);
-                        m3.b(reason.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        Texts.text(reason.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         composer2.endNode();
                     }
                     composer2.endReplaceGroup();

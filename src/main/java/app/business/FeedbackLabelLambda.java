@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import Q.m3;
+import material.Texts;
 
 /**
  * Label for the report details field. The wording tells the user whether details are required,
@@ -23,7 +23,7 @@ public final class FeedbackLabelLambda implements Function2
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            m3.b(this.detailsRequired ? "What's wrong? (required)" : "Details (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(this.detailsRequired ? "What's wrong? (required)" : "Details (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

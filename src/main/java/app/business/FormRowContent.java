@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.g2_2;
-import Q.m3;
+import material.Texts;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -107,7 +107,7 @@ public final class FormRowContent implements Function2 {
                     // after the button.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    m3.b(text, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                    Texts.text(text, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
 
                     Function0 action = this.content;
 

@@ -31,7 +31,7 @@ import app.screens.TextContent;
 
 import Q.Q1_2;
 import Q.g2_2;
-import Q.m3;
+import material.Texts;
 
 import com.dalnelin.af.data.BusinessDetail;
 import com.dalnelin.af.data.MyRating;
@@ -117,7 +117,7 @@ public final class RatingCardContent implements Function3 {
             runtime.Updaters.set(composer2, columnModifier, setModifier);
             String selected = selectedKey;
             String str = selected == null ? "How was it?" : "Your rating";
-            m3.b(str, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+            Texts.text(str, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
             // The same 8 serves as the gap between buttons and as the row's vertical padding.
             float f = 8;
             Arrangement.HorizontalOrVertical rowArrangement = u.i_2.g(f);
@@ -190,7 +190,7 @@ public final class RatingCardContent implements Function3 {
             if (myRating != null && myRating.commentHidden) {
                 composer2.startReplaceGroup(-2123383232);
                 TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                m3.b("Your comment was hidden by AF moderators.", null, ((Y_2) composer2.consume(b0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
+                Texts.text("Your comment was hidden by AF moderators.", null, ((Y_2) composer2.consume(b0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
             } else {
                 composer2.startReplaceGroup(-2135942665);
             }

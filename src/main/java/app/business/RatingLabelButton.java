@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.m3;
+import material.Texts;
 
 import com.dalnelin.af.data.RatingLabel;
 
@@ -40,7 +40,7 @@ public final class RatingLabelButton implements Function3 {
                 // If shouldExecute returns false, skipToGroupEnd runs and no text is drawn.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     RatingLabel ratingLabel = label;
-                    m3.b(ratingLabel.emoji + " " + ratingLabel.shortLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(ratingLabel.emoji + " " + ratingLabel.shortLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class RatingLabelButton implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     RatingLabel ratingLabel = label;
-                    m3.b(ratingLabel.emoji + " " + ratingLabel.shortLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(ratingLabel.emoji + " " + ratingLabel.shortLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.m3;
+import material.Texts;
 
 /**
  * Label content for two send buttons. kind picks which state type is read from state.
@@ -36,7 +36,7 @@ public final class SendButtonContent implements Function3 {
                     // The label is reread from state on every invocation, so it shows "Sending…"
                     // exactly while sending is true.
                     String label = ((ClaimState) this.state.getValue()).sending ? "Sending…" : "Send claim for review";
-                    m3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class SendButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Button0, "$this$Button");
                 if ($composer0.shouldExecute((17 & $changed0) != 16, $changed0 & 1)) {
                     String label0 = ((SubmitState) this.state.getValue()).sending ? "Sending…" : "Send for review";
-                    m3.b(label0, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer0, 0, 0, 131070);
+                    Texts.text(label0, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer0, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 $composer0.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import Q.m3;
+import material.Texts;
 import Q.W0_2;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -139,7 +139,7 @@ public final class BusinessFormLambda implements Function2 {
                 if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     // Every text field branch passes the same argument pattern with only the label
                     // string changed, so copying a branch needs only a new label.
-                    m3.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    Texts.text("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
-                    m3.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    Texts.text("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
-                    m3.b("Code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    Texts.text("Code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
-                    m3.b("Business name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    Texts.text("Business name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
-                    m3.b("What is it? (coffee, hardware…)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    Texts.text("What is it? (coffee, hardware…)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
-                    m3.b("City", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    Texts.text("City", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
-                    m3.b("State", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    Texts.text("State", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
-                    m3.b("Comment about your visit (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    Texts.text("Comment about your visit (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
-                    m3.b("Report a problem", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    Texts.text("Report a problem", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
-                    m3.b("Anything else (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    Texts.text("Anything else (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
-                    m3.b("Your evidence", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    Texts.text("Your evidence", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
-                    m3.b("For example: you know the owner, a news story, the owner's site, a veterans group listing.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    Texts.text("For example: you know the owner, a news story, the owner's site, a veterans group listing.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 if (composer21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
-                    m3.b("Links (optional, one per line)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    Texts.text("Links (optional, one per line)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                     return unit;
                 }
                 composer21.skipToGroupEnd();
@@ -384,7 +384,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
-                    m3.b("6-digit code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    Texts.text("6-digit code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     return unit;
                 }
                 composer22.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class BusinessFormLambda implements Function2 {
                     // The caption style comes from the current LocalTypography. This is the only
                     // text field here that passes a style rather than null.
                     TextStyle textStyle = ((Typography) composer23.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    m3.b("Verified American-owned", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer23, 196614, 0, 65502);
+                    Texts.text("Verified American-owned", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer23, 196614, 0, 65502);
                     composer23.endNode();
                     return unit;
                 }
@@ -447,7 +447,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int changed24 = (Integer) obj2;
                 if (composer24.shouldExecute((changed24 & 3) != 2, changed24 & 1)) {
-                    m3.b("Verified only", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    Texts.text("Verified only", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                     return unit;
                 }
                 composer24.skipToGroupEnd();
@@ -512,7 +512,7 @@ public final class BusinessFormLambda implements Function2 {
                 int changed26 = (Integer) obj2;
                 // The default branch applies the same skip rule as the numbered branches.
                 if (composer26.shouldExecute((changed26 & 3) != 2, changed26 & 1)) {
-                    m3.b("Add a business", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    Texts.text("Add a business", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                     return unit;
                 }
                 composer26.skipToGroupEnd();

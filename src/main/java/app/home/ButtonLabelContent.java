@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.m3;
+import material.Texts;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -56,7 +56,7 @@ public final class ButtonLabelContent implements Function3 {
                 // 0x11 keeps bit 0 and bit 4. The comparison is false only when bit 4 is set and
                 // bit 0 is clear, which is 16.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ButtonLabelContent implements Function3 {
                 int flags = (Integer) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

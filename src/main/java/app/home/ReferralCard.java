@@ -43,7 +43,7 @@ import Q.Q1_2;
 import Q.Y_2;
 import Q.b0_2;
 import Q.g2_2;
-import Q.m3;
+import material.Texts;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.MaterialTheme;
@@ -126,8 +126,8 @@ public final class ReferralCard implements Function2 {
                     }
                     Function2 nodeBlock4 = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updaters.set(composer, materialize, nodeBlock4);
-                    m3.b("Invite friends", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196614, 0, 65502);
-                    m3.b("You earn 25 points when someone you invite verifies their first purchase.", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65530);
+                    Texts.text("Invite friends", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196614, 0, 65502);
+                    Texts.text("You earn 25 points when someone you invite verifies their first purchase.", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer, 0);
                     // Row with the own code and the joined count.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -146,10 +146,10 @@ public final class ReferralCard implements Function2 {
                         composer.updateRememberedValue(hashCode2); composer.apply(hashCode2, nodeBlock3);
                     }
                     runtime.Updaters.set(composer, materialize2, nodeBlock4);
-                    m3.b("Your code: ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge(), composer, 6, 0, 65534);
+                    Texts.text("Your code: ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge(), composer, 6, 0, 65534);
                     String code = referralInfo.code;
                     long accentColor = Palette.accent;
-                    m3.b(code, null, accentColor, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196992, 0, 65498);
+                    Texts.text(code, null, accentColor, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196992, 0, 65498);
                     // The weight must stay above zero, otherwise the error is raised. With the
                     // constant 1.0 the message is never raised.
                     if (!(1.0f > 0.0)) {
@@ -160,7 +160,7 @@ public final class ReferralCard implements Function2 {
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
                     // Shows rewarded over referred. For example, 2 rewarded of 5 referred reads
                     // "2/5 joined".
-                    m3.b(referralInfo.rewarded + "/" + referralInfo.referred + " joined", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 0, 0, 65530);
+                    Texts.text(referralInfo.rewarded + "/" + referralInfo.referred + " joined", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 0, 0, 65530);
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer, 0);
                     // The share handler is rebuilt when referralInfo or context changes. | keeps
@@ -174,7 +174,7 @@ public final class ReferralCard implements Function2 {
                     }
                     g2_2.b((Function0) onShare, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, (Function3) RewardsScreensKt.shareLinkButtonContent, composer, 805306416, 508);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer, 0);
-                    m3.b("Someone invite you?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
+                    Texts.text("Someone invite you?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
                     // Row with the code entry field and its submit button.
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -227,7 +227,7 @@ public final class ReferralCard implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1106098372);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer, 0);
-                        m3.b(message, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 384, 0, 65530);
+                        Texts.text(message, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 384, 0, 65530);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

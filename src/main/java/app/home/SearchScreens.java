@@ -37,7 +37,7 @@ import Q.Q1_2;
 import Q.R0_2;
 import Q.c3_2;
 import Q.g2_2;
-import Q.m3;
+import material.Texts;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -261,7 +261,7 @@ public abstract class SearchScreens {
             }
             // A weight of 1.0 lets the summary take the row width left over after the filter
             // control.
-            m3.b(summary, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(summary, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 65532);
             A2_2.b(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-743153673, true, new FilterContent(vm, state, 0), composer, 54), composer, 384);
             composer.endNode();
@@ -389,7 +389,7 @@ public abstract class SearchScreens {
                             // NoWhenBranchMatchedException here.
                             throw new NoWhenBranchMatchedException();
                     }
-                    m3.b(emptyText, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 24), 0L, 0L, null, 0L,
+                    Texts.text(emptyText, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 24), 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 48, 0, 65532);
                 } else {
                     composer.startReplaceGroup(-151108872);

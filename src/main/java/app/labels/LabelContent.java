@@ -1,7 +1,7 @@
 package app.labels;
 
 import Q.W0_2;
-import Q.m3;
+import material.Texts;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -33,17 +33,17 @@ public final class LabelContent implements Function2 {
         }
         switch (this.kind) {
             case 10:
-                m3.b("Delete your account?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Texts.text("Delete your account?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 13:
                 W0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 break;
             case 11:
-                m3.b("Your account, your saved places and your points are removed for good. This can't be undone.", null,
+                Texts.text("Your account, your saved places and your points are removed for good. This can't be undone.", null,
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             default:
-                m3.b("Trusted reporter", androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 10, 4), 0L, 0L, null,
+                Texts.text("Trusted reporter", androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 10, 4), 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(),
                         composer, 54, 0, 65532);
                 break;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
-import Q.m3;
+import material.Texts;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class TextContent implements Function2 {
                 // Passes bit 0 and whether the low two flag bits differ from 2. When the call
                 // returns false the group is skipped.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class TextContent implements Function2 {
                 final Composer composer2 = (Composer) obj;
                 final int flags = (Integer) obj2;
                 if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class TextContent implements Function2 {
                     // Shows the mapped label when one exists, else the raw value.
                     final LinkedHashMap labels = OwnerTypeLabels.labels;
                     final String label = (String) labels.get(this.text);
-                    m3.b(((label != null) ? label : this.text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    Texts.text(((label != null) ? label : this.text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class TextContent implements Function2 {
                 if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Counter only. For example, 37 characters show "37/500". Nothing here
                     // enforces the limit, and text must be non-null.
-                    m3.b((this.text.length() + "/500"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    Texts.text((this.text.length() + "/500"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class TextContent implements Function2 {
                 final Composer composer5 = (Composer) obj;
                 final int flags = (Integer) obj2;
                 if (composer5.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class TextContent implements Function2 {
                 final Composer composer6 = (Composer) obj;
                 final int flags = (Integer) obj2;
                 if (composer6.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    m3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }

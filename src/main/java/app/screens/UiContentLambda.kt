@@ -150,11 +150,11 @@ class UiContentLambda(
                         run { composer.updateRememberedValue(compositeKeyHash); composer.apply<Int, Any?>(compositeKeyHash, setCompositeKeyHash as Any?.(Int) -> Unit) }
                     }
                     runtime.Updaters.set(composer, materialized, E0.k_2.d)
-                    Q.m3.b("Part of $organization", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                    material.Texts.text("Part of $organization", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                     val typography = Q.u3.a
-                    Q.m3.b(relationship, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
+                    material.Texts.text(relationship, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
                     val captionStyle = (composer.consume(typography) as Typography).labelSmall
-                    Q.m3.b("From Wikidata public company records", null, (composer.consume(Q.b0_2.a) as Q.Y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
+                    material.Texts.text("From Wikidata public company records", null, (composer.consume(Q.b0_2.a) as Q.Y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
                     // Pairs with the composer.startReusableNode() call above. Each column built in this class
                     // closes with endNode().
                     composer.endNode()
@@ -191,12 +191,12 @@ class UiContentLambda(
                     runtime.Updaters.set(composer, materialized, E0.k_2.d)
                     // The label comes from the rating value through RatingLabels. The two spaces
                     // after the prefix are part of the displayed text.
-                    Q.m3.b("AF rating  " + ratings.labelFor(rating.value).label, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                    material.Texts.text("AF rating  " + ratings.labelFor(rating.value).label, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                     val reason = rating.reason
                     val typography = Q.u3.a
-                    Q.m3.b(reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
+                    material.Texts.text(reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
                     val captionStyle = (composer.consume(typography) as Typography).labelSmall
-                    Q.m3.b("AF's own rating, separate from customer ratings.", null, (composer.consume(Q.b0_2.a) as Q.Y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
+                    material.Texts.text("AF's own rating, separate from customer ratings.", null, (composer.consume(Q.b0_2.a) as Q.Y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -263,7 +263,7 @@ class UiContentLambda(
                     }
                     runtime.Updaters.set(composer, materialized, E0.k_2.d)
                     val typography = Q.u3.a
-                    Q.m3.b("Sign in to rate places, save them, and tell us about American-owned businesses.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyLarge, composer, 6, 0, 65534)
+                    material.Texts.text("Sign in to rate places, save them, and tell us about American-owned businesses.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyLarge, composer, 6, 0, 65534)
                     u.c_2.c(composer, modifier.height(16.dp))
                     // Each branch opens its group with a different key. The single
                     // composer.endReplaceGroup() after the if closes whichever one was opened.
@@ -324,7 +324,7 @@ class UiContentLambda(
                             composer.startReplaceGroup(602137660)
                             // The email is trimmed for display only. The stored state keeps
                             // whatever was typed.
-                            Q.m3.b("We sent a 6-digit code to ${(state.value as SignInState).email.trim()}. It works for 10 minutes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
+                            material.Texts.text("We sent a 6-digit code to ${(state.value as SignInState).email.trim()}. It works for 10 minutes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
                             val code = (state.value as SignInState).code
                             val changedCode = composer.changedInstance(viewModel)
                             var onCodeChange = composer.rememberedValue()

@@ -3,7 +3,7 @@ package app.signin;
 import Q.W0_2;
 import Q.Y_2;
 import Q.b0_2;
-import Q.m3;
+import material.Texts;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -157,7 +157,7 @@ implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The text starts with an escaped surrogate pair; the two escapes must stay adjacent
             // or the string holds an unpaired surrogate.
-            m3.b("\ud83d\udca9 Not for us", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("\ud83d\udca9 Not for us", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             // The only other path; no text call is made on it.
             composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Same escaped text as forUsOutlinedLabel, so a wording change belongs in both.
-            m3.b("\ud83c\uddfa\ud83c\uddf8 For us \u2014 verify it", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("\ud83c\uddfa\ud83c\uddf8 For us \u2014 verify it", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -180,7 +180,7 @@ implements Function3 {
     private final Object doneLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -193,7 +193,7 @@ implements Function3 {
     private final Object forUsOutlinedLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("\ud83c\uddfa\ud83c\uddf8 For us \u2014 verify it", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("\ud83c\uddfa\ud83c\uddf8 For us \u2014 verify it", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -203,7 +203,7 @@ implements Function3 {
     private final Object notForUsOutlinedLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("\ud83d\udca9 Not for us", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("\ud83d\udca9 Not for us", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -257,7 +257,7 @@ implements Function3 {
             // This button passes 4; logPurchaseLabel passes 8 and reportProblemLabel 6, each fixed
             // per button.
             u.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(4));
-            m3.b("Directions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Directions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,7 +267,7 @@ implements Function3 {
     private final Object saveCommentLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Save comment", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Save comment", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -277,7 +277,7 @@ implements Function3 {
     private final Object removeRatingLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Remove my rating", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Remove my rating", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -287,7 +287,7 @@ implements Function3 {
     private final Object sendLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Send", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Send", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -297,7 +297,7 @@ implements Function3 {
     private final Object cancelLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -331,7 +331,7 @@ implements Function3 {
             }
             W0_2.b(imageVector, null, null, 0L, composer, 48, 12);
             u.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(8));
-            m3.b("Log a purchase, earn points", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Log a purchase, earn points", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -341,7 +341,7 @@ implements Function3 {
     private final Object americanOwnedLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("I know this is American-owned", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("I know this is American-owned", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -351,7 +351,7 @@ implements Function3 {
     private final Object ownBusinessLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("I own this business", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("I own this business", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -385,7 +385,7 @@ implements Function3 {
             // Same icon call arguments as the other icon buttons; only the cached vector differs.
             W0_2.b(imageVector, null, null, 0L, composer, 48, 12);
             u.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(6));
-            m3.b("Report a problem", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Report a problem", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -423,7 +423,7 @@ implements Function3 {
             }
             W0_2.b(imageVector, null, null, 0L, composer, 48, 12);
             u.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(4));
-            m3.b("Call", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Call", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -436,7 +436,7 @@ implements Function3 {
     private final Object secondDoneLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -449,7 +449,7 @@ implements Function3 {
     private final Object thirdDoneLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -459,7 +459,7 @@ implements Function3 {
     private final Object emailCodeLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Email me a code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Email me a code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -469,7 +469,7 @@ implements Function3 {
     private final Object confirmEmailLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Confirm email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Confirm email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -479,7 +479,7 @@ implements Function3 {
     private final Object tryAgainLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -489,7 +489,7 @@ implements Function3 {
     private final Object signInLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -502,7 +502,7 @@ implements Function3 {
             // The third argument comes from the composer instead of 0L, and the last argument
             // drops by 4 to 131066. 4 is 1 << 2, matching argument index 2, the one now supplied.
             // In this file the two move together: every call passing 0L there uses 131070.
-            m3.b("Delete", null, ((Y_2)composer.consume(b0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            Texts.text("Delete", null, ((Y_2)composer.consume(b0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -515,7 +515,7 @@ implements Function3 {
     private final Object secondCancelLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -528,7 +528,7 @@ implements Function3 {
     private final Object secondSignInLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -538,7 +538,7 @@ implements Function3 {
     private final Object signOutLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -549,7 +549,7 @@ implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Same color lookup and 131066 as deleteLabel, for the same reason.
-            m3.b("Delete my account", null, ((Y_2)composer.consume(b0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            Texts.text("Delete my account", null, ((Y_2)composer.consume(b0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -562,7 +562,7 @@ implements Function3 {
     private final Object checkForUpdatesLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Check for updates", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Check for updates", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -575,7 +575,7 @@ implements Function3 {
     private final Object updateNowLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Update now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Update now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -588,7 +588,7 @@ implements Function3 {
     private final Object useDifferentEmailLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Use a different email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Use a different email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -598,7 +598,7 @@ implements Function3 {
     private final Object sendNewCodeLabel(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            m3.b("Send a new code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Texts.text("Send a new code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import Q.Y_2;
 import Q.b0_2;
 import Q.c3_2;
 import Q.g2_2;
-import Q.m3;
+import material.Texts;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -171,7 +171,7 @@ public abstract class AccountScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updaters.set(composer, materializedModifier, setModifier);
-            m3.b("Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), composer, 6, 0, 65534);
+            Texts.text("Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), composer, 6, 0, 65534);
             boolean isSignedIn = (Boolean) signedInState.getValue();
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Signed out shows only the browsing note and the sign-in button. Standing, error and
@@ -179,7 +179,7 @@ public abstract class AccountScreens {
             if (!isSignedIn) {
                 composer.startReplaceGroup(1922204730);
                 TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-                m3.b("You're browsing without an account.", androidx.compose.foundation.layout.b_2.i(emptyModifier, 0.0F, 8, 1),
+                Texts.text("You're browsing without an account.", androidx.compose.foundation.layout.b_2.i(emptyModifier, 0.0F, 8, 1),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65532);
                 // dirty >> 6 & 0xe moves onSignIn's slot (128 or 256) down to 2 or 4, the slot of the
                 // first argument.
@@ -203,7 +203,7 @@ public abstract class AccountScreens {
                         displayName = email == null ? "Signed in" : email;
                     }
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                    m3.b(displayName, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
+                    Texts.text(displayName, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     // The email line draws whenever email is non-null, even when it was already
                     // used as the title.
@@ -212,7 +212,7 @@ public abstract class AccountScreens {
                     } else {
                         composer.startReplaceGroup(-1435585682);
                         TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                        m3.b(email, null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                        Texts.text(email, null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
@@ -243,10 +243,10 @@ public abstract class AccountScreens {
                     // form.
                     String standingLine = standing.approvedSubmissions + " of your submissions approved · " + standing.upheldReports + " of your reports acted on";
                     TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    m3.b(standingLine, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
+                    Texts.text(standingLine, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
                     TextStyle footnoteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                    m3.b("Only you see this.", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text("Only you see this.", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             footnoteStyle, composer, 6, 0, 65530);
                     composer.endReplaceGroup();
                 }
@@ -292,7 +292,7 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             }
             AppLocal.sectionHeader("App", null, composer, 6, 2);
-            m3.b("AF 0.1.3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65534);
+            Texts.text("AF 0.1.3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65534);
             // Idle maps to null and draws no status line; every other status draws one.
             UpdateStatus status = ((UpdateUiState) updateState.getValue()).status;
             String statusText;
@@ -332,7 +332,7 @@ public abstract class AccountScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1924774134);
-                m3.b(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
+                Texts.text(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = u.i_2.a;
@@ -406,11 +406,11 @@ public abstract class AccountScreens {
                     dirty >> 9 & 0xe | 0x30000000, 510);
             composer.endNode();
             AppLocal.sectionHeader("About AF", null, composer, 6, 2);
-            m3.b("American-owned means majority owned by US citizens. A business shows as verified only after AF reviews the evidence or confirms with the owner; everything else is simply not verified yet. Chains show their parent company's home country from public records.",
+            Texts.text("American-owned means majority owned by US citizens. A business shows as verified only after AF reviews the evidence or confirms with the owner; everything else is simply not verified yet. Chains show their parent company's home country from public records.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
             TextStyle footnoteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             long mutedColor = ((Y_2) composer.consume(b0_2.a)).s;
-            m3.b("Map data © OpenStreetMap contributors. Tiles by OpenFreeMap.",
+            Texts.text("Map data © OpenStreetMap contributors. Tiles by OpenFreeMap.",
                     androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 65528);
             composer.endNode();
@@ -517,7 +517,7 @@ public abstract class AccountScreens {
             TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             float padding = 16;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            m3.b("Saved places", androidx.compose.foundation.layout.b_2.g(emptyModifier, padding), 0L, 0L, null, 0L, null, 0L,
+            Texts.text("Saved places", androidx.compose.foundation.layout.b_2.g(emptyModifier, padding), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, headlineStyle, composer, 54, 0, 65532);
             String error = ((SavedPlacesUiState) placesState.getValue()).error;
             if (error == null) {
@@ -545,7 +545,7 @@ public abstract class AccountScreens {
                     && ((SavedPlacesUiState) placesState.getValue()).places.isEmpty()
                     && ((SavedPlacesUiState) placesState.getValue()).error == null) {
                 composer.startReplaceGroup(-121032116);
-                m3.b("Nothing saved yet. Tap the bookmark on any business.",
+                Texts.text("Nothing saved yet. Tap the bookmark on any business.",
                         androidx.compose.foundation.layout.b_2.g(emptyModifier, padding), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 54, 0, 65532);
             } else {
@@ -620,7 +620,7 @@ public abstract class AccountScreens {
             }
             runtime.Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe passes the literal's slot on to the text call.
-            m3.b("Sign in to keep a list of places you like.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text("Sign in to keep a list of places you like.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, dirty & 0xe, 0, 65534);
             u.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 12));
             // dirty >> 3 & 0xe moves onSignIn's slot (16 or 32) down to 2 or 4.

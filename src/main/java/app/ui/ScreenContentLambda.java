@@ -4,7 +4,7 @@ import Q.W0_2;
 import Q.Y_2;
 import Q.b0_2;
 import Q.c3_2;
-import Q.m3;
+import material.Texts;
 
 import app.theme.Palette;
 
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function3 {
                 // gives 0, so true. When shouldExecute returns false the label is not emitted and skipToGroupEnd is called
                 // instead. The same test guards every branch below.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    m3.b("Play intro again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Play intro again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function3 {
                     // label. Swapping these calls changes that order.
                     W0_2.b(imageVector, null, null, 0L, composer2, 48, 12);
                     u.c_2.c(composer2, c_2.m(8));
-                    m3.b("Take a photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    Texts.text("Take a photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     W0_2.b(imageVector2, null, null, 0L, composer3, 48, 12);
                     u.c_2.c(composer3, c_2.m(8));
-                    m3.b("Choose from photos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    Texts.text("Choose from photos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed4 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
-                    m3.b("See the leaderboard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    Texts.text("See the leaderboard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Unlike the default-styled labels, this one passes ColorValues.WHITE as the third
                     // argument. Its trailing ints are 390 and 131066 instead of the 6 and 131070
                     // that plain labels use. Case 14 makes the same call.
-                    m3.b("Done", null, ColorValues.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 131066);
+                    Texts.text("Done", null, ColorValues.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 131066);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed6 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$Button");
                 if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
-                    m3.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    Texts.text("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed7 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$Button");
                 if (composer7.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
-                    m3.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    Texts.text("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed8 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$OutlinedButton");
                 if (composer8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
-                    m3.b("Save handle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    Texts.text("Save handle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     W0_2.b(imageVector3, null, null, 0L, composer9, 48, 12);
                     u.c_2.c(composer9, c_2.m(8));
-                    m3.b("Share your link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    Texts.text("Share your link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed10 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope10, "$this$OutlinedButton");
                 if (composer10.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
-                    m3.b("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    Texts.text("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed13 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer13.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
-                    m3.b("No one's on the board yet. Be the first \u2014 scan a receipt or invite a friend.", b_2.g(modifier, 16), ((Y_2) composer13.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 54, 0, 131064);
+                    Texts.text("No one's on the board yet. Be the first \u2014 scan a receipt or invite a friend.", b_2.g(modifier, 16), ((Y_2) composer13.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 54, 0, 131064);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed15 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if (composer15.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
-                    m3.b("Skip", null, ColorValues.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 390, 0, 131066);
+                    Texts.text("Skip", null, ColorValues.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 390, 0, 131066);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed16 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if (composer16.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
-                    m3.b("Keep going in the background", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    Texts.text("Keep going in the background", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed17 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if (composer17.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
-                    m3.b("Download in browser", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    Texts.text("Download in browser", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     return unit;
                 }
                 composer17.skipToGroupEnd();
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed18 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if (composer18.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
-                    m3.b("Later", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    Texts.text("Later", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     return unit;
                 }
                 composer18.skipToGroupEnd();

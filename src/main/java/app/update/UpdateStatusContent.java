@@ -16,7 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import Q.c2_2;
-import Q.m3;
+import material.Texts;
 
 import com.dalnelin.af.data.AppRelease;
 
@@ -85,7 +85,7 @@ public final class UpdateStatusContent implements Function2 {
             AppRelease release = this.release;
             if (idle) {
                 composer.startReplaceGroup(-2092541409);
-                m3.b("You have 0.1.3. The update is about " + UpdateSupport.formatMegabytes(release.fileSize) + " MB. Your saved places and ratings stay as they are.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Texts.text("You have 0.1.3. The update is about " + UpdateSupport.formatMegabytes(release.fileSize) + " MB. Your saved places and ratings stay as they are.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-446311433);
             }
@@ -94,7 +94,7 @@ public final class UpdateStatusContent implements Function2 {
                 composer.startReplaceGroup(-444067467);
                 String notes = release.notes;
                 TextStyle body = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
-                m3.b(notes, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 65532);
+                Texts.text(notes, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 65532);
             } else {
                 composer.startReplaceGroup(-446311433);
             }
@@ -143,7 +143,7 @@ public final class UpdateStatusContent implements Function2 {
                     }
                 }
                 // The parts are joined with " · ", so without a rate only the byte counts show.
-                m3.b(CollectionsKt.joinToString(details, " · ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 0, 0, 65534);
+                Texts.text(CollectionsKt.joinToString(details, " · ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-446311433);
@@ -154,22 +154,22 @@ public final class UpdateStatusContent implements Function2 {
             switch (state) {
                 case "stalled":
                     composer.startReplaceGroup(-2092510643);
-                    m3.b("Stalled: no data for a moment. Reconnecting, and it keeps what it already has.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
+                    Texts.text("Stalled: no data for a moment. Reconnecting, and it keeps what it already has.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
                     composer.endReplaceGroup();
                     break;
                 case "verifying":
                     composer.startReplaceGroup(-2092505369);
-                    m3.b("Checking the download and its signature…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
+                    Texts.text("Checking the download and its signature…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
                     composer.endReplaceGroup();
                     break;
                 case "downloading":
                     composer.startReplaceGroup(-2092515519);
-                    m3.b("Downloading. If the connection drops it picks up where it stopped.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
+                    Texts.text("Downloading. If the connection drops it picks up where it stopped.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
                     composer.endReplaceGroup();
                     break;
                 case "ready":
                     composer.startReplaceGroup(-2092501386);
-                    m3.b("Downloaded and checked. Android will ask to install it.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
+                    Texts.text("Downloaded and checked. Android will ask to install it.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -183,7 +183,7 @@ public final class UpdateStatusContent implements Function2 {
             if (((UpdateUiState) uiState.getValue()).needsInstallPermission) {
                 composer.startReplaceGroup(-442858994);
                 TextStyle body = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
-                m3.b("Android needs your OK once to let AF install its own updates: turn on \"Allow from this source\" for AF, then come back.", androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 54, 0, 65532);
+                Texts.text("Android needs your OK once to let AF install its own updates: turn on \"Allow from this source\" for AF, then come back.", androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 54, 0, 65532);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-446311433);
@@ -191,7 +191,7 @@ public final class UpdateStatusContent implements Function2 {
             }
             if (((UpdateUiState) uiState.getValue()).installing) {
                 composer.startReplaceGroup(-2092487316);
-                m3.b("Installing… AF will close and reopen updated.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
+                Texts.text("Installing… AF will close and reopen updated.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 6, 0, 65534);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-446311433);
@@ -205,7 +205,7 @@ public final class UpdateStatusContent implements Function2 {
                 composer.startReplaceGroup(-442394459);
                 long errorColor = UpdateColors.error(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 TextStyle body = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
-                m3.b(errorText, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 65528);
+                Texts.text(errorText, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 65528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-442394460);

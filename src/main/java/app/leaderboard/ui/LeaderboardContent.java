@@ -2,7 +2,7 @@ package app.leaderboard.ui;
 
 import Q.Y_2;
 import Q.b0_2;
-import Q.m3;
+import material.Texts;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -116,10 +116,10 @@ public final class LeaderboardContent implements Function2 {
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle pointsStyle = ((Typography) composer.consume(typographyKey)).getDisplaySmall();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    m3.b(pointsText, null, app.theme.Palette.accent, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 196992, 0, 65498);
+                    Texts.text(pointsText, null, app.theme.Palette.accent, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 196992, 0, 65498);
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                     CompositionLocal colorsKey = b0_2.a;
-                    m3.b(
+                    Texts.text(
                             "your points",
                             null,
                             ((Y_2) composer.consume(colorsKey)).s,
@@ -165,11 +165,11 @@ public final class LeaderboardContent implements Function2 {
                         rankText = "\u2014";
                     }
                     TextStyle rankStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
-                    m3.b(rankText, null, app.theme.Palette.flagRed, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 196992, 0, 65498);
+                    Texts.text(rankText, null, app.theme.Palette.flagRed, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 196992, 0, 65498);
                     // Opted-out users see "private" under the dash.
                     String rankLabel = optIn ? "your rank" : "private";
                     TextStyle labelStyle2 = ((Typography) composer.consume(typographyKey)).getLabelMedium();
-                    m3.b(
+                    Texts.text(
                             rankLabel,
                             null,
                             ((Y_2) composer.consume(colorsKey)).s,

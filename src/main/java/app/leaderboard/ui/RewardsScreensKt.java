@@ -12,7 +12,7 @@ import Q.b0_2;
 import Q.c2_2;
 import Q.c3_2;
 import Q.g2_2;
-import Q.m3;
+import material.Texts;
 
 import app.business.ClaimStepLambda;
 import app.coroutine.ClaimFieldCallback;
@@ -194,10 +194,10 @@ public abstract class RewardsScreensKt {
             String title = "Shopped at " + (bizName == null ? "this business" : bizName) + "?";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).getHeadlineSmall();
-            m3.b(title, null, 0L, 0L, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65022);
+            Texts.text(title, null, 0L, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65022);
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
-            m3.b("Snap your receipt to verify the purchase and earn points. We check the receipt, not the business — it never changes anyone's verified status.", null, ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
+            Texts.text("Snap your receipt to verify the purchase and earn points. We check the receipt, not the business — it never changes anyone's verified status.", null, ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             // While submitting, a progress indicator replaces both buttons, so neither launcher
             // can be started again. The error block below is shown either way.
@@ -207,7 +207,7 @@ public abstract class RewardsScreensKt {
                 $composer.startReplaceGroup(-1483901494);
                 c2_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                 u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                m3.b("Reading your receipt…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                Texts.text("Reading your receipt…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1483772348);
@@ -345,7 +345,7 @@ public abstract class RewardsScreensKt {
             }
             runtime.Updaters.set($composer, materializedModifier1, setModifier);
             g2_2.g(onBack, null, false, null, (Function2) backIconContent, $composer, (($dirty >> 6) & 14) | 0x30000);
-            m3.b("Log a purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), $composer, 6, 0,
+            Texts.text("Log a purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), $composer, 6, 0,
                     65534);
             $composer.endNode();
             ReceiptResult result = ((ReceiptState) receiptState.getValue()).result;
@@ -489,7 +489,7 @@ public abstract class RewardsScreensKt {
                 rankColor = ((Y_2) $composer.consume(b0_2.a)).s;
                 $composer.endReplaceGroup();
             }
-            m3.b(rankText, androidx.compose.foundation.layout.c_2.m(44), rankColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, rankStyle, $composer,
+            Texts.text(rankText, androidx.compose.foundation.layout.c_2.m(44), rankColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, rankStyle, $composer,
                     196656, 0, 65496);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -515,16 +515,16 @@ public abstract class RewardsScreensKt {
             runtime.Updaters.set($composer, materializedModifier1, setModifier);
             String handle = row.handle;
             TextStyle handleStyle = ((Typography) $composer.consume(localTypography)).getBodyLarge();
-            m3.b(handle, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, handleStyle, $composer, 196608, 0, 65502);
+            Texts.text(handle, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, handleStyle, $composer, 196608, 0, 65502);
             // There is no singular form: one purchase and one referral render as "1 purchases · 1
             // referrals".
             String totals = row.verifiedPurchases + " purchases · " + row.referrals + " referrals";
             TextStyle totalsStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
-            m3.b(totals, null, ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalsStyle, $composer, 0, 0, 65530);
+            Texts.text(totals, null, ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalsStyle, $composer, 0, 0, 65530);
             $composer.endNode();
             String points = String.valueOf(row.points);
             TextStyle pointsStyle = ((Typography) $composer.consume(localTypography)).getTitleMedium();
-            m3.b(points, null, app.theme.Palette.accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, pointsStyle, $composer, 196992, 0, 65498);
+            Texts.text(points, null, app.theme.Palette.accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, pointsStyle, $composer, 196992, 0, 65498);
             $composer.endNode();
             g2_2.f(null, 0.0F, 0L, $composer, 0, 7);
         } else {
@@ -566,13 +566,13 @@ public abstract class RewardsScreensKt {
             runtime.Updaters.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).getHeadlineSmall();
-            m3.b("Thanks — we're checking it", null, 0L, 0L, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer,
+            Texts.text("Thanks — we're checking it", null, 0L, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, $composer,
                     6, 0, 65022);
             Modifier.Companion modifier = Modifier.Companion;
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
-            m3.b("This one needs a quick look before points are added. You'll get them as soon as it's approved.", null,
-                    ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
+            Texts.text("This one needs a quick look before points are added. You'll get them as soon as it's approved.", null,
+                    ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             g2_2.b(onViewRewards, null, false, null, null, null, null, null, (Function3) pendingButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
             $composer.endNode();
@@ -915,7 +915,7 @@ public abstract class RewardsScreensKt {
                 $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             runtime.Updaters.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            m3.b("Sign in to earn points, scan receipts and invite friends.", null, 0L, 0L, null, 0L, null, 0L, 0,
+            Texts.text("Sign in to earn points, scan receipts and invite friends.", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer, 6, 0, 65534);
             u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             g2_2.b(onSignIn, null, false, null, null, null, null, null, (Function3) signInButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
@@ -1012,10 +1012,10 @@ public abstract class RewardsScreensKt {
             }
             runtime.Updaters.set($composer, materializedModifier2, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            m3.b("Show me on the leaderboard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).getBodyLarge(),
+            Texts.text("Show me on the leaderboard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).getBodyLarge(),
                     $composer, 6, 0, 65534);
             TextStyle hintStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
-            m3.b("Only a handle and your totals are ever shown.", null, ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L,
+            Texts.text("Only a handle and your totals are ever shown.", null, ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, hintStyle, $composer, 6, 0, 65530);
             $composer.endNode();
             boolean optIn = leaderboard.optIn;

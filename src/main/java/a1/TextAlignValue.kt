@@ -2,8 +2,8 @@ package a1
 
 import androidx.compose.ui.text.style.TextAlign
 
-/** Adapter: a TextAlign as the app's files build it, `new a1.k_2(3)` (its value: 3 is Center). */
-class k_2(@JvmField val value: Int) {
+/** Adapter: a TextAlign as the app's files build it, `new a1.TextAlignValue(3)` (its value: 3 is Center). */
+class TextAlignValue(@JvmField val value: Int) {
     val align: TextAlign
         get() = when (value) {
             1 -> TextAlign.Left

@@ -1,4 +1,4 @@
-package Q
+package material
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -12,16 +12,15 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 /**
- * Adapter for material3 `Text(String, …)` as the app's calls spell it (`Q.m3.b`): the calls leave out fontStyle,
+ * Adapter for material3 `Text(String, …)` as the app's calls spell it (`material.Texts.text`): the calls leave out fontStyle,
  * fontFamily, textDecoration and onTextLayout, and Color/TextUnit come as longs. `default` is the real
  * function's $default mask (17 parameters), so its bits name the real positions.
  */
-object m3 {
+object Texts {
     @JvmStatic
-    @JvmName("b")
-    fun b(
+    fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
-        textAlign: a1.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        textAlign: a1.TextAlignValue?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
