@@ -120,7 +120,7 @@ public final class RatingCardContent implements Function3 {
             Texts.text(str, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
             // The same 8 serves as the gap between buttons and as the row's vertical padding.
             float f = 8;
-            Arrangement.HorizontalOrVertical rowArrangement = u.i_2.g(f);
+            Arrangement.HorizontalOrVertical rowArrangement = foundation.layout.Arrangements.spacedBy(f);
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, f, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer2, 6);
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -395,7 +395,7 @@ public final class BusinessFormLambda implements Function2 {
                 if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 10, 4);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(u.i_2.a, centerVertically, composer23, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(foundation.layout.Arrangements.Start, centerVertically, composer23, 48);
                     // The long composite key hash is folded to an int with Long.hashCode, and that
                     // int is what gets compared and stored.
                     int hashCode = Long.hashCode(composer23.getCompositeKeyHashCode());
@@ -433,7 +433,7 @@ public final class BusinessFormLambda implements Function2 {
                     // they are laid out in this order.
                     AppLocal.badge(null, 18, composer23, 48);
                     // A six-unit spacer separates the badge from the label.
-                    u.c_2.c(composer23, androidx.compose.foundation.layout.c_2.m(6));
+                    foundation.layout.Spacers.spacer(composer23, androidx.compose.foundation.layout.c_2.m(6));
                     // The caption style comes from the current LocalTypography. This is the only
                     // text field here that passes a style rather than null.
                     TextStyle textStyle = ((Typography) composer23.consume(TypographyKt.getLocalTypography())).getLabelSmall();

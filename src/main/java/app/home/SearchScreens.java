@@ -201,7 +201,7 @@ public abstract class SearchScreens {
             // error banner.
             float padding = 12;
             PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(padding, 2);
-            Arrangement.HorizontalOrVertical spacing = u.i_2.g(8);
+            Arrangement.HorizontalOrVertical spacing = foundation.layout.Arrangements.spacedBy(8);
             boolean chipsChanged = composer.changed(state) | composer.changedInstance(vm);
             Object chips = composer.rememberedValue();
             if (chipsChanged || chips == empty) {

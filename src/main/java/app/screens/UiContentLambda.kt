@@ -130,7 +130,7 @@ class UiContentLambda(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val cardModifier = Modifier.padding(12.dp)
                     // Emits the column layout node
-                    val measurePolicy = u.p_2.a(u.i_2.c, Alignment.Start, composer, 0)
+                    val measurePolicy = foundation.layout.Columns.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, cardModifier)
@@ -171,7 +171,7 @@ class UiContentLambda(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val cardModifier = Modifier.padding(12.dp)
                     // Emits the column layout node
-                    val measurePolicy = u.p_2.a(u.i_2.c, Alignment.Start, composer, 0)
+                    val measurePolicy = foundation.layout.Columns.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, cardModifier)
@@ -244,7 +244,7 @@ class UiContentLambda(
                     val modifier = Modifier
                     val bodyModifier = modifier.padding(paddingValues).padding(20.dp)
                     // Emits the column layout node
-                    val measurePolicy = u.p_2.a(u.i_2.c, Alignment.Start, composer, 0)
+                    val measurePolicy = foundation.layout.Columns.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, bodyModifier)
@@ -264,7 +264,7 @@ class UiContentLambda(
                     runtime.Updaters.set(composer, materialized, E0.k_2.d)
                     val typography = Q.u3.a
                     material.Texts.text("Sign in to rate places, save them, and tell us about American-owned businesses.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyLarge, composer, 6, 0, 65534)
-                    u.c_2.c(composer, modifier.height(16.dp))
+                    foundation.layout.Spacers.spacer(composer, modifier.height(16.dp))
                     // Each branch opens its group with a different key. The single
                     // composer.endReplaceGroup() after the if closes whichever one was opened.
                     if ((state.value as SignInState).serviceDown) {
@@ -305,7 +305,7 @@ class UiContentLambda(
                             val keyboardActions = KeyboardActions(onSend = onSend as KeyboardActionScope.() -> Unit)
                             val fillWidth: Modifier = Modifier.fillMaxWidth()
                             Q.Q1_2.a(email, emailChange, fillWidth, false, false, null, SignInComposables.emailLabel, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160)
-                            u.c_2.c(composer, modifier.height(12.dp))
+                            foundation.layout.Spacers.spacer(composer, modifier.height(12.dp))
                             val changedSend = composer.changedInstance(viewModel)
                             var onSendCode = composer.rememberedValue()
                             if (changedSend || onSendCode === empty) {
@@ -346,7 +346,7 @@ class UiContentLambda(
                             // Adds 8 of top padding to the full-width code field.
                             val codeModifier = fillWidth.padding(top = 8.dp)
                             Q.Q1_2.a(code, codeChange, codeModifier, false, false, null, SignInComposables.codeLabel, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160)
-                            u.c_2.c(composer, modifier.height(12.dp))
+                            foundation.layout.Spacers.spacer(composer, modifier.height(12.dp))
                             val changedVerify = composer.changedInstance(viewModel)
                             var onVerify = composer.rememberedValue()
                             if (changedVerify || onVerify === empty) {

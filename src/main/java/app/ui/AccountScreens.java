@@ -148,7 +148,7 @@ public abstract class AccountScreens {
             runtime.ComposeRuntime.launchedEffect(composer, signedIn, (Function2) effect);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                     ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -269,7 +269,7 @@ public abstract class AccountScreens {
                             .then(androidx.compose.foundation.layout.c_2.a), composer, 384, 0);
                     composer.endReplaceGroup();
                 }
-                u.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
+                foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
                 boolean invalidSignOut = composer.changedInstance(vm);
                 Object onSignOut = composer.rememberedValue();
                 if (invalidSignOut || onSignOut == empty) {
@@ -335,7 +335,7 @@ public abstract class AccountScreens {
                 Texts.text(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = u.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = foundation.layout.Arrangements.Start;
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -368,7 +368,7 @@ public abstract class AccountScreens {
             // The update-now button and its spacer exist only while status is Available.
             if (((UpdateUiState) updateState.getValue()).status == UpdateStatus.Available) {
                 composer.startReplaceGroup(-1759601959);
-                u.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(8));
+                foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
                 boolean invalidUpdateNow = composer.changedInstance(updateController);
                 Object updateNowReference = composer.rememberedValue();
                 if (invalidUpdateNow || updateNowReference == empty) {
@@ -493,7 +493,7 @@ public abstract class AccountScreens {
             composer.startReplaceGroup(-493002129);
             composer.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -599,7 +599,7 @@ public abstract class AccountScreens {
         // value and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -622,7 +622,7 @@ public abstract class AccountScreens {
             // dirty & 0xe passes the literal's slot on to the text call.
             Texts.text("Sign in to keep a list of places you like.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, dirty & 0xe, 0, 65534);
-            u.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 12));
+            foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 12));
             // dirty >> 3 & 0xe moves onSignIn's slot (16 or 32) down to 2 or 4.
             ButtonKt.Button(onSignIn, null, false, null, null, null, null, null, null, (Function3) savedSignInLabel, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);

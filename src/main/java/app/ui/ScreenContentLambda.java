@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Inside the button the order is the icon, then the c_2.m(8) element, then the
                     // label. Swapping these calls changes that order.
                     W0_2.b(imageVector, null, null, 0L, composer2, 48, 12);
-                    u.c_2.c(composer2, c_2.m(8));
+                    foundation.layout.Spacers.spacer(composer2, c_2.m(8));
                     Texts.text("Take a photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     return unit;
                 }
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function3 {
                         ScreenContentLambda.photoLibraryIcon = imageVector2;
                     }
                     W0_2.b(imageVector2, null, null, 0L, composer3, 48, 12);
-                    u.c_2.c(composer3, c_2.m(8));
+                    foundation.layout.Spacers.spacer(composer3, c_2.m(8));
                     Texts.text("Choose from photos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     return unit;
                 }
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function3 {
                         ScreenContentLambda.shareIcon = imageVector3;
                     }
                     W0_2.b(imageVector3, null, null, 0L, composer9, 48, 12);
-                    u.c_2.c(composer9, c_2.m(8));
+                    foundation.layout.Spacers.spacer(composer9, c_2.m(8));
                     Texts.text("Share your link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     return unit;
                 }
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer14.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     // This item emits only the element built from c_2.c(modifier, 24), with no
                     // text.
-                    u.c_2.c(composer14, c_2.c(modifier, 24));
+                    foundation.layout.Spacers.spacer(composer14, c_2.c(modifier, 24));
                     return unit;
                 }
                 composer14.skipToGroupEnd();

@@ -55,7 +55,7 @@ public final class DialogContentLambda implements Function2 {
             default: {
                 Modifier modifier = (Modifier) this.ref1;
                 Object contentScope = this.ref2;
-                Arrangement.Horizontal horizontal = u.i_2.a;
+                Arrangement.Horizontal horizontal = foundation.layout.Arrangements.Start;
                 Object actionSlot = this.ref3;
                 ComposableLambda content = (ComposableLambda) this.ref4;
                 Composer composer = (Composer) obj;

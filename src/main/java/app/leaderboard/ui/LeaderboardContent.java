@@ -57,7 +57,7 @@ public final class LeaderboardContent implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 18);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.i_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(foundation.layout.Arrangements.Start, verticalAlignment, composer, 48);
                     // Each of the three nodes follows the same order: read the key hash, locals
                     // and modifier, start the node, then apply the policy, the locals, the key
                     // hash and the modifier.
@@ -92,7 +92,7 @@ public final class LeaderboardContent implements Function2 {
                     // With fill set to true, the points column takes all of the row width the rank
                     // column leaves.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                    Arrangement.Vertical columnArrangement = u.i_2.c;
+                    Arrangement.Vertical columnArrangement = foundation.layout.Arrangements.Top;
                     MeasurePolicy pointsPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();

@@ -163,7 +163,7 @@ public abstract class RewardsScreensKt {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 24);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, centerHorizontally, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, centerHorizontally, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -189,16 +189,16 @@ public abstract class RewardsScreensKt {
             runtime.Updaters.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             V1.ReceiptScreenParts.appMark(null, 48, $composer, 48);
             Modifier.Companion modifier = Modifier.Companion;
-            u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // A null bizName falls back to the generic phrase "this business".
             String title = "Shopped at " + (bizName == null ? "this business" : bizName) + "?";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).getHeadlineSmall();
             Texts.text(title, null, 0L, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65022);
-            u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             Texts.text("Snap your receipt to verify the purchase and earn points. We check the receipt, not the business — it never changes anyone's verified status.", null, ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
-            u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+            foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             // While submitting, a progress indicator replaces both buttons, so neither launcher
             // can be started again. The error block below is shown either way.
             if (submitting) {
@@ -206,7 +206,7 @@ public abstract class RewardsScreensKt {
                 // stay distinct so the composer can tell which branch was emitted last time.
                 $composer.startReplaceGroup(-1483901494);
                 c2_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
-                u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 Texts.text("Reading your receipt…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 $composer.endReplaceGroup();
             } else {
@@ -215,7 +215,7 @@ public abstract class RewardsScreensKt {
                 // onSnap's position in the button call. onPick below is shifted by 12 for the same
                 // reason.
                 g2_2.b(onSnap, fillMaxWidth, false, null, null, null, null, null, (Function3) snapReceiptButtonContent, $composer, (($dirty2 >> 9) & 14) | 0x30000030, 508);
-                u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 g2_2.h(onPick, fillMaxWidth, false, null, null, null, null, (Function3) pickPhotoButtonContent, $composer, (($dirty2 >> 12) & 14) | 0x30000030, 508);
                 $composer.endReplaceGroup();
             }
@@ -223,7 +223,7 @@ public abstract class RewardsScreensKt {
                 $composer.startReplaceGroup(-1483330320);
             } else {
                 $composer.startReplaceGroup(-1483330319);
-                u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                 // Shifting by 12 and masking with 112 moves onDismissError's slot (bits 16-18)
                 // into slot 1, its position in this call.
                 V1.ReceiptScreenParts.errorLine(error, onDismissError, fillMaxWidth, $composer, (($dirty2 >> 12) & 112) | 384, 0);
@@ -304,7 +304,7 @@ public abstract class RewardsScreensKt {
             // including a change to or from null.
             runtime.ComposeRuntime.launchedEffect(resultId, resultVerified, (Function2) resultEffect, $composer);
             Modifier scrollModifier = l2.e_2.m(androidx.compose.foundation.layout.c_2.b, l2.e_2.k($composer));
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, scrollModifier);
@@ -328,7 +328,7 @@ public abstract class RewardsScreensKt {
             runtime.Updaters.set($composer, materializedModifier, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 8);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.i_2.a, centerVertically, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(foundation.layout.Arrangements.Start, centerVertically, $composer, 48);
             int compositeKeyHash1 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope1 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier1 = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -449,7 +449,7 @@ public abstract class RewardsScreensKt {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.i_2.a, centerVertically, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(foundation.layout.Arrangements.Start, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -497,7 +497,7 @@ public abstract class RewardsScreensKt {
             // The weighted column takes the width left over after the rank and points texts, and
             // fills it because fill is true.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash1 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope1 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier1 = ComposedModifierKt.materializeModifier($composer, element);
@@ -545,7 +545,7 @@ public abstract class RewardsScreensKt {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, centerHorizontally, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, centerHorizontally, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -569,11 +569,11 @@ public abstract class RewardsScreensKt {
             Texts.text("Thanks — we're checking it", null, 0L, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, $composer,
                     6, 0, 65022);
             Modifier.Companion modifier = Modifier.Companion;
-            u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             Texts.text("This one needs a quick look before points are added. You'll get them as soon as it's approved.", null,
                     ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
-            u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+            foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             g2_2.b(onViewRewards, null, false, null, null, null, null, null, (Function3) pendingButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
             $composer.endNode();
         } else {
@@ -680,7 +680,7 @@ public abstract class RewardsScreensKt {
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0F, 2);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -703,7 +703,7 @@ public abstract class RewardsScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updaters.set($composer, materializedModifier, setModifier);
             float spacing = 8;
-            Arrangement.HorizontalOrVertical arrangement = u.i_2.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement = foundation.layout.Arrangements.spacedBy(spacing);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, top, $composer, 6);
             int compositeKeyHash1 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -742,7 +742,7 @@ public abstract class RewardsScreensKt {
             }
             ChipKt.FilterChip(monthSelected, (Function0) monthClick, (Function2) monthTabLambda, null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
             $composer.endNode();
-            Arrangement.HorizontalOrVertical arrangement2 = u.i_2.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement2 = foundation.layout.Arrangements.spacedBy(spacing);
             Modifier categoryRowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement2, top, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -896,7 +896,7 @@ public abstract class RewardsScreensKt {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.c, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -917,7 +917,7 @@ public abstract class RewardsScreensKt {
             runtime.Updaters.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Texts.text("Sign in to earn points, scan receipts and invite friends.", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer, 6, 0, 65534);
-            u.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+            foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             g2_2.b(onSignIn, null, false, null, null, null, null, null, (Function3) signInButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
             $composer.endNode();
         } else {
@@ -950,7 +950,7 @@ public abstract class RewardsScreensKt {
             MutableState handleInput = (MutableState) rememberedHandle;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0F, 2);
-            Arrangement.Vertical verticalArrangement = u.i_2.c;
+            Arrangement.Vertical verticalArrangement = foundation.layout.Arrangements.Top;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -975,7 +975,7 @@ public abstract class RewardsScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updaters.set($composer, materializedModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(u.i_2.a, centerVertically, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(foundation.layout.Arrangements.Start, centerVertically, $composer, 48);
             int compositeKeyHash1 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope1 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier1 = ComposedModifierKt.materializeModifier($composer, modifier);

@@ -1,16 +1,16 @@
-package u;
+package foundation.layout;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** Adapter: foundation-layout's Spacer as the app's files call it (composer first, no $changed). */
-public final class c_2 {
-    private c_2() {
+public final class Spacers {
+    private Spacers() {
     }
 
     /** Spacer(modifier). */
-    public static void c(Composer composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 }
