@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import Q.g2_2;
+import material.Components;
 import material.Texts;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
@@ -80,7 +80,7 @@ public final class AddBizFormContent implements Function2 {
                     it = new StateLambda((MutableState) this.state, 9);
                     $composer1.updateRememberedValue(it);
                 }
-                g2_2.j((Function0) it, null, false, null, null, null, DialogLambdas.buttonLabel, $composer1, 805306374, 510);
+                Components.textButton((Function0) it, null, false, null, null, null, DialogLambdas.buttonLabel, $composer1, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
 import app.coroutine.StateCallback;
 
 import Q.c2_2;
-import Q.g2_2;
+import material.Components;
 import material.Texts;
 
 import app.common.AppLocal;
@@ -225,7 +225,7 @@ public final class BusinessDetailContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1276789121);
-                        g2_2.c(androidx.compose.foundation.layout.b_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 12, 0.0F, 0.0F, 13), null, null, null,
+                        Components.card(androidx.compose.foundation.layout.b_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 12, 0.0F, 0.0F, 13), null, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-2077846731, true, new UiContentLambda(3, ratingLabels, afRating), composer, 54), composer, 196614);
                         composer.endReplaceGroup();
                     }
@@ -346,7 +346,7 @@ public final class BusinessDetailContent implements Function3 {
                     }
                     Function0 onShoppedHereClick = (Function0) shoppedHere;
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    g2_2.e(onShoppedHereClick, fillWidth, false, null, null, null, null, BusinessScreensKt.shoppedHereButtonContent, composer, 805306416, 508);
+                    Components.filledTonalButton(onShoppedHereClick, fillWidth, false, null, null, null, null, BusinessScreensKt.shoppedHereButtonContent, composer, 805306416, 508);
                     AppLocal.sectionHeader("Help keep AF right", null, composer, 6, 2);
                     // The ownership button appears only when americanOwned is false, and the owner
                     // button below only when isOwner is false.
@@ -359,7 +359,7 @@ public final class BusinessDetailContent implements Function3 {
                             ownershipAction = new SelectIdAction(ownershipCallback, businessDetail, 1);
                             composer.updateRememberedValue(ownershipAction);
                         }
-                        g2_2.h((Function0) ownershipAction, fillWidth, false, null, null, null, null, BusinessScreensKt.ownershipButtonContent, composer, 805306416, 508);
+                        Components.outlinedButton((Function0) ownershipAction, fillWidth, false, null, null, null, null, BusinessScreensKt.ownershipButtonContent, composer, 805306416, 508);
                     } else {
                         // 1271902126 is also the key of the other empty branches on this page. The
                         // shared endReplaceGroup() after the if closes it.
@@ -375,7 +375,7 @@ public final class BusinessDetailContent implements Function3 {
                             ownerAction = new SelectIdAction(ownerCallback, businessDetail, 2);
                             composer.updateRememberedValue(ownerAction);
                         }
-                        g2_2.h((Function0) ownerAction, fillWidth, false, null, null, null, null, BusinessScreensKt.ownerButtonContent, composer, 805306416, 508);
+                        Components.outlinedButton((Function0) ownerAction, fillWidth, false, null, null, null, null, BusinessScreensKt.ownerButtonContent, composer, 805306416, 508);
                     } else {
                         composer.startReplaceGroup(1271902126);
                     }
@@ -387,7 +387,7 @@ public final class BusinessDetailContent implements Function3 {
                         openReport = new StateCallback(this.reportOpen, 8);
                         composer.updateRememberedValue(openReport);
                     }
-                    g2_2.j((Function0) openReport, null, false, null, null, null, BusinessScreensKt.reportButtonContent, composer, 805306374, 510);
+                    Components.textButton((Function0) openReport, null, false, null, null, null, BusinessScreensKt.reportButtonContent, composer, 805306374, 510);
                     // The caption is skipped when either source or its attribution is null.
                     Source source = businessDetail.source;
                     String attribution;

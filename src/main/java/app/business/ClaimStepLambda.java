@@ -45,7 +45,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import app.update.UpdateController;
 import B.IconOrHintContent;
 import androidx.compose.material3.RadioButtonKt;
-import Q.g2_2;
+import material.Components;
 import material.Texts;
 
 import androidx.lifecycle.ViewModel;
@@ -139,7 +139,7 @@ public final class ClaimStepLambda implements Function2 {
                                     }
                                     // The third argument is false while sending is set, so a
                                     // second tap can't be made until that flag clears.
-                                    g2_2.b((Function0) sendCode, null, !((ClaimState) uiState.getValue()).sending,
+                                    Components.button((Function0) sendCode, null, !((ClaimState) uiState.getValue()).sending,
                                             null, null, null, null, null, BusinessScreensKt.emailCodeButtonContent, $composer,
                                             805306368, 506);
                                     $composer.endReplaceGroup();
@@ -171,7 +171,7 @@ public final class ClaimStepLambda implements Function2 {
                                     // Verify is enabled only for exactly six characters while not
                                     // sending. For example, "12345" and "1234567" keep it off and
                                     // "123456" turns it on. Length counts characters, not digits.
-                                    g2_2.b((Function0) verifyCode, null,
+                                    Components.button((Function0) verifyCode, null,
                                             ((ClaimState) uiState.getValue()).code.length() == 6
                                                     && !((ClaimState) uiState.getValue()).sending,
                                             null, null, null, null, null, BusinessScreensKt.confirmEmailButtonContent,
@@ -220,7 +220,7 @@ public final class ClaimStepLambda implements Function2 {
                                 $composer.endReplaceGroup();
                             }
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), $composer, 0);
-                            g2_2.b(onDone, null, false, null, null, null, null, null,
+                            Components.button(onDone, null, false, null, null, null, null, null,
                                     BusinessScreensKt.claimDoneButtonContent, $composer, 805306368, 510);
                             $composer.endReplaceGroup();
                         } else {
@@ -355,7 +355,7 @@ public final class ClaimStepLambda implements Function2 {
                             // SendButtonContent gets index 0 here and 1 in the evidence form, each
                             // paired with that screen's state type. Swapping them casts the state
                             // to the other type.
-                            g2_2.b(onSend, fillWidth, canSubmit, null, null, null, null, null,
+                            Components.button(onSend, fillWidth, canSubmit, null, null, null, null, null,
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(448296706, true, new SendButtonContent(uiState, 0), $composer, 54), $composer,
                                     805306416, 504);
                         }
@@ -530,7 +530,7 @@ public final class ClaimStepLambda implements Function2 {
                             // Sending is gated only by canSubmit(); the hint above is text and
                             // enforces nothing.
                             boolean canSubmit = ((SubmitState) uiState.getValue()).canSubmit();
-                            g2_2.b(onSend, fillWidth, canSubmit, null, null, null, null, null,
+                            Components.button(onSend, fillWidth, canSubmit, null, null, null, null, null,
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(2006701442, true, new SendButtonContent(uiState, 1), $composer2, 54), $composer2,
                                     805306416, 504);
                         } else {
@@ -541,7 +541,7 @@ public final class ClaimStepLambda implements Function2 {
                             Texts.text("We review every submission before anything shows on the map: we check your evidence or confirm with the owner. Until then the listing stays as it is.",
                                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 1), 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, bodyStyle, $composer2, 48, 0, 65532);
-                            g2_2.b(onDone, null, false, null, null, null, null, null,
+                            Components.button(onDone, null, false, null, null, null, null, null,
                                     BusinessScreensKt.submissionDoneButtonContent, $composer2, 805306368, 510);
                             $composer2.endReplaceGroup();
                         }

@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
 import Q.Q1_2;
 import B.TextStateSetter;
 import androidx.compose.material3.RadioButtonKt;
-import Q.g2_2;
+import material.Components;
 import material.Texts;
 import app.api.ReportReason;
 import app.update.UpdateController;
@@ -90,7 +90,7 @@ public final class DialogContentLambda implements Function2
                         remembered = new ClickAction(onSend, reason, details, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    g2_2.j((Function0) remembered, null, canSubmit, null, null, null, BusinessScreensKt.sendButtonContent, composer, 805306368, 506);
+                    Components.textButton((Function0) remembered, null, canSubmit, null, null, null, BusinessScreensKt.sendButtonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class DialogContentLambda implements Function2
                         composer2.endNode();
                     }
                     composer2.endReplaceGroup();
-                    g2_2.f(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), 0.0F, 0L, composer2, 6, 6);
+                    Components.horizontalDivider(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), 0.0F, 0L, composer2, 6, 6);
                     String detailsText = (String) details.getValue();
                     // This is remembered with no key, so it keeps writing into the `details`
                     // captured on first composition.
@@ -210,7 +210,7 @@ public final class DialogContentLambda implements Function2
                         remembered5 = new F0.t_2(0, this.source, UpdateController.class, "hideWhileDownloading", "hideWhileDownloading()V", 0, 0, 25);
                         composer3.updateRememberedValue(remembered5);
                     }
-                    g2_2.j((Function0) remembered5, null, false, null, null, null, (Function3) UpdateManager.hideButtonContent, composer3, 805306368, 510);
+                    Components.textButton((Function0) remembered5, null, false, null, null, null, (Function3) UpdateManager.hideButtonContent, composer3, 805306368, 510);
                     composer3.endReplaceGroup();
                 } else {
                     // Only the status strings "error" and "install-failed" offer opening the
@@ -223,7 +223,7 @@ public final class DialogContentLambda implements Function2
                             remembered6 = new F0.t_2(0, this.source, UpdateController.class, "openInBrowser", "openInBrowser()V", 0, 0, 26);
                             composer3.updateRememberedValue(remembered6);
                         }
-                        g2_2.j((Function0) remembered6, null, false, null, null, null, (Function3) UpdateManager.browserButtonContent, composer3, 805306368, 510);
+                        Components.textButton((Function0) remembered6, null, false, null, null, null, (Function3) UpdateManager.browserButtonContent, composer3, 805306368, 510);
                         composer3.endReplaceGroup();
                     } else if (!((AppRelease) this.secondary).required) {
                         composer3.startReplaceGroup(489166666);
@@ -233,7 +233,7 @@ public final class DialogContentLambda implements Function2
                             remembered7 = new F0.t_2(0, this.source, UpdateController.class, "dismiss", "dismiss()V", 0, 0, 27);
                             composer3.updateRememberedValue(remembered7);
                         }
-                        g2_2.j((Function0) remembered7, null, false, null, null, null, (Function3) UpdateManager.dismissButtonContent, composer3, 805306368, 510);
+                        Components.textButton((Function0) remembered7, null, false, null, null, null, (Function3) UpdateManager.dismissButtonContent, composer3, 805306368, 510);
                         composer3.endReplaceGroup();
                     } else {
                         // A required release with no error opens and closes an empty group, so no

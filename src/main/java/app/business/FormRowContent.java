@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.g2_2;
+import material.Components;
 import material.Texts;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -118,7 +118,7 @@ public final class FormRowContent implements Function2 {
                         // the same endReplaceGroup(). Keep these calls paired when adding a branch.
                         composer.startReplaceGroup(-1864171799);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
-                        g2_2.b(action, null, false, null, null, null, null, null, AppLocal.buttonContent, composer, 805306368, 510);
+                        Components.button(action, null, false, null, null, null, null, null, AppLocal.buttonContent, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-1868505382);
                     }
@@ -141,7 +141,7 @@ public final class FormRowContent implements Function2 {
 
                         Function2 icon = AccountScreens.backArrowIcon;
                         // content is passed without a null check here, unlike in kind 1.
-                        g2_2.g(this.content, null, false, null, icon, $composer1, 196608);
+                        Components.iconButton(this.content, null, false, null, icon, $composer1, 196608);
                     } else {
                         $composer1.startReplaceGroup(962802893);
                     }

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.screens.TextContent;
 
 import Q.Q1_2;
-import Q.g2_2;
+import material.Components;
 import material.Texts;
 
 import com.dalnelin.af.data.BusinessDetail;
@@ -163,7 +163,7 @@ public final class RatingCardContent implements Function3 {
                     }
                     // The buttons are enabled only when not saving, so the choice cannot change
                     // while a save runs.
-                    g2_2.e((Function0)remembered, null, !isSaving, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1789701074, true, new RatingLabelButton(label, 0), composer2, 54), composer2, 805306368, 506);
+                    Components.filledTonalButton((Function0)remembered, null, !isSaving, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1789701074, true, new RatingLabelButton(label, 0), composer2, 54), composer2, 805306368, 506);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(754369019);
@@ -173,7 +173,7 @@ public final class RatingCardContent implements Function3 {
                         remembered = new StringCallbackAction(onSelect, key, 1);
                         composer2.updateRememberedValue(remembered);
                     }
-                    g2_2.h((Function0)remembered, null, !isSaving, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1692184951, true, new RatingLabelButton(label, 1), composer2, 54), composer2, 805306368, 506);
+                    Components.outlinedButton((Function0)remembered, null, !isSaving, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1692184951, true, new RatingLabelButton(label, 1), composer2, 54), composer2, 805306368, 506);
                     composer2.endReplaceGroup();
                 }
             }
@@ -226,10 +226,10 @@ public final class RatingCardContent implements Function3 {
                 Function0 selectedAction = (Function0)remembered;
                 // One flag disables both actions while saving.
                 final boolean enabled = !isSaving;
-                g2_2.j(selectedAction, null, enabled, null, null, null, BusinessScreensKt.saveCommentButtonContent, composer2, 805306368, 506);
+                Components.textButton(selectedAction, null, enabled, null, null, null, BusinessScreensKt.saveCommentButtonContent, composer2, 805306368, 506);
                 Function3 removeLabel = BusinessScreensKt.removeRatingButtonContent;
                 // onRemove is passed straight through and is not remembered like the label actions.
-                g2_2.j(onRemove, null, enabled, null, null, null, removeLabel, composer2, 805306368, 506);
+                Components.textButton(onRemove, null, enabled, null, null, null, removeLabel, composer2, 805306368, 506);
                 composer2.endNode();
             } else {
                 composer2.startReplaceGroup(-2135942665);

@@ -42,7 +42,7 @@ import com.dalnelin.af.data.ReferralInfo;
 import Q.Q1_2;
 import Q.Y_2;
 import Q.b0_2;
-import Q.g2_2;
+import material.Components;
 import material.Texts;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -172,7 +172,7 @@ public final class ReferralCard implements Function2 {
                         onShare = new ClickLambda(13, context, referralInfo);
                         composer.updateRememberedValue(onShare);
                     }
-                    g2_2.b((Function0) onShare, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, (Function3) RewardsScreensKt.shareLinkButtonContent, composer, 805306416, 508);
+                    Components.button((Function0) onShare, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, (Function3) RewardsScreensKt.shareLinkButtonContent, composer, 805306416, 508);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer, 0);
                     Texts.text("Someone invite you?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
                     // Row with the code entry field and its submit button.
@@ -216,7 +216,7 @@ public final class ReferralCard implements Function2 {
                         composer.updateRememberedValue(clickLambda);
                         onSubmit = clickLambda;
                     }
-                    g2_2.h((Function0) onSubmit, null, false, null, null, null, null, (Function3) RewardsScreensKt.addCodeButtonContent, composer, 805306368, 510);
+                    Components.outlinedButton((Function0) onSubmit, null, false, null, null, null, null, (Function3) RewardsScreensKt.addCodeButtonContent, composer, 805306368, 510);
                     composer.endNode();
                     // The message line appears only when message is non-null. An empty string still
                     // adds the spacer and a blank line. Each branch uses its own key, so the two

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.e1_2;
-import Q.g2_2;
+import material.Components;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ChipKt;
@@ -146,7 +146,7 @@ public final class ResultItemContent implements Function4 {
                             composer.updateRememberedValue(onRowClick);
                         }
                         BusinessRowKt.BusinessRow(business, labels, (Function0) onRowClick, composer, 0);
-                        g2_2.f(null, 0.0f, 0L, composer, 0, 7);
+                        Components.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class ResultItemContent implements Function4 {
                                 ComposableLambdaKt.rememberComposableLambda(-1675913512, true, new PlaceSlot(place, 2), composer, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-1041614503, true, new ActionLambda(4, (SavedViewModel) this.second, place), composer, 54),
                                 null, 0.0f, 0.0f, composer, 224262);
-                        g2_2.f(null, 0.0f, 0L, composer, 0, 7);
+                        Components.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ import Q.A2_2;
 import Q.Q1_2;
 import Q.R0_2;
 import Q.c3_2;
-import Q.g2_2;
+import material.Components;
 import material.Texts;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -271,7 +271,7 @@ public abstract class SearchScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(294390467);
-                g2_2.f(null, 0.0F, 0L, composer, 0, 7);
+                Components.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 composer.endReplaceGroup();
             }
             PermissionState locationStatus = ((HomeState) state.getValue()).location;

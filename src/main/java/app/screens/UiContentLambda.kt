@@ -317,7 +317,7 @@ class UiContentLambda(
                             // Sending is enabled only when canSendCode() holds and no request is
                             // loading.
                             val canSend = (state.value as SignInState).canSendCode() && !(state.value as SignInState).loading
-                            Q.g2_2.b(sendCode, fillWidth, canSend, null, null, null, null, null, b0.j.d(1889545014, SignInButtonContent(state, 0), composer), composer, 805306416, 504)
+                            material.Components.button(sendCode, fillWidth, canSend, null, null, null, null, null, b0.j.d(1889545014, SignInButtonContent(state, 0), composer), composer, 805306416, 504)
                             composer.endReplaceGroup()
                         }
                         1 -> {
@@ -358,7 +358,7 @@ class UiContentLambda(
                             // Verify follows the same rule as send: canVerify() must hold and
                             // nothing may be loading.
                             val canVerify = (state.value as SignInState).canVerify() && !(state.value as SignInState).loading
-                            Q.g2_2.b(verify, fillWidth, canVerify, null, null, null, null, null, b0.j.d(-391115859, SignInButtonContent(state, 1), composer), composer, 805306416, 504)
+                            material.Components.button(verify, fillWidth, canVerify, null, null, null, null, null, b0.j.d(-391115859, SignInButtonContent(state, 1), composer), composer, 805306416, 504)
                             val changedBack = composer.changedInstance(viewModel)
                             var onBack = composer.rememberedValue()
                             if (changedBack || onBack === empty) {
@@ -366,7 +366,7 @@ class UiContentLambda(
                                 composer.updateRememberedValue(reference)
                                 onBack = reference
                             }
-                            Q.g2_2.j(onBack as KFunction0<Unit>, null, false, null, null, null, SignInComposables.backLabel, composer, 805306368, 510)
+                            material.Components.textButton(onBack as KFunction0<Unit>, null, false, null, null, null, SignInComposables.backLabel, composer, 805306368, 510)
                             val changedResend = composer.changedInstance(viewModel)
                             var onResend = composer.rememberedValue()
                             if (changedResend || onResend === empty) {
@@ -375,7 +375,7 @@ class UiContentLambda(
                                 onResend = reference
                             }
                             // Resend reuses sendCode and is disabled while loading.
-                            Q.g2_2.j(onResend as KFunction0<Unit>, null, !(state.value as SignInState).loading, null, null, null, SignInComposables.resendLabel, composer, 805306368, 506)
+                            material.Components.textButton(onResend as KFunction0<Unit>, null, !(state.value as SignInState).loading, null, null, null, SignInComposables.resendLabel, composer, 805306368, 506)
                             composer.endReplaceGroup()
                         }
                         else -> {

@@ -3,7 +3,7 @@ package app.ui;
 import Q.Y_2;
 import Q.b0_2;
 import Q.c3_2;
-import Q.g2_2;
+import material.Components;
 import material.Texts;
 
 import androidx.compose.foundation.ScrollKt;
@@ -425,7 +425,7 @@ public abstract class AccountScreens {
                     dismissDialog = new EvidenceUiState(dialogState, 11);
                     composer.updateRememberedValue(dismissDialog);
                 }
-                g2_2.a((Function0) dismissDialog, (Function2) ComposableLambdaKt.rememberComposableLambda(226178131, true, new ScreenLambda(13, vm, dialogState), composer, 54), null,
+                Components.alertDialog((Function0) dismissDialog, (Function2) ComposableLambdaKt.rememberComposableLambda(226178131, true, new ScreenLambda(13, vm, dialogState), composer, 54), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(893560021, true, new AddBizFormContent(dialogState, 2), composer, 54), (Function2) dialogTitle, (Function2) dialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {

@@ -11,7 +11,7 @@ import Q.Y_2;
 import Q.b0_2;
 import Q.c2_2;
 import Q.c3_2;
-import Q.g2_2;
+import material.Components;
 import material.Texts;
 
 import app.business.ClaimStepLambda;
@@ -214,9 +214,9 @@ public abstract class RewardsScreensKt {
                 // Shifting right by 9 moves onSnap's slot (bits 10-12) down to slot 0, which is
                 // onSnap's position in the button call. onPick below is shifted by 12 for the same
                 // reason.
-                g2_2.b(onSnap, fillMaxWidth, false, null, null, null, null, null, (Function3) snapReceiptButtonContent, $composer, (($dirty2 >> 9) & 14) | 0x30000030, 508);
+                Components.button(onSnap, fillMaxWidth, false, null, null, null, null, null, (Function3) snapReceiptButtonContent, $composer, (($dirty2 >> 9) & 14) | 0x30000030, 508);
                 foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                g2_2.h(onPick, fillMaxWidth, false, null, null, null, null, (Function3) pickPhotoButtonContent, $composer, (($dirty2 >> 12) & 14) | 0x30000030, 508);
+                Components.outlinedButton(onPick, fillMaxWidth, false, null, null, null, null, (Function3) pickPhotoButtonContent, $composer, (($dirty2 >> 12) & 14) | 0x30000030, 508);
                 $composer.endReplaceGroup();
             }
             if (error == null) {
@@ -344,7 +344,7 @@ public abstract class RewardsScreensKt {
                 $composer.updateRememberedValue(compositeKeyHash1); $composer.apply(compositeKeyHash1, setCompositeKeyHash);
             }
             runtime.Updaters.set($composer, materializedModifier1, setModifier);
-            g2_2.g(onBack, null, false, null, (Function2) backIconContent, $composer, (($dirty >> 6) & 14) | 0x30000);
+            Components.iconButton(onBack, null, false, null, (Function2) backIconContent, $composer, (($dirty >> 6) & 14) | 0x30000);
             Texts.text("Log a purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), $composer, 6, 0,
                     65534);
             $composer.endNode();
@@ -526,7 +526,7 @@ public abstract class RewardsScreensKt {
             TextStyle pointsStyle = ((Typography) $composer.consume(localTypography)).getTitleMedium();
             Texts.text(points, null, app.theme.Palette.accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, pointsStyle, $composer, 196992, 0, 65498);
             $composer.endNode();
-            g2_2.f(null, 0.0F, 0L, $composer, 0, 7);
+            Components.horizontalDivider(null, 0.0F, 0L, $composer, 0, 7);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -574,7 +574,7 @@ public abstract class RewardsScreensKt {
             Texts.text("This one needs a quick look before points are added. You'll get them as soon as it's approved.", null,
                     ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
             foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
-            g2_2.b(onViewRewards, null, false, null, null, null, null, null, (Function3) pendingButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
+            Components.button(onViewRewards, null, false, null, null, null, null, null, (Function3) pendingButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -918,7 +918,7 @@ public abstract class RewardsScreensKt {
             Texts.text("Sign in to earn points, scan receipts and invite friends.", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer, 6, 0, 65534);
             foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            g2_2.b(onSignIn, null, false, null, null, null, null, null, (Function3) signInButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
+            Components.button(onSignIn, null, false, null, null, null, null, null, (Function3) signInButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -1057,7 +1057,7 @@ public abstract class RewardsScreensKt {
                     $composer.updateRememberedValue(onSave);
                 }
                 // The save button uses the same enabled flag as the switch.
-                g2_2.h((Function0) onSave, buttonModifier, enabled, null, null, null, null, (Function3) saveHandleButtonContent, $composer, 805306416, 504);
+                Components.outlinedButton((Function0) onSave, buttonModifier, enabled, null, null, null, null, (Function3) saveHandleButtonContent, $composer, 805306416, 504);
             } else {
                 $composer.startReplaceGroup(413254404);
             }

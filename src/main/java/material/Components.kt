@@ -1,4 +1,4 @@
-package Q
+package material
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
@@ -22,11 +22,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
-/** Adapter for material3 `HorizontalDivider(modifier, thickness: Dp, color: Color)` (mangled name) as the app's
- * calls spell it; `default` is its $default mask. */
-object g2_2 {
+/** Adapter: material3 HorizontalDivider, AlertDialog, the buttons and Card as the app's calls spell them. */
+object Components {
+    /** `HorizontalDivider(modifier, thickness: Dp, color: Color)` (mangled name); `default` is its $default mask. */
     @JvmStatic
-    fun f(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) {
+    fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) {
         val content: @androidx.compose.runtime.Composable () -> Unit = {
             HorizontalDivider(
                 modifier = if (default and 1 == 0 && modifier != null) modifier else Modifier,
@@ -44,7 +44,7 @@ object g2_2 {
      * null slots and 0 colours take the dialog's defaults.
      */
     @JvmStatic
-    fun a(
+    fun alertDialog(
         onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
         dismissButton: Function2<Composer, Int, Unit>?, title: Function2<Composer, Int, Unit>?,
         text: Function2<Composer, Int, Unit>?, shape: Shape?, containerColor: Long, iconContentColor: Long,
@@ -69,28 +69,28 @@ object g2_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); `default` is its $default mask. */
     @JvmStatic
-    fun b(
+    fun button(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, content: Any, composer: Composer, changed: Int, default: Int,
-    ) = button(false, onClick, modifier, enabled, content, composer, default)
+    ) = buttonOrTextButton(false, onClick, modifier, enabled, content, composer, default)
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); `default` is its $default mask. */
     @JvmStatic
-    fun j(
+    fun textButton(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         content: Any, composer: Composer, changed: Int, default: Int,
-    ) = button(true, onClick, modifier, enabled, content, composer, default)
+    ) = buttonOrTextButton(true, onClick, modifier, enabled, content, composer, default)
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content); the calls leave out contentPadding. */
     @JvmStatic
-    fun e(
+    fun filledTonalButton(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) = styled(1, onClick, modifier, enabled, content, composer, default)
 
     /** Card(modifier, shape, colors, elevation, content); the calls leave out border and the $default mask, null slots keep the defaults. */
     @JvmStatic
-    fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int) {
+    fun card(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val slot: @Composable ColumnScope.() -> Unit = material.Lambdas.of(content)
         val body: @Composable () -> Unit = { Card(modifier ?: Modifier, content = slot) }
@@ -100,7 +100,7 @@ object g2_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, content); the calls leave out the $default mask (the calls keep enabled). */
     @JvmStatic
-    fun g(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+    fun iconButton(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val slot = content as @Composable () -> Unit
         val body: @Composable () -> Unit = { IconButton(onClick, modifier ?: Modifier, content = slot) }
@@ -122,7 +122,7 @@ object g2_2 {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    private fun button(
+    private fun buttonOrTextButton(
         text: Boolean, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean,
         content: Any, composer: Composer, default: Int,
     ) {
@@ -138,7 +138,7 @@ object g2_2 {
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (the calls leave out contentPadding); `default` is its $default mask. */
     @JvmStatic
-    fun h(
+    fun outlinedButton(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) = styled(2, onClick, modifier, enabled, content, composer, default)
