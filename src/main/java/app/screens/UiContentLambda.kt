@@ -134,22 +134,22 @@ class UiContentLambda(
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, cardModifier)
-                    val nodeFactory = E0.k_2.b
+                    val nodeFactory = ui.node.ComposeUiNodes.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    runtime.Updaters.set(composer, measurePolicy, E0.k_2.f)
-                    runtime.Updaters.set(composer, localMap, E0.k_2.e)
-                    val setCompositeKeyHash = E0.k_2.g
+                    runtime.Updaters.set(composer, measurePolicy, ui.node.ComposeUiNodes.SetMeasurePolicy)
+                    runtime.Updaters.set(composer, localMap, ui.node.ComposeUiNodes.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash = ui.node.ComposeUiNodes.SetCompositeKeyHash
                     // The hash is written when composer.inserting is true or when the stored value
                     // differs, so an unchanged hash causes no write.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         run { composer.updateRememberedValue(compositeKeyHash); composer.apply<Int, Any?>(compositeKeyHash, setCompositeKeyHash as Any?.(Int) -> Unit) }
                     }
-                    runtime.Updaters.set(composer, materialized, E0.k_2.d)
+                    runtime.Updaters.set(composer, materialized, ui.node.ComposeUiNodes.SetModifier)
                     material.Texts.text("Part of $organization", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                     val typography = Q.u3.a
                     material.Texts.text(relationship, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
@@ -175,20 +175,20 @@ class UiContentLambda(
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, cardModifier)
-                    val nodeFactory = E0.k_2.b
+                    val nodeFactory = ui.node.ComposeUiNodes.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    runtime.Updaters.set(composer, measurePolicy, E0.k_2.f)
-                    runtime.Updaters.set(composer, localMap, E0.k_2.e)
-                    val setCompositeKeyHash = E0.k_2.g
+                    runtime.Updaters.set(composer, measurePolicy, ui.node.ComposeUiNodes.SetMeasurePolicy)
+                    runtime.Updaters.set(composer, localMap, ui.node.ComposeUiNodes.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash = ui.node.ComposeUiNodes.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         run { composer.updateRememberedValue(compositeKeyHash); composer.apply<Int, Any?>(compositeKeyHash, setCompositeKeyHash as Any?.(Int) -> Unit) }
                     }
-                    runtime.Updaters.set(composer, materialized, E0.k_2.d)
+                    runtime.Updaters.set(composer, materialized, ui.node.ComposeUiNodes.SetModifier)
                     // The label comes from the rating value through RatingLabels. The two spaces
                     // after the prefix are part of the displayed text.
                     material.Texts.text("AF rating  " + ratings.labelFor(rating.value).label, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
@@ -248,20 +248,20 @@ class UiContentLambda(
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = f0.a_2.c(composer, bodyModifier)
-                    val nodeFactory = E0.k_2.b
+                    val nodeFactory = ui.node.ComposeUiNodes.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    runtime.Updaters.set(composer, measurePolicy, E0.k_2.f)
-                    runtime.Updaters.set(composer, localMap, E0.k_2.e)
-                    val setCompositeKeyHash = E0.k_2.g
+                    runtime.Updaters.set(composer, measurePolicy, ui.node.ComposeUiNodes.SetMeasurePolicy)
+                    runtime.Updaters.set(composer, localMap, ui.node.ComposeUiNodes.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash = ui.node.ComposeUiNodes.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         run { composer.updateRememberedValue(compositeKeyHash); composer.apply<Int, Any?>(compositeKeyHash, setCompositeKeyHash as Any?.(Int) -> Unit) }
                     }
-                    runtime.Updaters.set(composer, materialized, E0.k_2.d)
+                    runtime.Updaters.set(composer, materialized, ui.node.ComposeUiNodes.SetModifier)
                     val typography = Q.u3.a
                     material.Texts.text("Sign in to rate places, save them, and tell us about American-owned businesses.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyLarge, composer, 6, 0, 65534)
                     foundation.layout.Spacers.spacer(composer, modifier.height(16.dp))
