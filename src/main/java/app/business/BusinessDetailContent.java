@@ -21,8 +21,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ScrollKt;
-import Q.Y_2;
-import Q.b0_2;
+import material.SchemeColors;
+import material.Themes;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -321,7 +321,7 @@ public final class BusinessDetailContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(1612176663);
                                 TextStyle authorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                                Texts.text(author, null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                Texts.text(author, null, ((SchemeColors) composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         authorStyle, composer, 0, 0, 65530);
                             }
                             composer.endReplaceGroup();
@@ -404,7 +404,7 @@ public final class BusinessDetailContent implements Function3 {
                         // x".
                         String caption = "Listing data ".concat(attribution);
                         TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                        long captionColor = ((Y_2) composer.consume(b0_2.a)).s;
+                        long captionColor = ((SchemeColors) composer.consume(Themes.LocalColorScheme)).onSurfaceVariant;
                         Texts.text(caption, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, horizontalPadding, 1), captionColor, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 48, 0, 65528);
                     }

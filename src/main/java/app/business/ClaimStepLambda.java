@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import Q.Y_2;
-import Q.b0_2;
+import material.SchemeColors;
+import material.Themes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -188,7 +188,7 @@ public final class ClaimStepLambda implements Function2 {
                             // hidden.
                             if (((ClaimState) uiState.getValue()).emailConfirmed) {
                                 $composer.startReplaceGroup(-469254274);
-                                Texts.text("Business email confirmed.", null, ((Y_2) $composer.consume(b0_2.a)).a, 0L, null, 0L,
+                                Texts.text("Business email confirmed.", null, ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).primary, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                             } else {
                                 // This else opens a group without closing it. The endReplaceGroup() after
@@ -281,7 +281,7 @@ public final class ClaimStepLambda implements Function2 {
                                     (Function1) onRegistryChange, $composer, fieldChanged);
                             if (!((ClaimState) uiState.getValue()).isRegistryUrlValid()) {
                                 $composer.startReplaceGroup(-469201039);
-                                Texts.text("The link must start with https://", null, ((Y_2) $composer.consume(b0_2.a)).w, 0L,
+                                Texts.text("The link must start with https://", null, ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).error, 0L,
                                         null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(),
                                         $composer, 6, 0, 65530);
                             } else {
@@ -504,7 +504,7 @@ public final class ClaimStepLambda implements Function2 {
                                     linksKeyboard, null, false, 0, 2, null, null, $composer2, 1573248, 805503360,
                                     7819192);
                             TextStyle hintStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                            Texts.text("Add at least a sentence or one link.", null, ((Y_2) $composer2.consume(b0_2.a)).s, 0L,
+                            Texts.text("Add at least a sentence or one link.", null, ((SchemeColors) $composer2.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer2, 6, 0, 65530);
                             // As in the claim form, the error row shows only for a non-null error.
                             String err2 = ((SubmitState) uiState.getValue()).error;

@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import Q.Y_2;
-import Q.b0_2;
+import material.SchemeColors;
+import material.Themes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +97,7 @@ public final class FormRowContent implements Function2 {
                     }
                     runtime.Updaters.set(composer, merged, ComposeUiNode.Companion.getSetModifier());
 
-                    long textColor = ((Y_2) composer.consume(b0_2.a)).z;
+                    long textColor = ((SchemeColors) composer.consume(Themes.LocalColorScheme)).onErrorContainer;
 
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight; must be greater than zero");

@@ -17,8 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
-import Q.Y_2;
-import Q.b0_2;
+import material.SchemeColors;
+import material.Themes;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -190,7 +190,7 @@ public final class RatingCardContent implements Function3 {
             if (myRating != null && myRating.commentHidden) {
                 composer2.startReplaceGroup(-2123383232);
                 TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                Texts.text("Your comment was hidden by AF moderators.", null, ((Y_2) composer2.consume(b0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
+                Texts.text("Your comment was hidden by AF moderators.", null, ((SchemeColors) composer2.consume(Themes.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
             } else {
                 composer2.startReplaceGroup(-2135942665);
             }

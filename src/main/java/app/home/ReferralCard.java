@@ -40,8 +40,8 @@ import com.dalnelin.af.data.RatingLabels;
 import com.dalnelin.af.data.ReferralInfo;
 
 import Q.Q1_2;
-import Q.Y_2;
-import Q.b0_2;
+import material.SchemeColors;
+import material.Themes;
 import material.Components;
 import material.Texts;
 
@@ -127,7 +127,7 @@ public final class ReferralCard implements Function2 {
                     Function2 nodeBlock4 = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updaters.set(composer, materialize, nodeBlock4);
                     Texts.text("Invite friends", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196614, 0, 65502);
-                    Texts.text("You earn 25 points when someone you invite verifies their first purchase.", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65530);
+                    Texts.text("You earn 25 points when someone you invite verifies their first purchase.", null, ((SchemeColors) composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer, 0);
                     // Row with the own code and the joined count.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -160,7 +160,7 @@ public final class ReferralCard implements Function2 {
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
                     // Shows rewarded over referred. For example, 2 rewarded of 5 referred reads
                     // "2/5 joined".
-                    Texts.text(referralInfo.rewarded + "/" + referralInfo.referred + " joined", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 0, 0, 65530);
+                    Texts.text(referralInfo.rewarded + "/" + referralInfo.referred + " joined", null, ((SchemeColors) composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 0, 0, 65530);
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer, 0);
                     // The share handler is rebuilt when referralInfo or context changes. | keeps

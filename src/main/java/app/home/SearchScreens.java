@@ -520,7 +520,7 @@ public abstract class SearchScreens {
             String message = (String) banner.getFirst();
             String label = (String) banner.getSecond();
             Function0 action = (Function0) banner.getThird();
-            long color = ((Q.Y_2) composer.consume(Q.b0_2.a)).r;
+            long color = ((material.SchemeColors) composer.consume(material.Themes.LocalColorScheme)).surfaceVariant;
             c3_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, color, 0L, 0.0F, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(580245056, true, new B.BannerContent(message, action, label, 8), composer, 54), composer, 12582918, 122);
         } else {

@@ -154,7 +154,7 @@ class UiContentLambda(
                     val typography = Q.u3.a
                     material.Texts.text(relationship, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
                     val captionStyle = (composer.consume(typography) as Typography).labelSmall
-                    material.Texts.text("From Wikidata public company records", null, (composer.consume(Q.b0_2.a) as Q.Y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
+                    material.Texts.text("From Wikidata public company records", null, (composer.consume(material.Themes.LocalColorScheme) as material.SchemeColors).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
                     // Pairs with the composer.startReusableNode() call above. Each column built in this class
                     // closes with endNode().
                     composer.endNode()
@@ -196,7 +196,7 @@ class UiContentLambda(
                     val typography = Q.u3.a
                     material.Texts.text(reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
                     val captionStyle = (composer.consume(typography) as Typography).labelSmall
-                    material.Texts.text("AF's own rating, separate from customer ratings.", null, (composer.consume(Q.b0_2.a) as Q.Y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
+                    material.Texts.text("AF's own rating, separate from customer ratings.", null, (composer.consume(material.Themes.LocalColorScheme) as material.SchemeColors).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()

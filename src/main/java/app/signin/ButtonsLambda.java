@@ -1,8 +1,8 @@
 package app.signin;
 
 import Q.W0_2;
-import Q.Y_2;
-import Q.b0_2;
+import material.SchemeColors;
+import material.Themes;
 import material.Texts;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -502,7 +502,7 @@ implements Function3 {
             // The third argument comes from the composer instead of 0L, and the last argument
             // drops by 4 to 131066. 4 is 1 << 2, matching argument index 2, the one now supplied.
             // In this file the two move together: every call passing 0L there uses 131070.
-            Texts.text("Delete", null, ((Y_2)composer.consume(b0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            Texts.text("Delete", null, ((SchemeColors)composer.consume(Themes.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -549,7 +549,7 @@ implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Same color lookup and 131066 as deleteLabel, for the same reason.
-            Texts.text("Delete my account", null, ((Y_2)composer.consume(b0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            Texts.text("Delete my account", null, ((SchemeColors)composer.consume(Themes.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

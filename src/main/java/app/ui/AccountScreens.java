@@ -1,7 +1,7 @@
 package app.ui;
 
-import Q.Y_2;
-import Q.b0_2;
+import material.SchemeColors;
+import material.Themes;
 import Q.c3_2;
 import material.Components;
 import material.Texts;
@@ -212,7 +212,7 @@ public abstract class AccountScreens {
                     } else {
                         composer.startReplaceGroup(-1435585682);
                         TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                        Texts.text(email, null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                        Texts.text(email, null, ((SchemeColors) composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
@@ -246,7 +246,7 @@ public abstract class AccountScreens {
                     Texts.text(standingLine, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
                     TextStyle footnoteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-                    Texts.text("Only you see this.", null, ((Y_2) composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text("Only you see this.", null, ((SchemeColors) composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             footnoteStyle, composer, 6, 0, 65530);
                     composer.endReplaceGroup();
                 }
@@ -409,7 +409,7 @@ public abstract class AccountScreens {
             Texts.text("American-owned means majority owned by US citizens. A business shows as verified only after AF reviews the evidence or confirms with the owner; everything else is simply not verified yet. Chains show their parent company's home country from public records.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
             TextStyle footnoteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            long mutedColor = ((Y_2) composer.consume(b0_2.a)).s;
+            long mutedColor = ((SchemeColors) composer.consume(Themes.LocalColorScheme)).onSurfaceVariant;
             Texts.text("Map data © OpenStreetMap contributors. Tiles by OpenFreeMap.",
                     androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 65528);

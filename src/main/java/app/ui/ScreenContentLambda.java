@@ -1,8 +1,8 @@
 package app.ui;
 
 import Q.W0_2;
-import Q.Y_2;
-import Q.b0_2;
+import material.SchemeColors;
+import material.Themes;
 import Q.c3_2;
 import material.Texts;
 
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed13 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer13.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
-                    Texts.text("No one's on the board yet. Be the first \u2014 scan a receipt or invite a friend.", b_2.g(modifier, 16), ((Y_2) composer13.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 54, 0, 131064);
+                    Texts.text("No one's on the board yet. Be the first \u2014 scan a receipt or invite a friend.", b_2.g(modifier, 16), ((SchemeColors) composer13.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 54, 0, 131064);
                     return unit;
                 }
                 composer13.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.leaderboard.ui;
 
-import Q.Y_2;
-import Q.b0_2;
+import material.SchemeColors;
+import material.Themes;
 import material.Texts;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -118,11 +118,11 @@ public final class LeaderboardContent implements Function2 {
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     Texts.text(pointsText, null, app.theme.Palette.accent, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 196992, 0, 65498);
                     TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
-                    CompositionLocal colorsKey = b0_2.a;
+                    CompositionLocal colorsKey = Themes.LocalColorScheme;
                     Texts.text(
                             "your points",
                             null,
-                            ((Y_2) composer.consume(colorsKey)).s,
+                            ((SchemeColors) composer.consume(colorsKey)).onSurfaceVariant,
                             0L,
                             null,
                             0L,
@@ -172,7 +172,7 @@ public final class LeaderboardContent implements Function2 {
                     Texts.text(
                             rankLabel,
                             null,
-                            ((Y_2) composer.consume(colorsKey)).s,
+                            ((SchemeColors) composer.consume(colorsKey)).onSurfaceVariant,
                             0L,
                             null,
                             0L,

@@ -7,8 +7,8 @@ import app.coroutine.UpdateButtonContent;
 import app.coroutine.ScopeLambda;
 
 import Q.Q1_2;
-import Q.Y_2;
-import Q.b0_2;
+import material.SchemeColors;
+import material.Themes;
 import Q.c2_2;
 import Q.c3_2;
 import material.Components;
@@ -197,7 +197,7 @@ public abstract class RewardsScreensKt {
             Texts.text(title, null, 0L, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65022);
             foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
-            Texts.text("Snap your receipt to verify the purchase and earn points. We check the receipt, not the business — it never changes anyone's verified status.", null, ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
+            Texts.text("Snap your receipt to verify the purchase and earn points. We check the receipt, not the business — it never changes anyone's verified status.", null, ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
             foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             // While submitting, a progress indicator replaces both buttons, so neither launcher
             // can be started again. The error block below is shown either way.
@@ -486,7 +486,7 @@ public abstract class RewardsScreensKt {
                 rankColor = app.theme.Palette.gold;
             } else {
                 $composer.startReplaceGroup(-2027112118);
-                rankColor = ((Y_2) $composer.consume(b0_2.a)).s;
+                rankColor = ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).onSurfaceVariant;
                 $composer.endReplaceGroup();
             }
             Texts.text(rankText, androidx.compose.foundation.layout.c_2.m(44), rankColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, rankStyle, $composer,
@@ -520,7 +520,7 @@ public abstract class RewardsScreensKt {
             // referrals".
             String totals = row.verifiedPurchases + " purchases · " + row.referrals + " referrals";
             TextStyle totalsStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
-            Texts.text(totals, null, ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalsStyle, $composer, 0, 0, 65530);
+            Texts.text(totals, null, ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalsStyle, $composer, 0, 0, 65530);
             $composer.endNode();
             String points = String.valueOf(row.points);
             TextStyle pointsStyle = ((Typography) $composer.consume(localTypography)).getTitleMedium();
@@ -572,7 +572,7 @@ public abstract class RewardsScreensKt {
             foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             Texts.text("This one needs a quick look before points are added. You'll get them as soon as it's approved.", null,
-                    ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
+                    ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
             foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             Components.button(onViewRewards, null, false, null, null, null, null, null, (Function3) pendingButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
             $composer.endNode();
@@ -800,7 +800,7 @@ public abstract class RewardsScreensKt {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             float radius = 16;
             RoundedCornerShape shape = A.e_2.a(radius);
-            long containerColor = ((Y_2) $composer.consume(b0_2.a)).r;
+            long containerColor = ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).surfaceVariant;
             c3_2.a(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, radius).then(androidx.compose.foundation.layout.c_2.a), shape,
                     containerColor, 0L, 0.0F, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-710995219, true, new LeaderboardContent(leaderboard), $composer, 54), $composer, 12582918, 120);
         } else {
@@ -832,7 +832,7 @@ public abstract class RewardsScreensKt {
             MutableState codeInput = (MutableState) rememberedCode;
             float radius = 16;
             RoundedCornerShape shape = A.e_2.a(radius);
-            long containerColor = ((Y_2) $composer.consume(b0_2.a)).p;
+            long containerColor = ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).surface;
             c3_2.a(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, radius).then(androidx.compose.foundation.layout.c_2.a), shape,
                     containerColor, 0L, 1, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-692237782, true, new ReferralCard(info, ctx, referralMessage, onClaim, codeInput), $composer, 54), $composer, 12607494, 104);
         } else {
@@ -1015,7 +1015,7 @@ public abstract class RewardsScreensKt {
             Texts.text("Show me on the leaderboard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).getBodyLarge(),
                     $composer, 6, 0, 65534);
             TextStyle hintStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
-            Texts.text("Only a handle and your totals are ever shown.", null, ((Y_2) $composer.consume(b0_2.a)).s, 0L, null, 0L, null, 0L,
+            Texts.text("Only a handle and your totals are ever shown.", null, ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, hintStyle, $composer, 6, 0, 65530);
             $composer.endNode();
             boolean optIn = leaderboard.optIn;
