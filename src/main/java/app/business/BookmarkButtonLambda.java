@@ -7,7 +7,7 @@ import graphics.ColorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import Q.W0_2;
+import material.Icon;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -83,7 +83,7 @@ public final class BookmarkButtonLambda implements Function2
                     boolean saved = businessDetail.saved;
                     // The content description follows `saved`, so the spoken label matches the
                     // icon shown.
-                    W0_2.b(icon, saved ? "Saved" : "Save", null, 0L, composer, 0, 12);
+                    Icon.icon(icon, saved ? "Saved" : "Save", null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
 
 import app.coroutine.StateCallback;
 
-import Q.c2_2;
+import material.ProgressIndicators;
 import material.Components;
 import material.Texts;
 
@@ -125,7 +125,7 @@ public final class BusinessDetailContent implements Function3 {
                     composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                 }
                 runtime.Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                c2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                ProgressIndicators.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // endNode() balances startReusableNode() above and endReplaceGroup() balances startReplaceGroup(1546933494). They must close
                 // in this order.
                 composer.endNode();

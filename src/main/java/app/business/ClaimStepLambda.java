@@ -36,7 +36,7 @@ import app.leaderboard.ui.RewardsScreensKt;
 import app.ui.AccountScreens;
 import app.ui.ProfileViewModel;
 
-import Q.Q1_2;
+import material.TextFields;
 import B.o0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
@@ -156,7 +156,7 @@ public final class ClaimStepLambda implements Function2 {
                                         onCodeChange = new FieldUpdater(viewModel, 0);
                                         $composer.updateRememberedValue(onCodeChange);
                                     }
-                                    Q1_2.a(value, (Function1) onCodeChange, null, false, false, null,
+                                    TextFields.outlinedTextField(value, (Function1) onCodeChange, null, false, false, null,
                                             BusinessScreensKt.codeLabel, null, null, null, null, false, null,
                                             o0_2.a(8, 0, 123), null, true, 0, 0, null, null, $composer, 1572864,
                                             12779520, 8224700);
@@ -324,7 +324,7 @@ public final class ClaimStepLambda implements Function2 {
                                 onNotesChange = new FieldUpdater(viewModel, 7);
                                 $composer.updateRememberedValue(onNotesChange);
                             }
-                            Q1_2.a(notes, (Function1) onNotesChange, notesModifier, false, false, null,
+                            TextFields.outlinedTextField(notes, (Function1) onNotesChange, notesModifier, false, false, null,
                                     BusinessScreensKt.notesLabel, null, null, null, null, false, null, null, null,
                                     false, 0, 3, null, null, $composer, 1573248, 805306368, 7864248);
                             String err = ((ClaimState) uiState.getValue()).error;
@@ -478,7 +478,7 @@ public final class ClaimStepLambda implements Function2 {
                             float spacing = 12;
                             Modifier evidenceModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F,
                                     spacing, 0.0F, 0.0F, 13);
-                            Q1_2.a(evidence, (Function1) setEvidence, evidenceModifier, false, false, null,
+                            TextFields.outlinedTextField(evidence, (Function1) setEvidence, evidenceModifier, false, false, null,
                                     BusinessScreensKt.evidenceLabel, null, null, null,
                                     BusinessScreensKt.evidenceHint, false, null, null, null, false, 0, 4, null,
                                     null, $composer2, 1573248, 805306752, 7860152);
@@ -498,7 +498,7 @@ public final class ClaimStepLambda implements Function2 {
                             // empty list clears the flag.
                             boolean hasBadLinks = !((SubmitState) uiState.getValue()).nonUrlLinks().isEmpty();
                             KeyboardOptions linksKeyboard = o0_2.a(5, 0, 123);
-                            Q1_2.a(links, (Function1) setLinks, linksModifier, false, false, null,
+                            TextFields.outlinedTextField(links, (Function1) setLinks, linksModifier, false, false, null,
                                     BusinessScreensKt.linksLabel, null, null, null,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(474700208, true, new IconOrHintContent(11, uiState), $composer2, 54), hasBadLinks, null,
                                     linksKeyboard, null, false, 0, 2, null, null, $composer2, 1573248, 805503360,

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import Q.Q1_2;
+import material.TextFields;
 import B.TextStateSetter;
 import androidx.compose.material3.RadioButtonKt;
 import material.Components;
@@ -191,7 +191,7 @@ public final class DialogContentLambda implements Function2
                     }
                     // FeedbackLabelLambda picks the "required" or "optional" label from `flag`,
                     // which matches the 10-character rule in the submit check.
-                    Q1_2.a(detailsText, (Function1) remembered4, null, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1415639332, true, new FeedbackLabelLambda(this.flag), composer2, 54), null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1572912, 805306368, 7864252);
+                    TextFields.outlinedTextField(detailsText, (Function1) remembered4, null, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1415639332, true, new FeedbackLabelLambda(this.flag), composer2, 54), null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1572912, 805306368, 7864252);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import Q.B0_2;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import Q.Q1_2;
+import material.TextFields;
 
 import app.coroutine.StateCallback;
 import app.screens.UiContentLambda;
@@ -68,14 +68,14 @@ public final class ExposedDropdownContent implements Function3 {
                     // anchor modifier (material3 menuAnchor): focus, pointer input and semantics, filling the width
                     Modifier textFieldModifier = B0_2.anchor(exposedDropdownBox);
                     // This is built once and cached in the composer slot, so later passes hand
-                    // Q1_2.a the same instance.
+                    // TextFields.outlinedTextField the same instance.
                     Object onValueChange = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (onValueChange == empty) {
                         onValueChange = new P0.IgnoredChange(10);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    Q1_2.a(selectedState, (Function1) onValueChange, textFieldModifier, false, true, null, BusinessScreensKt.dropdownLabel, null, null,
+                    TextFields.outlinedTextField(selectedState, (Function1) onValueChange, textFieldModifier, false, true, null, BusinessScreensKt.dropdownLabel, null, null,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-537638785, true, new AddBizFormContent(expanded, 0), composer, 54), null, false, null, null, null, false, 0, 0,
                             null, null, composer, 806903856, 0, 8388008);
                     // Unboxing here means expanded must hold a non-null Boolean.

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.TextContent;
 
-import Q.Q1_2;
+import material.TextFields;
 import material.Components;
 import material.Texts;
 
@@ -183,7 +183,7 @@ public final class RatingCardContent implements Function3 {
             Function2 titleLambda = BusinessScreensKt.commentLabel;
             String commentText = comment;
             Function2 commentContent = (Function2) ComposableLambdaKt.rememberComposableLambda(1097181138, true, new TextContent(commentText, 3), composer2, 54);
-            Q1_2.a(commentText, onCommentChange, fillWidth, false, false, null, titleLambda, null, null, null, commentContent, false, null, null, null, false, 0, 2, null, null, composer2, 1573248, 805306752, 7860152);
+            TextFields.outlinedTextField(commentText, onCommentChange, fillWidth, false, false, null, titleLambda, null, null, null, commentContent, false, null, null, null, false, 0, 2, null, null, composer2, 1573248, 805306752, 7860152);
             // With no myRating, or with commentHidden false, no caption is drawn. Either branch
             // opens a group closed by the endReplaceGroup() that follows.
             final MyRating myRating = business.myRating;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import material.Texts;
-import Q.W0_2;
+import material.Icon;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.Typography;
@@ -150,7 +150,7 @@ public final class BusinessFormLambda implements Function2 {
                 if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     // The back, website and near me buttons share this call shape; only the icon
                     // and the label vary.
-                    W0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer5, 48, 12);
+                    Icon.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer5, 48, 12);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
-                    W0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer8, 48, 12);
+                    Icon.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer8, 48, 12);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
-                    W0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer13, 48, 12);
+                    Icon.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer13, 48, 12);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -312,7 +312,7 @@ public final class BusinessFormLambda implements Function2 {
                     }
                     // The icon passed here is always non-null, because it was either read from the
                     // cache or built just above.
-                    W0_2.b(imageVector, "Website", null, 0L, composer14, 48, 12);
+                    Icon.icon(imageVector, "Website", null, 0L, composer14, 48, 12);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
-                    W0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer17, 48, 12);
+                    Icon.icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, composer17, 48, 12);
                     return unit;
                 }
                 composer17.skipToGroupEnd();
@@ -502,7 +502,7 @@ public final class BusinessFormLambda implements Function2 {
                         BusinessFormLambda.myLocation = imageVector2;
                     }
                     // The cached or newly built location icon is always non-null at this point.
-                    W0_2.b(imageVector2, "Near me", null, 0L, composer25, 48, 12);
+                    Icon.icon(imageVector2, "Near me", null, 0L, composer25, 48, 12);
                     return unit;
                 }
                 composer25.skipToGroupEnd();

@@ -39,7 +39,7 @@ import app.theme.Palette;
 import com.dalnelin.af.data.RatingLabels;
 import com.dalnelin.af.data.ReferralInfo;
 
-import Q.Q1_2;
+import material.TextFields;
 import material.SchemeColors;
 import material.Themes;
 import material.Components;
@@ -204,7 +204,7 @@ public final class ReferralCard implements Function2 {
                         onValueChange = new TextValueLambda(codeState, 7);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    Q1_2.a(enteredCode, (Function1) onValueChange, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, (Function2) RewardsScreensKt.inviteCodeLabelContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                    TextFields.outlinedTextField(enteredCode, (Function1) onValueChange, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, (Function2) RewardsScreensKt.inviteCodeLabelContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
                     Function1 onApply = this.callback;
                     // The submit handler is rebuilt only when the callback changes. codeState

@@ -33,9 +33,9 @@ import B.H0;
 import P0.HomeLabelContent;
 
 import Q.A2_2;
-import Q.Q1_2;
+import material.TextFields;
 import Q.R0_2;
-import Q.c3_2;
+import material.Surface;
 import material.Components;
 import material.Texts;
 
@@ -267,7 +267,7 @@ public abstract class SearchScreens {
             composer.endNode();
             if (((HomeState) state.getValue()).loading) {
                 composer.startReplaceGroup(294388768);
-                Q.c2_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                material.ProgressIndicators.linearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(294390467);
@@ -521,7 +521,7 @@ public abstract class SearchScreens {
             String label = (String) banner.getSecond();
             Function0 action = (Function0) banner.getThird();
             long color = ((material.SchemeColors) composer.consume(material.Themes.LocalColorScheme)).surfaceVariant;
-            c3_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, color, 0L, 0.0F, 0.0F,
+            Surface.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, color, 0L, 0.0F, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(580245056, true, new B.BannerContent(message, action, label, 8), composer, 54), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
@@ -561,7 +561,7 @@ public abstract class SearchScreens {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             Modifier modifier = androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12);
             Function2 trailingIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(-769546635, true, new HumanVerifyCard(query, onClear, 2), composer, 54);
-            Q1_2.a(query, onQueryChange, modifier, false, false, null, null, (Function2) SearchPlaceholder, (Function2) SearchIcon,
+            TextFields.outlinedTextField(query, onQueryChange, modifier, false, false, null, null, (Function2) SearchPlaceholder, (Function2) SearchIcon,
                     trailingIcon, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null,
                     composer, dirty & 0xe | 0x36c00180 | dirty & 0x70, 12779520, 6061176);
         }

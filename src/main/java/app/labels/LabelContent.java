@@ -1,6 +1,6 @@
 package app.labels;
 
-import Q.W0_2;
+import material.Icon;
 import material.Texts;
 
 import androidx.compose.material.icons.Icons;
@@ -36,7 +36,7 @@ public final class LabelContent implements Function2 {
                 Texts.text("Delete your account?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 13:
-                W0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+                Icon.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 break;
             case 11:
                 Texts.text("Your account, your saved places and your points are removed for good. This can't be undone.", null,

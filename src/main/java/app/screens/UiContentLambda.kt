@@ -304,7 +304,7 @@ class UiContentLambda(
                             }
                             val keyboardActions = KeyboardActions(onSend = onSend as KeyboardActionScope.() -> Unit)
                             val fillWidth: Modifier = Modifier.fillMaxWidth()
-                            Q.Q1_2.a(email, emailChange, fillWidth, false, false, null, SignInComposables.emailLabel, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160)
+                            material.TextFields.outlinedTextField(email, emailChange, fillWidth, false, false, null, SignInComposables.emailLabel, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160)
                             foundation.layout.Spacers.spacer(composer, modifier.height(12.dp))
                             val changedSend = composer.changedInstance(viewModel)
                             var onSendCode = composer.rememberedValue()
@@ -345,7 +345,7 @@ class UiContentLambda(
                             val fillWidth: Modifier = Modifier.fillMaxWidth()
                             // Adds 8 of top padding to the full-width code field.
                             val codeModifier = fillWidth.padding(top = 8.dp)
-                            Q.Q1_2.a(code, codeChange, codeModifier, false, false, null, SignInComposables.codeLabel, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160)
+                            material.TextFields.outlinedTextField(code, codeChange, codeModifier, false, false, null, SignInComposables.codeLabel, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160)
                             foundation.layout.Spacers.spacer(composer, modifier.height(12.dp))
                             val changedVerify = composer.changedInstance(viewModel)
                             var onVerify = composer.rememberedValue()

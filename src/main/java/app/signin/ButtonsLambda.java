@@ -1,6 +1,6 @@
 package app.signin;
 
-import Q.W0_2;
+import material.Icon;
 import material.SchemeColors;
 import material.Themes;
 import material.Texts;
@@ -253,7 +253,7 @@ implements Function3 {
                 ButtonsLambda.directionsIcon = imageVector;
             }
             // Both branches leave imageVector non-null by this point.
-            W0_2.b(imageVector, null, null, 0L, composer, 48, 12);
+            Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
             // This button passes 4; logPurchaseLabel passes 8 and reportProblemLabel 6, each fixed
             // per button.
             foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(4));
@@ -329,7 +329,7 @@ implements Function3 {
                 imageVector = imageVectorBuilder.build();
                 ButtonsLambda.starIcon = imageVector;
             }
-            W0_2.b(imageVector, null, null, 0L, composer, 48, 12);
+            Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
             foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
             Texts.text("Log a purchase, earn points", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -383,7 +383,7 @@ implements Function3 {
                 ButtonsLambda.flagIcon = imageVector;
             }
             // Same icon call arguments as the other icon buttons; only the cached vector differs.
-            W0_2.b(imageVector, null, null, 0L, composer, 48, 12);
+            Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
             foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
             Texts.text("Report a problem", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -421,7 +421,7 @@ implements Function3 {
                 imageVector = imageVectorBuilder.build();
                 ButtonsLambda.callIcon = imageVector;
             }
-            W0_2.b(imageVector, null, null, 0L, composer, 48, 12);
+            Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
             foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(4));
             Texts.text("Call", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import material.SchemeColors;
 import material.Themes;
-import Q.c3_2;
+import material.Surface;
 import material.Components;
 import material.Texts;
 
@@ -232,7 +232,7 @@ public abstract class AccountScreens {
                         long badgeContentColor = graphics.ColorValues.WHITE;
                         CornerSize cornerSize = CornerSizeKt.CornerSize(50);
                         RoundedCornerShape roundedShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
-                        c3_2.a(androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), roundedShape,
+                        Surface.surface(androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), roundedShape,
                                 badgeColor, badgeContentColor, 0.0F, 0.0F, (Function2) trustedBadge, composer, 12586374, 112);
                     } else {
                         composer.startReplaceGroup(-149807542);

@@ -1,9 +1,9 @@
 package app.ui;
 
-import Q.W0_2;
+import material.Icon;
 import material.SchemeColors;
 import material.Themes;
-import Q.c3_2;
+import material.Surface;
 import material.Texts;
 
 import app.theme.Palette;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // Inside the button the order is the icon, then the c_2.m(8) element, then the
                     // label. Swapping these calls changes that order.
-                    W0_2.b(imageVector, null, null, 0L, composer2, 48, 12);
+                    Icon.icon(imageVector, null, null, 0L, composer2, 48, 12);
                     foundation.layout.Spacers.spacer(composer2, c_2.m(8));
                     Texts.text("Take a photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     return unit;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function3 {
                         imageVector2 = builder2.build();
                         ScreenContentLambda.photoLibraryIcon = imageVector2;
                     }
-                    W0_2.b(imageVector2, null, null, 0L, composer3, 48, 12);
+                    Icon.icon(imageVector2, null, null, 0L, composer3, 48, 12);
                     foundation.layout.Spacers.spacer(composer3, c_2.m(8));
                     Texts.text("Choose from photos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     return unit;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function3 {
                         // This icon is cached in its own field, shareIcon, like the other two icons.
                         ScreenContentLambda.shareIcon = imageVector3;
                     }
-                    W0_2.b(imageVector3, null, null, 0L, composer9, 48, 12);
+                    Icon.icon(imageVector3, null, null, 0L, composer9, 48, 12);
                     foundation.layout.Spacers.spacer(composer9, c_2.m(8));
                     Texts.text("Share your link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     return unit;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer11.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     // The item's content is RewardsScreensKt.rewardsTitleContent, with Palette.accent and ColorValues.WHITE
                     // passed alongside it.
-                    c3_2.a(null, null, Palette.accent, ColorValues.WHITE, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) RewardsScreensKt.rewardsTitleContent, composer11, 12586368, 115);
+                    Surface.surface(null, null, Palette.accent, ColorValues.WHITE, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) RewardsScreensKt.rewardsTitleContent, composer11, 12586368, 115);
                     return unit;
                 }
                 composer11.skipToGroupEnd();

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import Q.c2_2;
+import material.ProgressIndicators;
 import material.Texts;
 
 import com.dalnelin.af.data.AppRelease;
@@ -112,7 +112,7 @@ public final class UpdateStatusContent implements Function2 {
                     rememberedValue = new ClaimFieldCallback(24, download);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                c2_2.b((Function0) rememberedValue, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), 0L, 0L, 0, 0.0f, null, composer, 48);
+                ProgressIndicators.linearProgressIndicator((Function0) rememberedValue, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), 0L, 0L, 0, 0.0f, null, composer, 48);
                 long received = download.received;
                 long total = download.total;
                 long bytesPerSec = download.bytesPerSec;

@@ -6,11 +6,11 @@ import B.TextStateSetter;
 import app.coroutine.UpdateButtonContent;
 import app.coroutine.ScopeLambda;
 
-import Q.Q1_2;
+import material.TextFields;
 import material.SchemeColors;
 import material.Themes;
-import Q.c2_2;
-import Q.c3_2;
+import material.ProgressIndicators;
+import material.Surface;
 import material.Components;
 import material.Texts;
 
@@ -205,7 +205,7 @@ public abstract class RewardsScreensKt {
                 // Each branch opens its own group key and closes it with endReplaceGroup(). The keys must
                 // stay distinct so the composer can tell which branch was emitted last time.
                 $composer.startReplaceGroup(-1483901494);
-                c2_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
+                ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                 foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 Texts.text("Reading your receipt…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 $composer.endReplaceGroup();
@@ -429,7 +429,7 @@ public abstract class RewardsScreensKt {
             long contentColor = graphics.ColorValues.WHITE;
             float radius = 20;
             RoundedCornerShape shape = A.e_2.a(radius);
-            c3_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, radius), shape, containerColor, contentColor,
+            Surface.surface(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, radius), shape, containerColor, contentColor,
                     0.0F, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-336325181, true, new UpdateButtonContent(result, onViewRewards, onDone, 9), $composer, 54), $composer, 12586374, 112);
         } else {
             $composer.skipToGroupEnd();
@@ -801,7 +801,7 @@ public abstract class RewardsScreensKt {
             float radius = 16;
             RoundedCornerShape shape = A.e_2.a(radius);
             long containerColor = ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).surfaceVariant;
-            c3_2.a(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, radius).then(androidx.compose.foundation.layout.c_2.a), shape,
+            Surface.surface(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, radius).then(androidx.compose.foundation.layout.c_2.a), shape,
                     containerColor, 0L, 0.0F, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-710995219, true, new LeaderboardContent(leaderboard), $composer, 54), $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
@@ -833,7 +833,7 @@ public abstract class RewardsScreensKt {
             float radius = 16;
             RoundedCornerShape shape = A.e_2.a(radius);
             long containerColor = ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).surface;
-            c3_2.a(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, radius).then(androidx.compose.foundation.layout.c_2.a), shape,
+            Surface.surface(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, radius).then(androidx.compose.foundation.layout.c_2.a), shape,
                     containerColor, 0L, 1, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-692237782, true, new ReferralCard(info, ctx, referralMessage, onClaim, codeInput), $composer, 54), $composer, 12607494, 104);
         } else {
             $composer.skipToGroupEnd();
@@ -1046,7 +1046,7 @@ public abstract class RewardsScreensKt {
                     onValueChange = new TextStateSetter(handleInput, 6);
                     $composer.updateRememberedValue(onValueChange);
                 }
-                Q1_2.a(value, (Function1) onValueChange, fieldModifier, false, false, null, (Function2) handleLabelContent, null, null, null, null, false, null, null, null,
+                TextFields.outlinedTextField(value, (Function1) onValueChange, fieldModifier, false, false, null, (Function2) handleLabelContent, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
                 Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                 boolean onToggleChanged2 = onToggleBits == 256;

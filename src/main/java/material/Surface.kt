@@ -1,4 +1,4 @@
-package Q
+package material
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -16,9 +16,9 @@ import androidx.compose.ui.unit.dp
  * content)` (mangled name) as the app's calls spell it: the calls leave out border; colours come as longs, elevations as
  * floats; `default` is the real function's $default mask.
  */
-object c3_2 {
+object Surface {
     @JvmStatic
-    fun a(
+    fun surface(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) {

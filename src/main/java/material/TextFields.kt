@@ -1,4 +1,4 @@
-package Q
+package material
 
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -11,13 +11,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
 /**
- * Adapter for material3 `OutlinedTextField(String, …)` as the app's calls spell it (`Q.Q1_2.a`): the calls leave out
+ * Adapter for material3 `OutlinedTextField(String, …)` as the app's calls spell it (`material.TextFields.outlinedTextField`): the calls leave out
  * prefix and suffix, so the call's tenth slot is supportingText. `default` is the real function's $default mask
  * (23 parameters), so its bits name the real positions.
  */
-object Q1_2 {
+object TextFields {
     @JvmStatic
-    fun a(
+    fun outlinedTextField(
         value: String, onValueChange: Function1<String, Unit>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
         textStyle: TextStyle?, label: Any?, placeholder: Function2<Composer, Int, Unit>?,
         leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?,

@@ -1,6 +1,6 @@
-@file:JvmName("W0_2")
+@file:JvmName("Icon")
 
-package Q
+package material
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Adapter: material3 Icon(ImageVector, ...) as the app's files call it (tint as a packed long). */
-@JvmName("b")
 @Composable
 fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
     Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
