@@ -14,7 +14,7 @@ class RouteLambda(@JvmField val kind: Int, @JvmField val route: String?, @JvmFie
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            val items: @Composable RowScope.() -> Unit = material.Lambdas.of(b0.j.d(-1213403454, UiContentLambda(0, route, navController), composer))
+            val items: @Composable RowScope.() -> Unit = material.Lambdas.of(runtime.ComposableLambdas.rememberComposableLambda(-1213403454, UiContentLambda(0, route, navController), composer))
             val body: @Composable () -> Unit = { NavigationBar(content = items) }
             @Suppress("UNCHECKED_CAST")
             (body as (Composer, Int) -> Unit)(composer, 0)

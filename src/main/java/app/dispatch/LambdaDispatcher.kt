@@ -346,10 +346,10 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             21 -> o
             22 -> {
-                // Observers are called while holding the lock on d0.o_2.c. The size is read once
+                // Observers are called while holding the lock on runtime.snapshot.SnapshotGlobals.lock. The size is read once
                 // before the loop.
-                synchronized(d0.o_2.c) {
-                    val observers = d0.o_2.i
+                synchronized(runtime.snapshot.SnapshotGlobals.lock) {
+                    val observers = runtime.snapshot.SnapshotGlobals.globalWriteObservers
                     val size = (observers as Collection<*>).size
                     for (index in 0 until size) {
                         ((observers as List<*>)[index] as (Any?) -> Any?)(o)

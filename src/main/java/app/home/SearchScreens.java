@@ -120,7 +120,7 @@ public abstract class SearchScreens {
         // only when bit 0 is clear and every slot holds its smaller value (2, 16, 128, 1024,
         // 8192), which adds up to 9362.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            State state = m2.z_2.f(vm.state, composer);
+            State state = runtime.StateFlows.collectAsState(vm.state, composer);
             // Location permission request launcher
             ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
             boolean vmChanged = composer.changedInstance(vm);

@@ -133,7 +133,7 @@ class UiContentLambda(
                     val measurePolicy = foundation.layout.Columns.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = f0.a_2.c(composer, cardModifier)
+                    val materialized = ui.ComposedModifiers.materializeModifier(composer, cardModifier)
                     val nodeFactory = ui.node.ComposeUiNodes.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -151,7 +151,7 @@ class UiContentLambda(
                     }
                     runtime.Updaters.set(composer, materialized, ui.node.ComposeUiNodes.SetModifier)
                     material.Texts.text("Part of $organization", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
-                    val typography = Q.u3.a
+                    val typography = material.Typographies.LocalTypography
                     material.Texts.text(relationship, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
                     val captionStyle = (composer.consume(typography) as Typography).labelSmall
                     material.Texts.text("From Wikidata public company records", null, (composer.consume(material.Themes.LocalColorScheme) as material.SchemeColors).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
@@ -174,7 +174,7 @@ class UiContentLambda(
                     val measurePolicy = foundation.layout.Columns.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = f0.a_2.c(composer, cardModifier)
+                    val materialized = ui.ComposedModifiers.materializeModifier(composer, cardModifier)
                     val nodeFactory = ui.node.ComposeUiNodes.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -193,7 +193,7 @@ class UiContentLambda(
                     // after the prefix are part of the displayed text.
                     material.Texts.text("AF rating  " + ratings.labelFor(rating.value).label, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                     val reason = rating.reason
-                    val typography = Q.u3.a
+                    val typography = material.Typographies.LocalTypography
                     material.Texts.text(reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyMedium, composer, 0, 0, 65534)
                     val captionStyle = (composer.consume(typography) as Typography).labelSmall
                     material.Texts.text("AF's own rating, separate from customer ratings.", null, (composer.consume(material.Themes.LocalColorScheme) as material.SchemeColors).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530)
@@ -212,7 +212,7 @@ class UiContentLambda(
                     // Each option gets its own row, and its select callback is cached per view
                     // model and tag.
                     for (tag in AddBusinessScreen.options) {
-                        val text = b0.j.d(179107480, TextContent(tag, 1), composer)
+                        val text = runtime.ComposableLambdas.rememberComposableLambda(179107480, TextContent(tag, 1), composer)
                         // Boolean or does not short-circuit, so changedInstance and changed both run
                         // on every pass.
                         val changedSelect = composer.changedInstance(viewModel) or composer.changed(tag)
@@ -247,7 +247,7 @@ class UiContentLambda(
                     val measurePolicy = foundation.layout.Columns.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = f0.a_2.c(composer, bodyModifier)
+                    val materialized = ui.ComposedModifiers.materializeModifier(composer, bodyModifier)
                     val nodeFactory = ui.node.ComposeUiNodes.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -262,7 +262,7 @@ class UiContentLambda(
                         run { composer.updateRememberedValue(compositeKeyHash); composer.apply<Int, Any?>(compositeKeyHash, setCompositeKeyHash as Any?.(Int) -> Unit) }
                     }
                     runtime.Updaters.set(composer, materialized, ui.node.ComposeUiNodes.SetModifier)
-                    val typography = Q.u3.a
+                    val typography = material.Typographies.LocalTypography
                     material.Texts.text("Sign in to rate places, save them, and tell us about American-owned businesses.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as Typography).bodyLarge, composer, 6, 0, 65534)
                     foundation.layout.Spacers.spacer(composer, modifier.height(16.dp))
                     // Each branch opens its group with a different key. The single
@@ -317,7 +317,7 @@ class UiContentLambda(
                             // Sending is enabled only when canSendCode() holds and no request is
                             // loading.
                             val canSend = (state.value as SignInState).canSendCode() && !(state.value as SignInState).loading
-                            material.Components.button(sendCode, fillWidth, canSend, null, null, null, null, null, b0.j.d(1889545014, SignInButtonContent(state, 0), composer), composer, 805306416, 504)
+                            material.Components.button(sendCode, fillWidth, canSend, null, null, null, null, null, runtime.ComposableLambdas.rememberComposableLambda(1889545014, SignInButtonContent(state, 0), composer), composer, 805306416, 504)
                             composer.endReplaceGroup()
                         }
                         1 -> {
@@ -358,7 +358,7 @@ class UiContentLambda(
                             // Verify follows the same rule as send: canVerify() must hold and
                             // nothing may be loading.
                             val canVerify = (state.value as SignInState).canVerify() && !(state.value as SignInState).loading
-                            material.Components.button(verify, fillWidth, canVerify, null, null, null, null, null, b0.j.d(-391115859, SignInButtonContent(state, 1), composer), composer, 805306416, 504)
+                            material.Components.button(verify, fillWidth, canVerify, null, null, null, null, null, runtime.ComposableLambdas.rememberComposableLambda(-391115859, SignInButtonContent(state, 1), composer), composer, 805306416, 504)
                             val changedBack = composer.changedInstance(viewModel)
                             var onBack = composer.rememberedValue()
                             if (changedBack || onBack === empty) {
@@ -432,8 +432,8 @@ class UiContentLambda(
                         }
                         Q.G1_2.b(
                             rowScope, selected, onClick as Function0<Unit>,
-                            b0.j.d(1589874574, B.IconOrHintContent(6, icon), composer), null, false,
-                            b0.j.d(-1607708629, TextContent(label, 0), composer), false, null,
+                            runtime.ComposableLambdas.rememberComposableLambda(1589874574, B.IconOrHintContent(6, icon), composer), null, false,
+                            runtime.ComposableLambdas.rememberComposableLambda(-1607708629, TextContent(label, 0), composer), false, null,
                             composer, (dirty and 0xe) or 0x180c00
                         )
                     }

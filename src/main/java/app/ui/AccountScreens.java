@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import m2.z_2;
+import runtime.StateFlows;
 
 /** Account screens: the profile with the contributor standing, the app's
  *  update status and about text, and the list of saved places. Saved places
@@ -121,9 +121,9 @@ public abstract class AccountScreens {
         // when the masked dirty equals 2 + 16 + 128 + 1024 = 1170. That means every slot holds its
         // lower value and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            State profileState = z_2.f(vm.profile, composer);
-            State signedInState = z_2.f(vm.signedIn, composer);
-            State updateState = z_2.f(updateController.uiStateReader, composer);
+            State profileState = StateFlows.collectAsState(vm.profile, composer);
+            State signedInState = StateFlows.collectAsState(vm.signedIn, composer);
+            State updateState = StateFlows.collectAsState(updateController.uiStateReader, composer);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new holder starting at false is made only when the stored value is the empty
@@ -459,8 +459,8 @@ public abstract class AccountScreens {
         // 0x93 is 147: bit 0 plus 2 + 16 + 128. The argument is false only when all three slots
         // hold the lower value and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            State placesState = z_2.f(vm.uiState, composer);
-            State signedInState = z_2.f(vm.signedIn, composer);
+            State placesState = StateFlows.collectAsState(vm.uiState, composer);
+            State signedInState = StateFlows.collectAsState(vm.signedIn, composer);
             // Same unboxing rule as the profile: a null signedIn throws here.
             Boolean signedIn = (Boolean) signedInState.getValue();
             signedIn.booleanValue();

@@ -69,13 +69,14 @@ import com.dalnelin.af.data.ReferralInfo;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import m2.z_2;
+import runtime.StateFlows;
 
 public abstract class RewardsScreensKt {
     public static final ComposableLambda backIconContent;
@@ -259,7 +260,7 @@ public abstract class RewardsScreensKt {
         // slots set.
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State receiptState = z_2.f(vm.state, $composer);
+            State receiptState = StateFlows.collectAsState(vm.state, $composer);
             Object rememberedUri = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedUri == empty) {
@@ -604,7 +605,7 @@ public abstract class RewardsScreensKt {
                     try {
                         throw e;
                     } finally {
-                        z_2.e(boundsStream, e);
+                        CloseableKt.closeFinally(boundsStream, e);
                     }
                 }
                 boundsStream.close();
@@ -634,7 +635,7 @@ public abstract class RewardsScreensKt {
                         try {
                             throw e;
                         } finally {
-                            z_2.e(imageStream, e);
+                            CloseableKt.closeFinally(imageStream, e);
                         }
                     }
                     imageStream.close();
@@ -854,8 +855,8 @@ public abstract class RewardsScreensKt {
         $composer.startRestartGroup(-1667577137);
         int $dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed | ($composer.changedInstance(onSignIn) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            State leaderboardState = z_2.f(vm.state, $composer);
-            State signedInState = z_2.f(vm.signedIn, $composer);
+            State leaderboardState = StateFlows.collectAsState(vm.state, $composer);
+            State signedInState = StateFlows.collectAsState(vm.signedIn, $composer);
             Boolean signedIn = (Boolean) signedInState.getValue();
             boolean invalidEffect = $composer.changedInstance(vm);
             Object signedInEffect = $composer.rememberedValue();

@@ -1,4 +1,4 @@
-package d0;
+package runtime.snapshot;
 
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
@@ -9,10 +9,10 @@ import java.util.List;
  * Snapshot statics LambdaDispatcher's kind 22 reads: the snapshot lock (the library's) and a list of
  * global write observers (the library keeps its own list private; this one is never filled).
  */
-public final class o_2 {
-    public static final Object c = SnapshotKt.getLock();
-    public static final List i = new ArrayList();
+public final class SnapshotGlobals {
+    public static final Object lock = SnapshotKt.getLock();
+    public static final List globalWriteObservers = new ArrayList();
 
-    private o_2() {
+    private SnapshotGlobals() {
     }
 }

@@ -1,15 +1,15 @@
-package b0;
+package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Adapter: rememberComposableLambda(key, tracked = true, block) as the app's files call it. */
-public final class j {
-    private j() {
+public final class ComposableLambdas {
+    private ComposableLambdas() {
     }
 
-    public static ComposableLambda d(int key, Object block, Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 }
