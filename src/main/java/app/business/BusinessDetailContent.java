@@ -151,14 +151,14 @@ public final class BusinessDetailContent implements Function3 {
                         load = loadReference;
                     }
                     AppLocal.link(message, (Function0) load,
-                            androidx.compose.foundation.layout.b_2.g(PaddingKt.padding(modifier, pad), 16), composer, 0, 0);
+                            foundation.layout.Paddings.padding(PaddingKt.padding(modifier, pad), 16), composer, 0, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1546946299);
                     // horizontalPadding (16) is reused for the padding of the attribution caption at the bottom.
                     Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifier, pad), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     float horizontalPadding = 16;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, horizontalPadding, 0.0F, 2);
+                    Modifier paddedModifier = foundation.layout.Paddings.padding(scrollModifier, horizontalPadding, 0.0F, 2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -225,7 +225,7 @@ public final class BusinessDetailContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1276789121);
-                        Components.card(androidx.compose.foundation.layout.b_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 12, 0.0F, 0.0F, 13), null, null, null,
+                        Components.card(foundation.layout.Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 12, 0.0F, 0.0F, 13), null, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-2077846731, true, new UiContentLambda(3, ratingLabels, afRating), composer, 54), composer, 196614);
                         composer.endReplaceGroup();
                     }
@@ -263,7 +263,7 @@ public final class BusinessDetailContent implements Function3 {
                         // Each rating becomes a row: its label text, then a nested column holding
                         // the comment and, if present, the author.
                         for (PublicRating publicRating : (List<PublicRating>) CollectionsKt.take(withComment, 20)) {
-                            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);
+                            Modifier rowModifier = foundation.layout.Paddings.padding(modifier, 0.0F, 6, 1);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -288,7 +288,7 @@ public final class BusinessDetailContent implements Function3 {
                             runtime.Updaters.set(composer, rowMaterialized, setModifier);
                             Texts.text(ratingLabels.labelFor(publicRating.value).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 131070);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
+                            SpacerKt.Spacer(foundation.layout.Sizes.width(8), composer, 0);
                             MeasurePolicy commentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                             int commentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap commentLocals = composer.getCurrentCompositionLocalMap();
@@ -405,7 +405,7 @@ public final class BusinessDetailContent implements Function3 {
                         String caption = "Listing data ".concat(attribution);
                         TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         long captionColor = ((SchemeColors) composer.consume(Themes.LocalColorScheme)).onSurfaceVariant;
-                        Texts.text(caption, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, horizontalPadding, 1), captionColor, 0L, null, 0L, null, 0L, 0,
+                        Texts.text(caption, foundation.layout.Paddings.padding(modifier, 0.0F, horizontalPadding, 1), captionColor, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 48, 0, 65528);
                     }
                     composer.endReplaceGroup();

@@ -110,7 +110,7 @@ public final class ClaimStepLambda implements Function2 {
                             TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                             float spacing = 12;
                             Texts.text("Acme reviews your license or state registry record, then checks the business email or phone before you get owner tools.",
-                                    androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 1), 0L, 0L, null,
+                                    foundation.layout.Paddings.padding(modifier, 0.0F, spacing, 1), 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 54, 0, 65532);
                             // isBlank treats whitespace-only input as blank. An email of "   "
                             // therefore skips the confirmation steps and shows the phone note
@@ -214,12 +214,12 @@ public final class ClaimStepLambda implements Function2 {
                             } else {
                                 $composer.startReplaceGroup(-1661749313);
                                 AppLocal.Text(err, null,
-                                        androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1)
+                                        foundation.layout.Paddings.padding(modifier, 0.0F, 8, 1)
                                                 .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)),
                                         $composer, 384, 2);
                                 $composer.endReplaceGroup();
                             }
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), $composer, 0);
+                            SpacerKt.Spacer(foundation.layout.Sizes.height(modifier, spacing), $composer, 0);
                             Components.button(onDone, null, false, null, null, null, null, null,
                                     BusinessScreensKt.claimDoneButtonContent, $composer, 805306368, 510);
                             $composer.endReplaceGroup();
@@ -256,7 +256,7 @@ public final class ClaimStepLambda implements Function2 {
                             TextStyle proofStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                             float sectionSpacing = 16;
                             Texts.text("Proof: one of these",
-                                    androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, sectionSpacing, 0.0F,
+                                    foundation.layout.Paddings.padding(modifier, 0.0F, sectionSpacing, 0.0F,
                                             0.0F, 13),
                                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, proofStyle, $composer, 54, 0, 65532);
                             String licenseNumber = ((ClaimState) uiState.getValue()).licenseNumber;
@@ -290,7 +290,7 @@ public final class ClaimStepLambda implements Function2 {
                             $composer.endReplaceGroup();
                             TextStyle contactStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                             Texts.text("Business contact we can check: one of these",
-                                    androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, sectionSpacing, 0.0F,
+                                    foundation.layout.Paddings.padding(modifier, 0.0F, sectionSpacing, 0.0F,
                                             0.0F, 13),
                                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactStyle, $composer, 54, 0, 65532);
                             String contactEmail = ((ClaimState) uiState.getValue()).contactEmail;
@@ -316,7 +316,7 @@ public final class ClaimStepLambda implements Function2 {
                             String notes = ((ClaimState) uiState.getValue()).evidence;
                             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                             float smallSpacing = 8;
-                            Modifier notesModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F,
+                            Modifier notesModifier = foundation.layout.Paddings.padding(fillWidth, 0.0F,
                                     smallSpacing, 0.0F, 0.0F, 13);
                             boolean invalid7 = $composer.changedInstance(viewModel);
                             Object onNotesChange = $composer.rememberedValue();
@@ -334,12 +334,12 @@ public final class ClaimStepLambda implements Function2 {
                             } else {
                                 $composer.startReplaceGroup(-1659552033);
                                 AppLocal.Text(err, null,
-                                        androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallSpacing, 1)
+                                        foundation.layout.Paddings.padding(modifier, 0.0F, smallSpacing, 1)
                                                 .then(fillWidth),
                                         $composer, 384, 2);
                                 $composer.endReplaceGroup();
                             }
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 12), $composer, 0);
+                            SpacerKt.Spacer(foundation.layout.Sizes.height(modifier, 12), $composer, 0);
                             boolean invalid8 = $composer.changedInstance(viewModel);
                             Object send = $composer.rememberedValue();
                             if (invalid8 || send == empty) {
@@ -387,7 +387,7 @@ public final class ClaimStepLambda implements Function2 {
                                     ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer2, 0, 0, 65534);
                             TextStyle questionStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                             Texts.text("How do you know?",
-                                    androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L,
+                                    foundation.layout.Paddings.padding(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, $composer2, 54, 0, 65532);
                             $composer2.startReplaceGroup(1041006451);
                             // Rows appear in the order of EvidenceSource.getEntries(), which is
@@ -476,7 +476,7 @@ public final class ClaimStepLambda implements Function2 {
                             }
                             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                             float spacing = 12;
-                            Modifier evidenceModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F,
+                            Modifier evidenceModifier = foundation.layout.Paddings.padding(fillWidth, 0.0F,
                                     spacing, 0.0F, 0.0F, 13);
                             TextFields.outlinedTextField(evidence, (Function1) setEvidence, evidenceModifier, false, false, null,
                                     BusinessScreensKt.evidenceLabel, null, null, null,
@@ -492,7 +492,7 @@ public final class ClaimStepLambda implements Function2 {
                                 setLinks = linksReference;
                             }
                             float smallSpacing = 8;
-                            Modifier linksModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F,
+                            Modifier linksModifier = foundation.layout.Paddings.padding(fillWidth, 0.0F,
                                     smallSpacing, 0.0F, 0.0F, 13);
                             // The links field is flagged whenever nonUrlLinks() is non-empty; an
                             // empty list clears the flag.
@@ -514,12 +514,12 @@ public final class ClaimStepLambda implements Function2 {
                             } else {
                                 $composer2.startReplaceGroup(-2087316737);
                                 AppLocal.Text(err2, null,
-                                        androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, smallSpacing, 1)
+                                        foundation.layout.Paddings.padding(modifier, 0.0F, smallSpacing, 1)
                                                 .then(fillWidth),
                                         $composer2, 384, 2);
                                 $composer2.endReplaceGroup();
                             }
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), $composer2, 0);
+                            SpacerKt.Spacer(foundation.layout.Sizes.height(modifier, spacing), $composer2, 0);
                             boolean invalid3 = $composer2.changedInstance(viewModel);
                             Object send = $composer2.rememberedValue();
                             if (invalid3 || send == empty) {
@@ -539,7 +539,7 @@ public final class ClaimStepLambda implements Function2 {
                                     ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), $composer2, 6, 0, 65534);
                             TextStyle bodyStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                             Texts.text("We review every submission before anything shows on the map: we check your evidence or confirm with the owner. Until then the listing stays as it is.",
-                                    androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 1), 0L, 0L, null, 0L,
+                                    foundation.layout.Paddings.padding(modifier, 0.0F, 12, 1), 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, bodyStyle, $composer2, 48, 0, 65532);
                             Components.button(onDone, null, false, null, null, null, null, null,
                                     BusinessScreensKt.submissionDoneButtonContent, $composer2, 805306368, 510);

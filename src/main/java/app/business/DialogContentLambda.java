@@ -180,7 +180,7 @@ public final class DialogContentLambda implements Function2
                         composer2.endNode();
                     }
                     composer2.endReplaceGroup();
-                    Components.horizontalDivider(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), 0.0F, 0L, composer2, 6, 6);
+                    Components.horizontalDivider(foundation.layout.Paddings.padding(modifier, 0.0F, 8, 1), 0.0F, 0L, composer2, 6, 6);
                     String detailsText = (String) details.getValue();
                     // This is remembered with no key, so it keeps writing into the `details`
                     // captured on first composition.

@@ -72,7 +72,7 @@ public final class FormRowContent implements Function2 {
                 if (!composer.shouldExecute((3 & changed) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier pad = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12);
+                    Modifier pad = foundation.layout.Paddings.padding(Modifier.Companion, 12);
                     Alignment.Vertical cy = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), cy, composer, 48);
                     int h = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -117,7 +117,7 @@ public final class FormRowContent implements Function2 {
                         // The two branches call startReplaceGroup with different keys, and both are followed by
                         // the same endReplaceGroup(). Keep these calls paired when adding a branch.
                         composer.startReplaceGroup(-1864171799);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
+                        SpacerKt.Spacer(foundation.layout.Sizes.width(8), composer, 0);
                         Components.button(action, null, false, null, null, null, null, null, AppLocal.buttonContent, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-1868505382);

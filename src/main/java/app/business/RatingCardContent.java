@@ -88,7 +88,7 @@ public final class RatingCardContent implements Function3 {
         if (composer2.shouldExecute((changedFlags & 17) != 16, changedFlags & 0x1)) {
             Modifier.Companion companion = Modifier.Companion;
             // 12 is the padding on every side of the column content.
-            Modifier modifier5 = androidx.compose.foundation.layout.b_2.g(companion, 12);
+            Modifier modifier5 = foundation.layout.Paddings.padding(companion, 12);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class RatingCardContent implements Function3 {
             // The same 8 serves as the gap between buttons and as the row's vertical padding.
             float f = 8;
             Arrangement.HorizontalOrVertical rowArrangement = foundation.layout.Arrangements.spacedBy(f);
-            Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, f, 1);
+            Modifier rowPadding = foundation.layout.Paddings.padding(companion, 0.0F, f, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer2, 6);
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();

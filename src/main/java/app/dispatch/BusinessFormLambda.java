@@ -393,7 +393,7 @@ public final class BusinessFormLambda implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
                 if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 10, 4);
+                    Modifier rowModifier = foundation.layout.Paddings.padding(foundation.layout.Sizes.fillMaxWidth, 10, 4);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(foundation.layout.Arrangements.Start, centerVertically, composer23, 48);
                     // The long composite key hash is folded to an int with Long.hashCode, and that
@@ -433,7 +433,7 @@ public final class BusinessFormLambda implements Function2 {
                     // they are laid out in this order.
                     AppLocal.badge(null, 18, composer23, 48);
                     // A six-unit spacer separates the badge from the label.
-                    foundation.layout.Spacers.spacer(composer23, androidx.compose.foundation.layout.c_2.m(6));
+                    foundation.layout.Spacers.spacer(composer23, foundation.layout.Sizes.width(6));
                     // The caption style comes from the current LocalTypography. This is the only
                     // text field here that passes a style rather than null.
                     TextStyle textStyle = ((Typography) composer23.consume(TypographyKt.getLocalTypography())).getLabelSmall();

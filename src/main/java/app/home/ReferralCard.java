@@ -99,7 +99,7 @@ public final class ReferralCard implements Function2 {
                 // When the guard fails, nothing is drawn for this pass.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.g(modifier, 18);
+                    Modifier padded = foundation.layout.Paddings.padding(modifier, 18);
                     // Outer column of the card.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -128,7 +128,7 @@ public final class ReferralCard implements Function2 {
                     runtime.Updaters.set(composer, materialize, nodeBlock4);
                     Texts.text("Invite friends", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 196614, 0, 65502);
                     Texts.text("You earn 25 points when someone you invite verifies their first purchase.", null, ((SchemeColors) composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 65530);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer, 0);
+                    SpacerKt.Spacer(foundation.layout.Sizes.height(modifier, 10), composer, 0);
                     // Row with the own code and the joined count.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -162,7 +162,7 @@ public final class ReferralCard implements Function2 {
                     // "2/5 joined".
                     Texts.text(referralInfo.rewarded + "/" + referralInfo.referred + " joined", null, ((SchemeColors) composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), composer, 0, 0, 65530);
                     composer.endNode();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer, 0);
+                    SpacerKt.Spacer(foundation.layout.Sizes.height(modifier, 10), composer, 0);
                     // The share handler is rebuilt when referralInfo or context changes. | keeps
                     // both checks running.
                     boolean changed = composer.changed(referralInfo) | composer.changedInstance(context);
@@ -173,7 +173,7 @@ public final class ReferralCard implements Function2 {
                         composer.updateRememberedValue(onShare);
                     }
                     Components.button((Function0) onShare, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, (Function3) RewardsScreensKt.shareLinkButtonContent, composer, 805306416, 508);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer, 0);
+                    SpacerKt.Spacer(foundation.layout.Sizes.height(modifier, 14), composer, 0);
                     Texts.text("Someone invite you?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), composer, 6, 0, 65534);
                     // Row with the code entry field and its submit button.
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
@@ -205,7 +205,7 @@ public final class ReferralCard implements Function2 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     TextFields.outlinedTextField(enteredCode, (Function1) onValueChange, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, false, null, (Function2) RewardsScreensKt.inviteCodeLabelContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
+                    SpacerKt.Spacer(foundation.layout.Sizes.width(8), composer, 0);
                     Function1 onApply = this.callback;
                     // The submit handler is rebuilt only when the callback changes. codeState
                     // is captured when the handler is created.
@@ -226,7 +226,7 @@ public final class ReferralCard implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1106098372);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer, 0);
+                        SpacerKt.Spacer(foundation.layout.Sizes.height(modifier, 6), composer, 0);
                         Texts.text(message, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 384, 0, 65530);
                         composer.endReplaceGroup();
                     }

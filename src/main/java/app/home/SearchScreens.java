@@ -200,7 +200,7 @@ public abstract class SearchScreens {
             // This one padding value of 12 is reused for the chip row, the summary row and the
             // error banner.
             float padding = 12;
-            PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(padding, 2);
+            PaddingValues contentPadding = foundation.layout.Paddings.paddingValues(padding, 2);
             Arrangement.HorizontalOrVertical spacing = foundation.layout.Arrangements.spacedBy(8);
             boolean chipsChanged = composer.changed(state) | composer.changedInstance(vm);
             Object chips = composer.rememberedValue();
@@ -209,7 +209,7 @@ public abstract class SearchScreens {
                 composer.updateRememberedValue(chips);
             }
             LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, true, null, (Function1) chips, composer, 0, 491);
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier rowModifier = foundation.layout.Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     padding, 6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -310,7 +310,7 @@ public abstract class SearchScreens {
                     retryCallback = reference;
                 }
                 AppLocal.ErrorBanner(error, (Function0) retryCallback,
-                        androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding)
+                        foundation.layout.Paddings.padding(modifierCompanion, padding)
                                 .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
                         composer, 384, 0);
                 composer.endReplaceGroup();
@@ -389,7 +389,7 @@ public abstract class SearchScreens {
                             // NoWhenBranchMatchedException here.
                             throw new NoWhenBranchMatchedException();
                     }
-                    Texts.text(emptyText, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 24), 0L, 0L, null, 0L,
+                    Texts.text(emptyText, foundation.layout.Paddings.padding(modifierCompanion, 24), 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 48, 0, 65532);
                 } else {
                     composer.startReplaceGroup(-151108872);
@@ -425,7 +425,7 @@ public abstract class SearchScreens {
                     relocateCallback = reference;
                 }
                 R0_2.c((Function0) relocateCallback,
-                        androidx.compose.foundation.layout.b_2.g(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 16), null, 0L, 0L, null,
+                        foundation.layout.Paddings.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 16), null, 0L, 0L, null,
                         composer, 12582912);
                 composer.endReplaceGroup();
             }
@@ -434,7 +434,7 @@ public abstract class SearchScreens {
                 composer.startReplaceGroup(-143159046);
                 long containerColor = app.theme.Palette.flagRed;
                 long contentColor = graphics.ColorValues.WHITE;
-                Modifier fabModifier = androidx.compose.foundation.layout.b_2.g(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 16);
+                Modifier fabModifier = foundation.layout.Paddings.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 16);
                 // 16384 in bits 13–15 is the larger check result for onAddBusiness. Together with the
                 // state check, it decides whether fabAction is rebuilt.
                 boolean contentChanged = (0xe000 & dirty) == 16384;
@@ -559,7 +559,7 @@ public abstract class SearchScreens {
             Function1 onKeyboardSearch = (Function1) searchAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onKeyboardSearch, null);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
-            Modifier modifier = androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12);
+            Modifier modifier = foundation.layout.Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12);
             Function2 trailingIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(-769546635, true, new HumanVerifyCard(query, onClear, 2), composer, 54);
             TextFields.outlinedTextField(query, onQueryChange, modifier, false, false, null, null, (Function2) SearchPlaceholder, (Function2) SearchIcon,
                     trailingIcon, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null,

@@ -43,7 +43,7 @@ public final class LabelContent implements Function2 {
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             default:
-                Texts.text("Trusted reporter", androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 10, 4), 0L, 0L, null,
+                Texts.text("Trusted reporter", foundation.layout.Paddings.padding(Modifier.Companion, 10, 4), 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(),
                         composer, 54, 0, 65532);
                 break;

@@ -256,7 +256,7 @@ implements Function3 {
             Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
             // This button passes 4; logPurchaseLabel passes 8 and reportProblemLabel 6, each fixed
             // per button.
-            foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(4));
+            foundation.layout.Spacers.spacer(composer, foundation.layout.Sizes.width(4));
             Texts.text("Directions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ implements Function3 {
                 ButtonsLambda.starIcon = imageVector;
             }
             Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
-            foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
+            foundation.layout.Spacers.spacer(composer, foundation.layout.Sizes.width(8));
             Texts.text("Log a purchase, earn points", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -384,7 +384,7 @@ implements Function3 {
             }
             // Same icon call arguments as the other icon buttons; only the cached vector differs.
             Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
-            foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
+            foundation.layout.Spacers.spacer(composer, foundation.layout.Sizes.width(6));
             Texts.text("Report a problem", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -422,7 +422,7 @@ implements Function3 {
                 ButtonsLambda.callIcon = imageVector;
             }
             Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
-            foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(4));
+            foundation.layout.Spacers.spacer(composer, foundation.layout.Sizes.width(4));
             Texts.text("Call", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -146,7 +146,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(effect);
             }
             runtime.ComposeRuntime.launchedEffect(composer, signedIn, (Function2) effect);
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+            Modifier columnModifier = foundation.layout.Paddings.padding(ScrollKt.verticalScroll(foundation.layout.Sizes.fillMaxSize,
                     ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -179,7 +179,7 @@ public abstract class AccountScreens {
             if (!isSignedIn) {
                 composer.startReplaceGroup(1922204730);
                 TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-                Texts.text("You're browsing without an account.", androidx.compose.foundation.layout.b_2.i(emptyModifier, 0.0F, 8, 1),
+                Texts.text("You're browsing without an account.", foundation.layout.Paddings.padding(emptyModifier, 0.0F, 8, 1),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65532);
                 // dirty >> 6 & 0xe moves onSignIn's slot (128 or 256) down to 2 or 4, the slot of the
                 // first argument.
@@ -203,7 +203,7 @@ public abstract class AccountScreens {
                         displayName = email == null ? "Signed in" : email;
                     }
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                    Texts.text(displayName, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
+                    Texts.text(displayName, foundation.layout.Paddings.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     // The email line draws whenever email is non-null, even when it was already
                     // used as the title.
@@ -232,7 +232,7 @@ public abstract class AccountScreens {
                         long badgeContentColor = graphics.ColorValues.WHITE;
                         CornerSize cornerSize = CornerSizeKt.CornerSize(50);
                         RoundedCornerShape roundedShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
-                        Surface.surface(androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), roundedShape,
+                        Surface.surface(foundation.layout.Paddings.padding(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), roundedShape,
                                 badgeColor, badgeContentColor, 0.0F, 0.0F, (Function2) trustedBadge, composer, 12586374, 112);
                     } else {
                         composer.startReplaceGroup(-149807542);
@@ -243,7 +243,7 @@ public abstract class AccountScreens {
                     // form.
                     String standingLine = standing.approvedSubmissions + " of your submissions approved · " + standing.upheldReports + " of your reports acted on";
                     TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    Texts.text(standingLine, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
+                    Texts.text(standingLine, foundation.layout.Paddings.padding(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
                     TextStyle footnoteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     Texts.text("Only you see this.", null, ((SchemeColors) composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -265,11 +265,11 @@ public abstract class AccountScreens {
                         composer.updateRememberedValue(loadReference);
                     }
                     AppLocal.link(error, (Function0) loadReference,
-                            androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13)
-                            .then(androidx.compose.foundation.layout.c_2.a), composer, 384, 0);
+                            foundation.layout.Paddings.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13)
+                            .then(foundation.layout.Sizes.fillMaxWidth), composer, 384, 0);
                     composer.endReplaceGroup();
                 }
-                foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 12));
+                foundation.layout.Spacers.spacer(composer, foundation.layout.Sizes.height(emptyModifier, 12));
                 boolean invalidSignOut = composer.changedInstance(vm);
                 Object onSignOut = composer.rememberedValue();
                 if (invalidSignOut || onSignOut == empty) {
@@ -368,7 +368,7 @@ public abstract class AccountScreens {
             // The update-now button and its spacer exist only while status is Available.
             if (((UpdateUiState) updateState.getValue()).status == UpdateStatus.Available) {
                 composer.startReplaceGroup(-1759601959);
-                foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
+                foundation.layout.Spacers.spacer(composer, foundation.layout.Sizes.width(8));
                 boolean invalidUpdateNow = composer.changedInstance(updateController);
                 Object updateNowReference = composer.rememberedValue();
                 if (invalidUpdateNow || updateNowReference == empty) {
@@ -383,7 +383,7 @@ public abstract class AccountScreens {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier secondRowModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13);
+            Modifier secondRowModifier = foundation.layout.Paddings.padding(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -411,7 +411,7 @@ public abstract class AccountScreens {
             TextStyle footnoteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             long mutedColor = ((SchemeColors) composer.consume(Themes.LocalColorScheme)).onSurfaceVariant;
             Texts.text("Map data © OpenStreetMap contributors. Tiles by OpenFreeMap.",
-                    androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L,
+                    foundation.layout.Paddings.padding(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 65528);
             composer.endNode();
             // The dialog draws only while showDialog is true. Its dismiss handler is built once
@@ -492,7 +492,7 @@ public abstract class AccountScreens {
             }
             composer.startReplaceGroup(-493002129);
             composer.endReplaceGroup();
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = foundation.layout.Sizes.fillMaxSize;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -517,7 +517,7 @@ public abstract class AccountScreens {
             TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             float padding = 16;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Texts.text("Saved places", androidx.compose.foundation.layout.b_2.g(emptyModifier, padding), 0L, 0L, null, 0L, null, 0L,
+            Texts.text("Saved places", foundation.layout.Paddings.padding(emptyModifier, padding), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, headlineStyle, composer, 54, 0, 65532);
             String error = ((SavedPlacesUiState) placesState.getValue()).error;
             if (error == null) {
@@ -535,8 +535,8 @@ public abstract class AccountScreens {
                     loadReference = reference;
                 }
                 AppLocal.link(error, (Function0) loadReference,
-                        androidx.compose.foundation.layout.b_2.i(emptyModifier, padding, 0.0F, 2)
-                        .then(androidx.compose.foundation.layout.c_2.a), composer, 384, 0);
+                        foundation.layout.Paddings.padding(emptyModifier, padding, 0.0F, 2)
+                        .then(foundation.layout.Sizes.fillMaxWidth), composer, 384, 0);
                 composer.endReplaceGroup();
             }
             // The empty message needs all three: not loading, no places, and no error. While
@@ -546,7 +546,7 @@ public abstract class AccountScreens {
                     && ((SavedPlacesUiState) placesState.getValue()).error == null) {
                 composer.startReplaceGroup(-121032116);
                 Texts.text("Nothing saved yet. Tap the bookmark on any business.",
-                        androidx.compose.foundation.layout.b_2.g(emptyModifier, padding), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        foundation.layout.Paddings.padding(emptyModifier, padding), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 54, 0, 65532);
             } else {
                 composer.startReplaceGroup(-124151739);
@@ -598,7 +598,7 @@ public abstract class AccountScreens {
         // 0x13 is 19: bit 0 plus 2 + 16. The argument is false only when both slots hold the lower
         // value and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24);
+            Modifier columnModifier = foundation.layout.Paddings.padding(foundation.layout.Sizes.fillMaxSize, 24);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -622,7 +622,7 @@ public abstract class AccountScreens {
             // dirty & 0xe passes the literal's slot on to the text call.
             Texts.text("Sign in to keep a list of places you like.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, dirty & 0xe, 0, 65534);
-            foundation.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 12));
+            foundation.layout.Spacers.spacer(composer, foundation.layout.Sizes.height(Modifier.Companion, 12));
             // dirty >> 3 & 0xe moves onSignIn's slot (16 or 32) down to 2 or 4.
             ButtonKt.Button(onSignIn, null, false, null, null, null, null, null, null, (Function3) savedSignInLabel, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);

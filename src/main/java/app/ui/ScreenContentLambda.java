@@ -9,8 +9,8 @@ import material.Texts;
 import app.theme.Palette;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import foundation.layout.Paddings;
+import foundation.layout.Sizes;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -127,10 +127,10 @@ public final class ScreenContentLambda implements Function3 {
                         // later compositions find it non-null and skip the whole path block.
                         ScreenContentLambda.cameraAltIcon = imageVector;
                     }
-                    // Inside the button the order is the icon, then the c_2.m(8) element, then the
+                    // Inside the button the order is the icon, then the Sizes.width(8) element, then the
                     // label. Swapping these calls changes that order.
                     Icon.icon(imageVector, null, null, 0L, composer2, 48, 12);
-                    foundation.layout.Spacers.spacer(composer2, c_2.m(8));
+                    foundation.layout.Spacers.spacer(composer2, Sizes.width(8));
                     Texts.text("Take a photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     return unit;
                 }
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function3 {
                         ScreenContentLambda.photoLibraryIcon = imageVector2;
                     }
                     Icon.icon(imageVector2, null, null, 0L, composer3, 48, 12);
-                    foundation.layout.Spacers.spacer(composer3, c_2.m(8));
+                    foundation.layout.Spacers.spacer(composer3, Sizes.width(8));
                     Texts.text("Choose from photos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     return unit;
                 }
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function3 {
                         ScreenContentLambda.shareIcon = imageVector3;
                     }
                     Icon.icon(imageVector3, null, null, 0L, composer9, 48, 12);
-                    foundation.layout.Spacers.spacer(composer9, c_2.m(8));
+                    foundation.layout.Spacers.spacer(composer9, Sizes.width(8));
                     Texts.text("Share your link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     return unit;
                 }
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     // The padding is built from Modifier.Companion directly rather than from the
                     // local modifier, which holds the same value.
-                    AppLocal.sectionHeader("Leaderboard", b_2.j(Modifier.Companion, 16, 8, 0.0f, 0.0f, 12), composer12, 54, 0);
+                    AppLocal.sectionHeader("Leaderboard", Paddings.padding(Modifier.Companion, 16, 8, 0.0f, 0.0f, 12), composer12, 54, 0);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed13 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer13.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
-                    Texts.text("No one's on the board yet. Be the first \u2014 scan a receipt or invite a friend.", b_2.g(modifier, 16), ((SchemeColors) composer13.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 54, 0, 131064);
+                    Texts.text("No one's on the board yet. Be the first \u2014 scan a receipt or invite a friend.", Paddings.padding(modifier, 16), ((SchemeColors) composer13.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 54, 0, 131064);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -346,9 +346,9 @@ public final class ScreenContentLambda implements Function3 {
                 int changed14 = ((Integer) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer14.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
-                    // This item emits only the element built from c_2.c(modifier, 24), with no
+                    // This item emits only the element built from Sizes.height(modifier, 24), with no
                     // text.
-                    foundation.layout.Spacers.spacer(composer14, c_2.c(modifier, 24));
+                    foundation.layout.Spacers.spacer(composer14, Sizes.height(modifier, 24));
                     return unit;
                 }
                 composer14.skipToGroupEnd();

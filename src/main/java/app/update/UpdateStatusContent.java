@@ -94,7 +94,7 @@ public final class UpdateStatusContent implements Function2 {
                 composer.startReplaceGroup(-444067467);
                 String notes = release.notes;
                 TextStyle body = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
-                Texts.text(notes, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 65532);
+                Texts.text(notes, foundation.layout.Paddings.padding(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 65532);
             } else {
                 composer.startReplaceGroup(-446311433);
             }
@@ -112,7 +112,7 @@ public final class UpdateStatusContent implements Function2 {
                     rememberedValue = new ClaimFieldCallback(24, download);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ProgressIndicators.linearProgressIndicator((Function0) rememberedValue, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), 0L, 0L, 0, 0.0f, null, composer, 48);
+                ProgressIndicators.linearProgressIndicator((Function0) rememberedValue, foundation.layout.Paddings.padding(foundation.layout.Sizes.fillMaxWidth, 0.0f, 8, 1), 0L, 0L, 0, 0.0f, null, composer, 48);
                 long received = download.received;
                 long total = download.total;
                 long bytesPerSec = download.bytesPerSec;
@@ -183,7 +183,7 @@ public final class UpdateStatusContent implements Function2 {
             if (((UpdateUiState) uiState.getValue()).needsInstallPermission) {
                 composer.startReplaceGroup(-442858994);
                 TextStyle body = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
-                Texts.text("Android needs your OK once to let AF install its own updates: turn on \"Allow from this source\" for AF, then come back.", androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 54, 0, 65532);
+                Texts.text("Android needs your OK once to let AF install its own updates: turn on \"Allow from this source\" for AF, then come back.", foundation.layout.Paddings.padding(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 54, 0, 65532);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-446311433);
@@ -205,7 +205,7 @@ public final class UpdateStatusContent implements Function2 {
                 composer.startReplaceGroup(-442394459);
                 long errorColor = UpdateColors.error(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                 TextStyle body = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
-                Texts.text(errorText, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 65528);
+                Texts.text(errorText, foundation.layout.Paddings.padding(companion, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 65528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-442394460);

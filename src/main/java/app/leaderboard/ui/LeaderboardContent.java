@@ -55,7 +55,7 @@ public final class LeaderboardContent implements Function2 {
                 // example 2 or 6. Otherwise the layout below runs.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 18);
+                    Modifier paddedModifier = foundation.layout.Paddings.padding(modifier, 18);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(foundation.layout.Arrangements.Start, verticalAlignment, composer, 48);
                     // Each of the three nodes follows the same order: read the key hash, locals

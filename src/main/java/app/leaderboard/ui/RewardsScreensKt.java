@@ -161,8 +161,8 @@ public abstract class RewardsScreensKt {
         // of all six slots set. The body is therefore skipped only when bit 0 is clear and every
         // argument compared unchanged.
         if ($composer.shouldExecute(($dirty2 & 0x12493) != 74898, $dirty2 & 1)) {
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 24);
+            Modifier fillMaxWidth = foundation.layout.Sizes.fillMaxWidth;
+            Modifier paddedModifier = foundation.layout.Paddings.padding(fillMaxWidth, 24);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, centerHorizontally, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -190,16 +190,16 @@ public abstract class RewardsScreensKt {
             runtime.Updaters.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             V1.ReceiptScreenParts.appMark(null, 48, $composer, 48);
             Modifier.Companion modifier = Modifier.Companion;
-            foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            foundation.layout.Spacers.spacer($composer, foundation.layout.Sizes.height(modifier, 12));
             // A null bizName falls back to the generic phrase "this business".
             String title = "Shopped at " + (bizName == null ? "this business" : bizName) + "?";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).getHeadlineSmall();
             Texts.text(title, null, 0L, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65022);
-            foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            foundation.layout.Spacers.spacer($composer, foundation.layout.Sizes.height(modifier, 6));
             TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             Texts.text("Snap your receipt to verify the purchase and earn points. We check the receipt, not the business — it never changes anyone's verified status.", null, ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
-            foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+            foundation.layout.Spacers.spacer($composer, foundation.layout.Sizes.height(modifier, 20));
             // While submitting, a progress indicator replaces both buttons, so neither launcher
             // can be started again. The error block below is shown either way.
             if (submitting) {
@@ -207,7 +207,7 @@ public abstract class RewardsScreensKt {
                 // stay distinct so the composer can tell which branch was emitted last time.
                 $composer.startReplaceGroup(-1483901494);
                 ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
-                foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                foundation.layout.Spacers.spacer($composer, foundation.layout.Sizes.height(modifier, 10));
                 Texts.text("Reading your receipt…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 $composer.endReplaceGroup();
             } else {
@@ -216,7 +216,7 @@ public abstract class RewardsScreensKt {
                 // onSnap's position in the button call. onPick below is shifted by 12 for the same
                 // reason.
                 Components.button(onSnap, fillMaxWidth, false, null, null, null, null, null, (Function3) snapReceiptButtonContent, $composer, (($dirty2 >> 9) & 14) | 0x30000030, 508);
-                foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                foundation.layout.Spacers.spacer($composer, foundation.layout.Sizes.height(modifier, 10));
                 Components.outlinedButton(onPick, fillMaxWidth, false, null, null, null, null, (Function3) pickPhotoButtonContent, $composer, (($dirty2 >> 12) & 14) | 0x30000030, 508);
                 $composer.endReplaceGroup();
             }
@@ -224,7 +224,7 @@ public abstract class RewardsScreensKt {
                 $composer.startReplaceGroup(-1483330320);
             } else {
                 $composer.startReplaceGroup(-1483330319);
-                foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                foundation.layout.Spacers.spacer($composer, foundation.layout.Sizes.height(modifier, 16));
                 // Shifting by 12 and masking with 112 moves onDismissError's slot (bits 16-18)
                 // into slot 1, its position in this call.
                 V1.ReceiptScreenParts.errorLine(error, onDismissError, fillMaxWidth, $composer, (($dirty2 >> 12) & 112) | 384, 0);
@@ -304,7 +304,7 @@ public abstract class RewardsScreensKt {
             // The result effect restarts whenever the result id or its verified flag changes,
             // including a change to or from null.
             runtime.ComposeRuntime.launchedEffect(resultId, resultVerified, (Function2) resultEffect, $composer);
-            Modifier scrollModifier = l2.e_2.m(androidx.compose.foundation.layout.c_2.b, l2.e_2.k($composer));
+            Modifier scrollModifier = l2.e_2.m(foundation.layout.Sizes.fillMaxSize, l2.e_2.k($composer));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public abstract class RewardsScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updaters.set($composer, materializedModifier, setModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 8);
+            Modifier headerModifier = foundation.layout.Paddings.padding(foundation.layout.Sizes.fillMaxWidth, 8);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(foundation.layout.Arrangements.Start, centerVertically, $composer, 48);
             int compositeKeyHash1 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -430,7 +430,7 @@ public abstract class RewardsScreensKt {
             long contentColor = graphics.ColorValues.WHITE;
             float radius = 20;
             RoundedCornerShape shape = A.e_2.a(radius);
-            Surface.surface(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, radius), shape, containerColor, contentColor,
+            Surface.surface(foundation.layout.Paddings.padding(foundation.layout.Sizes.fillMaxWidth, radius), shape, containerColor, contentColor,
                     0.0F, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-336325181, true, new UpdateButtonContent(result, onViewRewards, onDone, 9), $composer, 54), $composer, 12586374, 112);
         } else {
             $composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public abstract class RewardsScreensKt {
         $composer.startRestartGroup(1806060702);
         int $dirty = $changed | ($composer.changed(row) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 12);
+            Modifier paddedModifier = foundation.layout.Paddings.padding(foundation.layout.Sizes.fillMaxWidth, 16, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(foundation.layout.Arrangements.Start, centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -490,7 +490,7 @@ public abstract class RewardsScreensKt {
                 rankColor = ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).onSurfaceVariant;
                 $composer.endReplaceGroup();
             }
-            Texts.text(rankText, androidx.compose.foundation.layout.c_2.m(44), rankColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, rankStyle, $composer,
+            Texts.text(rankText, foundation.layout.Sizes.width(44), rankColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, rankStyle, $composer,
                     196656, 0, 65496);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -544,7 +544,7 @@ public abstract class RewardsScreensKt {
         $composer.startRestartGroup(1046997626);
         int $dirty = $changed | ($composer.changedInstance(onViewRewards) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24);
+            Modifier paddedModifier = foundation.layout.Paddings.padding(foundation.layout.Sizes.fillMaxWidth, 24);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, centerHorizontally, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -570,11 +570,11 @@ public abstract class RewardsScreensKt {
             Texts.text("Thanks — we're checking it", null, 0L, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, $composer,
                     6, 0, 65022);
             Modifier.Companion modifier = Modifier.Companion;
-            foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            foundation.layout.Spacers.spacer($composer, foundation.layout.Sizes.height(modifier, 8));
             TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             Texts.text("This one needs a quick look before points are added. You'll get them as soon as it's approved.", null,
                     ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new a1.TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65018);
-            foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+            foundation.layout.Spacers.spacer($composer, foundation.layout.Sizes.height(modifier, 20));
             Components.button(onViewRewards, null, false, null, null, null, null, null, (Function3) pendingButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
             $composer.endNode();
         } else {
@@ -680,7 +680,7 @@ public abstract class RewardsScreensKt {
         int $dirty = $changed | ($composer.changed(period) ? 4 : 2) | ($composer.changed(category) ? 32 : 16) | ($composer.changedInstance(onPeriod) ? 256 : 128) | ($composer.changedInstance(onCategory) ? 2048 : 1024);
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0F, 2);
+            Modifier paddedModifier = foundation.layout.Paddings.padding(modifier, 16, 0.0F, 2);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
@@ -744,7 +744,7 @@ public abstract class RewardsScreensKt {
             ChipKt.FilterChip(monthSelected, (Function0) monthClick, (Function2) monthTabLambda, null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
             $composer.endNode();
             Arrangement.HorizontalOrVertical arrangement2 = foundation.layout.Arrangements.spacedBy(spacing);
-            Modifier categoryRowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier categoryRowModifier = foundation.layout.Paddings.padding(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement2, top, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
@@ -802,7 +802,7 @@ public abstract class RewardsScreensKt {
             float radius = 16;
             RoundedCornerShape shape = A.e_2.a(radius);
             long containerColor = ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).surfaceVariant;
-            Surface.surface(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, radius).then(androidx.compose.foundation.layout.c_2.a), shape,
+            Surface.surface(foundation.layout.Paddings.padding(Modifier.Companion, radius).then(foundation.layout.Sizes.fillMaxWidth), shape,
                     containerColor, 0L, 0.0F, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-710995219, true, new LeaderboardContent(leaderboard), $composer, 54), $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
@@ -834,7 +834,7 @@ public abstract class RewardsScreensKt {
             float radius = 16;
             RoundedCornerShape shape = A.e_2.a(radius);
             long containerColor = ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).surface;
-            Surface.surface(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, radius).then(androidx.compose.foundation.layout.c_2.a), shape,
+            Surface.surface(foundation.layout.Paddings.padding(Modifier.Companion, radius).then(foundation.layout.Sizes.fillMaxWidth), shape,
                     containerColor, 0L, 1, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-692237782, true, new ReferralCard(info, ctx, referralMessage, onClaim, codeInput), $composer, 54), $composer, 12607494, 104);
         } else {
             $composer.skipToGroupEnd();
@@ -868,7 +868,7 @@ public abstract class RewardsScreensKt {
             // The effect is keyed on the signed-in value, so it restarts each time that value
             // changes, including a change from null.
             runtime.ComposeRuntime.launchedEffect($composer, signedIn, (Function2) signedInEffect);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = foundation.layout.Sizes.fillMaxSize;
             // The content lambda is rebuilt when either state holder, vm or onSignIn changes. 32
             // is onSignIn's "changed" value in slot 1.
             boolean invalidContent = $composer.changed(leaderboardState) | $composer.changedInstance(vm) | $composer.changed(signedInState) | ($dirty & 0x70) == 32;
@@ -896,7 +896,7 @@ public abstract class RewardsScreensKt {
         int $dirty = $changed | ($composer.changedInstance(onSignIn) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+            Modifier paddedModifier = foundation.layout.Paddings.padding(modifier, 16);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
@@ -918,7 +918,7 @@ public abstract class RewardsScreensKt {
             runtime.Updaters.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Texts.text("Sign in to earn points, scan receipts and invite friends.", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), $composer, 6, 0, 65534);
-            foundation.layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+            foundation.layout.Spacers.spacer($composer, foundation.layout.Sizes.height(modifier, 10));
             Components.button(onSignIn, null, false, null, null, null, null, null, (Function3) signInButtonContent, $composer, ($dirty & 14) | 0x30000000, 510);
             $composer.endNode();
         } else {
@@ -950,7 +950,7 @@ public abstract class RewardsScreensKt {
             }
             MutableState handleInput = (MutableState) rememberedHandle;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0F, 2);
+            Modifier paddedModifier = foundation.layout.Paddings.padding(modifier, 16, 0.0F, 2);
             Arrangement.Vertical verticalArrangement = foundation.layout.Arrangements.Top;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
@@ -1039,7 +1039,7 @@ public abstract class RewardsScreensKt {
             if (leaderboard.optIn) {
                 $composer.startReplaceGroup(419208326);
                 String value = (String) handleInput.getValue();
-                Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
+                Modifier fieldModifier = foundation.layout.Paddings.padding(foundation.layout.Sizes.fillMaxWidth, 0.0F, 4,
                         0.0F, 0.0F, 13);
                 boolean invalidChange = $composer.changed(handleInput);
                 Object onValueChange = $composer.rememberedValue();
@@ -1049,7 +1049,7 @@ public abstract class RewardsScreensKt {
                 }
                 TextFields.outlinedTextField(value, (Function1) onValueChange, fieldModifier, false, false, null, (Function2) handleLabelContent, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
-                Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                Modifier buttonModifier = foundation.layout.Paddings.padding(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                 boolean onToggleChanged2 = onToggleBits == 256;
                 boolean invalidSave = $composer.changed(handleInput) | onToggleChanged2;
                 Object onSave = $composer.rememberedValue();
