@@ -420,7 +420,7 @@ public final class ClaimStepLambda implements Function2 {
                                     onRowSelect = new SelectRelationshipAction(viewModel, source, 0);
                                     $composer2.updateRememberedValue(onRowSelect);
                                 }
-                                Modifier selectable = androidx.compose.foundation.selection.b_2.b(rowWidth, rowSelected,
+                                Modifier selectable = foundation.Selectables.selectable(rowWidth, rowSelected,
                                         (Function0) onRowSelect);
                                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);

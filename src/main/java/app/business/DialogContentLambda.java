@@ -143,7 +143,7 @@ public final class DialogContentLambda implements Function2
                             remembered2 = new SetStateAction(reason, selection, 0);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        Modifier rowModifier = androidx.compose.foundation.selection.b_2.b(fillWidth, isSelected, (Function0) remembered2);
+                        Modifier rowModifier = foundation.Selectables.selectable(fillWidth, isSelected, (Function0) remembered2);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // Each row opens its own node, closed by composer2.endNode() at the end of
                         // the iteration; the loop body must stay balanced.

@@ -182,7 +182,7 @@ public final class ResultItemContent implements Function4 {
                         Function0 actionCallback = (Function0) onPlaceClick;
                         // The modifier gets the remembered callback, while ActionLambda below gets
                         // the SavedViewModel instead.
-                        Modifier modifier = androidx.compose.foundation.a_2.c(Modifier.Companion, null, actionCallback, 15);
+                        Modifier modifier = foundation.Clickables.clickable(Modifier.Companion, null, actionCallback, 15);
                         e1_2.a(ComposableLambdaKt.rememberComposableLambda(81857748, true, new PlaceSlot(place, 0), composer, 54), modifier,
                                 ComposableLambdaKt.rememberComposableLambda(1984754775, true, new PlaceSlot(place, 1), composer, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-1675913512, true, new PlaceSlot(place, 2), composer, 54),

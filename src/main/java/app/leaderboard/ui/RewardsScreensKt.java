@@ -1032,7 +1032,7 @@ public abstract class RewardsScreensKt {
                 onCheckedChange = new H0(12, onToggle, handleInput, false);
                 $composer.updateRememberedValue(onCheckedChange);
             }
-            androidx.compose.material3.a_2.a(optIn, (Function1) onCheckedChange, null, enabled, null, $composer, 0);
+            material.Switches.Switch(optIn, (Function1) onCheckedChange, null, enabled, null, $composer, 0);
             $composer.endNode();
             // Visibility follows leaderboard.optIn rather than local switch state. The field
             // appears only once the caller passes an updated leaderboard.

@@ -1,11 +1,12 @@
-package androidx.compose.foundation
+package foundation
 
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 
 /** Adapter: Modifier.clickable(onClick) (mangled name) as the app's call spells it; the mask leaves enabled,
  * onClickLabel and role at their defaults. */
-object a_2 {
+object Clickables {
     @JvmStatic
-    fun c(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+    fun clickable(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(onClickLabel = onClickLabel, onClick = onClick)
 }
