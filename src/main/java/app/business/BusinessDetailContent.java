@@ -146,7 +146,7 @@ public final class BusinessDetailContent implements Function3 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object load = composer.rememberedValue();
                     if (invalid || load == empty) {
-                        F0.t_2 loadReference = new F0.t_2(0, viewModel, RatingsViewModel.class, "load", "load()V", 0, 0, 7);
+                        F0.BoundFunctionReference loadReference = new F0.BoundFunctionReference(0, viewModel, RatingsViewModel.class, "load", "load()V", 0, 0, 7);
                         composer.updateRememberedValue(loadReference);
                         load = loadReference;
                     }
@@ -184,7 +184,7 @@ public final class BusinessDetailContent implements Function3 {
                     boolean invalid2 = composer.changedInstance(viewModel);
                     Object toggleSaved = composer.rememberedValue();
                     if (invalid2 || toggleSaved == empty) {
-                        toggleSaved = new F0.t_2(0, viewModel, RatingsViewModel.class, "toggleSaved", "toggleSaved()V", 0, 0, 8);
+                        toggleSaved = new F0.BoundFunctionReference(0, viewModel, RatingsViewModel.class, "toggleSaved", "toggleSaved()V", 0, 0, 8);
                         composer.updateRememberedValue(toggleSaved);
                     }
                     BusinessScreensKt.showBusinessHeader(businessDetail, (Function0) toggleSaved, composer, 0);
@@ -198,7 +198,7 @@ public final class BusinessDetailContent implements Function3 {
                     boolean invalid3 = composer.changedInstance(viewModel);
                     Object commentChange = composer.rememberedValue();
                     if (invalid3 || commentChange == empty) {
-                        commentChange = new F0.t_2(1, viewModel, RatingsViewModel.class, "onCommentChange", "onCommentChange(Ljava/lang/String;)V", 0, 0,
+                        commentChange = new F0.BoundFunctionReference(1, viewModel, RatingsViewModel.class, "onCommentChange", "onCommentChange(Ljava/lang/String;)V", 0, 0,
                                 10);
                         composer.updateRememberedValue(commentChange);
                     }
@@ -206,14 +206,14 @@ public final class BusinessDetailContent implements Function3 {
                     boolean invalid4 = composer.changedInstance(viewModel);
                     Object rate = composer.rememberedValue();
                     if (invalid4 || rate == empty) {
-                        rate = new F0.t_2(1, viewModel, RatingsViewModel.class, "rate", "rate(Ljava/lang/String;)V", 0, 0, 11);
+                        rate = new F0.BoundFunctionReference(1, viewModel, RatingsViewModel.class, "rate", "rate(Ljava/lang/String;)V", 0, 0, 11);
                         composer.updateRememberedValue(rate);
                     }
                     Function1 onRate = (Function1) rate;
                     boolean invalid5 = composer.changedInstance(viewModel);
                     Object removeRating = composer.rememberedValue();
                     if (invalid5 || removeRating == empty) {
-                        removeRating = new F0.t_2(0, viewModel, RatingsViewModel.class, "removeRating", "removeRating()V", 0, 0, 9);
+                        removeRating = new F0.BoundFunctionReference(0, viewModel, RatingsViewModel.class, "removeRating", "removeRating()V", 0, 0, 9);
                         composer.updateRememberedValue(removeRating);
                     }
                     BusinessScreensKt.RatingSection(businessDetail, commentDraft, saving, ratingLabels, onCommentChange, onRate, (Function0) removeRating, composer, 0);

@@ -133,7 +133,7 @@ public final class ClaimStepLambda implements Function2 {
                                     boolean invalid = $composer.changedInstance(viewModel);
                                     Object sendCode = $composer.rememberedValue();
                                     if (invalid || sendCode == empty) {
-                                        sendCode = new F0.t_2(0, viewModel, ClaimViewModel.class, "sendCode",
+                                        sendCode = new F0.BoundFunctionReference(0, viewModel, ClaimViewModel.class, "sendCode",
                                                 "sendCode()V", 0, 0, 10);
                                         $composer.updateRememberedValue(sendCode);
                                     }
@@ -163,7 +163,7 @@ public final class ClaimStepLambda implements Function2 {
                                     boolean invalid2 = $composer.changedInstance(viewModel);
                                     Object verifyCode = $composer.rememberedValue();
                                     if (invalid2 || verifyCode == empty) {
-                                        F0.t_2 verifyReference = new F0.t_2(0, viewModel, ClaimViewModel.class,
+                                        F0.BoundFunctionReference verifyReference = new F0.BoundFunctionReference(0, viewModel, ClaimViewModel.class,
                                                 "verifyCode", "verifyCode()V", 0, 0, 12);
                                         $composer.updateRememberedValue(verifyReference);
                                         verifyCode = verifyReference;
@@ -343,7 +343,7 @@ public final class ClaimStepLambda implements Function2 {
                             boolean invalid8 = $composer.changedInstance(viewModel);
                             Object send = $composer.rememberedValue();
                             if (invalid8 || send == empty) {
-                                F0.t_2 sendReference = new F0.t_2(0, viewModel, ClaimViewModel.class, "send",
+                                F0.BoundFunctionReference sendReference = new F0.BoundFunctionReference(0, viewModel, ClaimViewModel.class, "send",
                                         "send()V", 0, 0, 11);
                                 $composer.updateRememberedValue(sendReference);
                                 send = sendReference;
@@ -469,7 +469,7 @@ public final class ClaimStepLambda implements Function2 {
                             boolean invalid = $composer2.changedInstance(viewModel);
                             Object setEvidence = $composer2.rememberedValue();
                             if (invalid || setEvidence == empty) {
-                                F0.t_2 evidenceReference = new F0.t_2(1, viewModel, SubmitViewModel.class, "setEvidence",
+                                F0.BoundFunctionReference evidenceReference = new F0.BoundFunctionReference(1, viewModel, SubmitViewModel.class, "setEvidence",
                                         "setEvidence(Ljava/lang/String;)V", 0, 0, 12);
                                 $composer2.updateRememberedValue(evidenceReference);
                                 setEvidence = evidenceReference;
@@ -486,7 +486,7 @@ public final class ClaimStepLambda implements Function2 {
                             boolean invalid2 = $composer2.changedInstance(viewModel);
                             Object setLinks = $composer2.rememberedValue();
                             if (invalid2 || setLinks == empty) {
-                                F0.t_2 linksReference = new F0.t_2(1, viewModel, SubmitViewModel.class, "setLinks",
+                                F0.BoundFunctionReference linksReference = new F0.BoundFunctionReference(1, viewModel, SubmitViewModel.class, "setLinks",
                                         "setLinks(Ljava/lang/String;)V", 0, 0, 13);
                                 $composer2.updateRememberedValue(linksReference);
                                 setLinks = linksReference;
@@ -523,7 +523,7 @@ public final class ClaimStepLambda implements Function2 {
                             boolean invalid3 = $composer2.changedInstance(viewModel);
                             Object send = $composer2.rememberedValue();
                             if (invalid3 || send == empty) {
-                                send = new F0.t_2(0, viewModel, SubmitViewModel.class, "send", "send()V", 0, 0, 13);
+                                send = new F0.BoundFunctionReference(0, viewModel, SubmitViewModel.class, "send", "send()V", 0, 0, 13);
                                 $composer2.updateRememberedValue(send);
                             }
                             Function0 onSend = (Function0) send;

@@ -207,7 +207,7 @@ public final class DialogContentLambda implements Function2
                     boolean changed4 = composer3.changedInstance((UpdateController) this.source);
                     Object remembered5 = composer3.rememberedValue();
                     if (changed4 || remembered5 == Composer.Companion.getEmpty()) {
-                        remembered5 = new F0.t_2(0, this.source, UpdateController.class, "hideWhileDownloading", "hideWhileDownloading()V", 0, 0, 25);
+                        remembered5 = new F0.BoundFunctionReference(0, this.source, UpdateController.class, "hideWhileDownloading", "hideWhileDownloading()V", 0, 0, 25);
                         composer3.updateRememberedValue(remembered5);
                     }
                     Components.textButton((Function0) remembered5, null, false, null, null, null, (Function3) UpdateManager.hideButtonContent, composer3, 805306368, 510);
@@ -220,7 +220,7 @@ public final class DialogContentLambda implements Function2
                         boolean changed5 = composer3.changedInstance((UpdateController) this.source);
                         Object remembered6 = composer3.rememberedValue();
                         if (changed5 || remembered6 == Composer.Companion.getEmpty()) {
-                            remembered6 = new F0.t_2(0, this.source, UpdateController.class, "openInBrowser", "openInBrowser()V", 0, 0, 26);
+                            remembered6 = new F0.BoundFunctionReference(0, this.source, UpdateController.class, "openInBrowser", "openInBrowser()V", 0, 0, 26);
                             composer3.updateRememberedValue(remembered6);
                         }
                         Components.textButton((Function0) remembered6, null, false, null, null, null, (Function3) UpdateManager.browserButtonContent, composer3, 805306368, 510);
@@ -230,7 +230,7 @@ public final class DialogContentLambda implements Function2
                         boolean changed6 = composer3.changedInstance((UpdateController) this.source);
                         Object remembered7 = composer3.rememberedValue();
                         if (changed6 || remembered7 == Composer.Companion.getEmpty()) {
-                            remembered7 = new F0.t_2(0, this.source, UpdateController.class, "dismiss", "dismiss()V", 0, 0, 27);
+                            remembered7 = new F0.BoundFunctionReference(0, this.source, UpdateController.class, "dismiss", "dismiss()V", 0, 0, 27);
                             composer3.updateRememberedValue(remembered7);
                         }
                         Components.textButton((Function0) remembered7, null, false, null, null, null, (Function3) UpdateManager.dismissButtonContent, composer3, 805306368, 510);

@@ -175,7 +175,7 @@ public abstract class SearchScreens {
             boolean queryChanged = composer.changedInstance(vm);
             Object queryCallback = composer.rememberedValue();
             if (queryChanged || queryCallback == empty) {
-                F0.t_2 reference = new F0.t_2(1, vm, HomeViewModel.class, "onQueryChange",
+                F0.BoundFunctionReference reference = new F0.BoundFunctionReference(1, vm, HomeViewModel.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 0, 14);
                 composer.updateRememberedValue(reference);
                 queryCallback = reference;
@@ -184,7 +184,7 @@ public abstract class SearchScreens {
             boolean searchChanged = composer.changedInstance(vm);
             Object searchCallback = composer.rememberedValue();
             if (searchChanged || searchCallback == empty) {
-                F0.t_2 reference = new F0.t_2(0, vm, HomeViewModel.class, "search", "search()V", 0, 0, 14);
+                F0.BoundFunctionReference reference = new F0.BoundFunctionReference(0, vm, HomeViewModel.class, "search", "search()V", 0, 0, 14);
                 composer.updateRememberedValue(reference);
                 searchCallback = reference;
             }
@@ -192,7 +192,7 @@ public abstract class SearchScreens {
             boolean clearChanged = composer.changedInstance(vm);
             Object clearCallback = composer.rememberedValue();
             if (clearChanged || clearCallback == empty) {
-                F0.t_2 reference = new F0.t_2(0, vm, HomeViewModel.class, "clearQuery", "clearQuery()V", 0, 0, 15);
+                F0.BoundFunctionReference reference = new F0.BoundFunctionReference(0, vm, HomeViewModel.class, "clearQuery", "clearQuery()V", 0, 0, 15);
                 composer.updateRememberedValue(reference);
                 clearCallback = reference;
             }
@@ -285,7 +285,7 @@ public abstract class SearchScreens {
             boolean locateChanged = composer.changedInstance(vm);
             Object locateCallback = composer.rememberedValue();
             if (locateChanged || locateCallback == empty) {
-                F0.t_2 reference = new F0.t_2(0, vm, HomeViewModel.class, "locate", "locate()V", 0, 0, 16);
+                F0.BoundFunctionReference reference = new F0.BoundFunctionReference(0, vm, HomeViewModel.class, "locate", "locate()V", 0, 0, 16);
                 composer.updateRememberedValue(reference);
                 locateCallback = reference;
             }
@@ -305,7 +305,7 @@ public abstract class SearchScreens {
                 boolean retryChanged = composer.changedInstance(vm);
                 Object retryCallback = composer.rememberedValue();
                 if (retryChanged || retryCallback == empty) {
-                    F0.t_2 reference = new F0.t_2(0, vm, HomeViewModel.class, "retry", "retry()V", 0, 0, 17);
+                    F0.BoundFunctionReference reference = new F0.BoundFunctionReference(0, vm, HomeViewModel.class, "retry", "retry()V", 0, 0, 17);
                     composer.updateRememberedValue(reference);
                     retryCallback = reference;
                 }
@@ -420,7 +420,7 @@ public abstract class SearchScreens {
                 boolean relocateChanged = composer.changedInstance(vm);
                 Object relocateCallback = composer.rememberedValue();
                 if (relocateChanged || relocateCallback == empty) {
-                    F0.t_2 reference = new F0.t_2(0, vm, HomeViewModel.class, "locate", "locate()V", 0, 0, 18);
+                    F0.BoundFunctionReference reference = new F0.BoundFunctionReference(0, vm, HomeViewModel.class, "locate", "locate()V", 0, 0, 18);
                     composer.updateRememberedValue(reference);
                     relocateCallback = reference;
                 }

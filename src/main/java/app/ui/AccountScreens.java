@@ -50,7 +50,7 @@ import com.dalnelin.af.data.AppRelease;
 import com.dalnelin.af.data.Me;
 import com.dalnelin.af.data.Standing;
 
-import F0.t_2;
+import F0.BoundFunctionReference;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -261,7 +261,7 @@ public abstract class AccountScreens {
                     if (invalidLoad || loadReference == empty) {
                         // The reference makes the link's action call vm.load(). It is rebuilt only
                         // when vm changes or nothing is stored.
-                        loadReference = new t_2(0, vm, ProfileViewModel.class, "load", "load()V", 0, 0, 19);
+                        loadReference = new BoundFunctionReference(0, vm, ProfileViewModel.class, "load", "load()V", 0, 0, 19);
                         composer.updateRememberedValue(loadReference);
                     }
                     AppLocal.link(error, (Function0) loadReference,
@@ -372,7 +372,7 @@ public abstract class AccountScreens {
                 boolean invalidUpdateNow = composer.changedInstance(updateController);
                 Object updateNowReference = composer.rememberedValue();
                 if (invalidUpdateNow || updateNowReference == empty) {
-                    updateNowReference = new t_2(0, updateController, UpdateController.class, "updateNow",
+                    updateNowReference = new BoundFunctionReference(0, updateController, UpdateController.class, "updateNow",
                             "updateNow()V", 0, 0, 20);
                     composer.updateRememberedValue(updateNowReference);
                 }
@@ -530,7 +530,7 @@ public abstract class AccountScreens {
                 if (invalidLoad || loadReference == empty) {
                     // The reference makes the link call vm.load(). It is rebuilt only when vm
                     // changes or nothing is stored.
-                    t_2 reference = new t_2(0, vm, SavedViewModel.class, "load", "load()V", 0, 0, 21);
+                    BoundFunctionReference reference = new BoundFunctionReference(0, vm, SavedViewModel.class, "load", "load()V", 0, 0, 21);
                     composer.updateRememberedValue(reference);
                     loadReference = reference;
                 }

@@ -11,7 +11,7 @@ import app.home.HomeCallbacks;
 
 import kotlin.Unit;
 
-import F0.t_2;
+import F0.BoundFunctionReference;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +87,7 @@ public final class ReferralSection implements Function3 {
                         Object rememberedValue2 = $composer3.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             // The card receives claimReferral(String) as a one-argument callback.
-                            t_2 claimReference = new t_2(1, viewModel, LeaderboardViewModel.class, "claimReferral", "claimReferral(Ljava/lang/String;)V", 0, 0, 15);
+                            BoundFunctionReference claimReference = new BoundFunctionReference(1, viewModel, LeaderboardViewModel.class, "claimReferral", "claimReferral(Ljava/lang/String;)V", 0, 0, 15);
                             $composer3.updateRememberedValue(claimReference);
                             rememberedValue2 = claimReference;
                         }
@@ -115,7 +115,7 @@ public final class ReferralSection implements Function3 {
                     // setWindow and setSort each get their own stored reference, built under the
                     // same conditions.
                     if (changed3 || rememberedValue3 == empty) {
-                        t_2 windowReference = new t_2(1, viewModel, LeaderboardViewModel.class, "setWindow", "setWindow(Ljava/lang/String;)V", 0, 0, 16);
+                        BoundFunctionReference windowReference = new BoundFunctionReference(1, viewModel, LeaderboardViewModel.class, "setWindow", "setWindow(Ljava/lang/String;)V", 0, 0, 16);
                         $composer4.updateRememberedValue(windowReference);
                         rememberedValue3 = windowReference;
                     }
@@ -123,7 +123,7 @@ public final class ReferralSection implements Function3 {
                     boolean changed4 = $composer4.changedInstance(viewModel);
                     Object rememberedValue4 = $composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new t_2(1, viewModel, LeaderboardViewModel.class, "setSort", "setSort(Ljava/lang/String;)V", 0, 0, 17);
+                        rememberedValue4 = new BoundFunctionReference(1, viewModel, LeaderboardViewModel.class, "setSort", "setSort(Ljava/lang/String;)V", 0, 0, 17);
                         $composer4.updateRememberedValue(rememberedValue4);
                     }
                     RewardsScreensKt.LeaderboardTabs(window, sort, onWindow, (Function1) rememberedValue4, $composer4, 0);

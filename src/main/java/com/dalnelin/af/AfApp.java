@@ -7,7 +7,7 @@ import app.screens.UpdatesLifecycleObserver;
 import app.session.SessionStore;
 import app.update.UpdateController;
 
-import F0.t_2;
+import F0.BoundFunctionReference;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -112,7 +112,7 @@ public final class AfApp extends Application {
             companion.getClass();
             labels = (RatingLabels) RatingLabels.json.decodeFromString((KSerializer) companion.serializer(), text);
             // Built last because it needs api. The arguments name ApiClient's absolute(String) method.
-            updates = new UpdateController(this, getApi(), new t_2(1, getApi(), ApiClient.class, "absolute", "absolute(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 4), this.scope);
+            updates = new UpdateController(this, getApi(), new BoundFunctionReference(1, getApi(), ApiClient.class, "absolute", "absolute(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 4), this.scope);
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new UpdatesLifecycleObserver(this));
         } catch (Throwable error) {
             // Every failure reaches the caller, including checked exceptions from the asset read.

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The app's merged group of bound function references (`vm::load` and the like), built as
- * {@code new t_2(arity, receiver, Owner.class, "name", "signature", flags, flags, kind)}. The kind only told the
+ * {@code new BoundFunctionReference(arity, receiver, Owner.class, "name", "signature", flags, flags, kind)}. The kind only told the
  * merged class which member to call; the name and signature it carries say the same, so invoke calls that member.
  * The same group is also named app.coroutine.FunctionReference, B.F0_2 and lambdas.MethodReference (arity 1).
  */
-public class t_2 extends FunctionReferenceImpl implements Function0, Function1 {
+public class BoundFunctionReference extends FunctionReferenceImpl implements Function0, Function1 {
     public final int kind;
 
-    public t_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
