@@ -39,7 +39,7 @@ public final class DispatchingCallback implements Function1 {
     public final Object config;
     public final Object callback;
 
-    public DispatchingCallback(TextFieldValue state, K.b_2 entries, ImeOptions navigator, InputSessionLambda config, Function1 callback) {
+    public DispatchingCallback(TextFieldValue state, K.AndroidLegacyPlatformTextInputServiceAdapter entries, ImeOptions navigator, InputSessionLambda config, Function1 callback) {
         kind = 2;
         this.state = state;
         this.entries = entries;
@@ -49,13 +49,13 @@ public final class DispatchingCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object androidx_compose_ui_graphics_drawscope_DrawScope) {
+    public final Object invoke(final Object arg) {
         switch (kind) {
             case 0: {
-                final E0.Q_2 drawScope = (E0.Q_2) androidx_compose_ui_graphics_drawscope_DrawScope;
-                drawScope.a();
-                final o0.b_2 drawContext = drawScope.d;
-                final float alpha = ((K.i_2)this.entries).c.getFloatValue();
+                final E0.LayoutNodeDrawScope drawScope = (E0.LayoutNodeDrawScope) arg;
+                drawScope.drawContent();
+                final o0.CanvasDrawScope canvasDrawScope = drawScope.canvasDrawScope;
+                final float alpha = ((K.CursorAnimationState)this.entries).cursorAlpha.getFloatValue();
                 // A zero alpha draws nothing and leaves the cached paint untouched.
                 if (alpha == 0.0f) {
                     return Unit.INSTANCE;
@@ -71,20 +71,20 @@ public final class DispatchingCallback implements Function1 {
                     cursorRect = layoutResult.layout.getCursorRect(offset);
                 }
                 else {
-                    // With no selected item the cursor falls back to an empty rectangle at the
+                    // With no layout result the cursor falls back to an empty rectangle at the
                     // origin.
                     cursorRect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                 }
                 float width;
                 // The width is floored to whole pixels with a minimum of one, so 2.7 becomes 2 and
                 // 0.4 becomes 1.
-                if ((width = (float)Math.floor(drawScope.z(CursorDefaults.THICKNESS))) < 1.0f) {
+                if ((width = (float)Math.floor(drawScope.toPx(CursorDefaults.THICKNESS))) < 1.0f) {
                     width = 1.0f;
                 }
                 final float left = cursorRect.getLeft();
                 final float halfWidth = width / 2;
                 float lineCenter = left + halfWidth;
-                final float intBitsToFloat = Float.intBitsToFloat((int)(drawContext.d() >> 32));
+                final float intBitsToFloat = Float.intBitsToFloat((int)(canvasDrawScope.getSize() >> 32));
                 // Keeps the whole stroke inside the drawing width. The lower bound is applied
                 // last, so on a surface narrower than the stroke the line sits at halfWidth. With
                 // width 2, surface 100 and left 99.5, the centre 100.5 is clamped to 99.
@@ -110,28 +110,28 @@ public final class DispatchingCallback implements Function1 {
                 // Both points share lineX, so the stroke is vertical, running from the rectangle's
                 // top to its bottom.
                 final long end = (long)Float.floatToRawIntBits(lineX) << 32 | (Float.floatToRawIntBits(cursorRect.getBottom()) & 0xFFFFFFFFL);
-                final androidx.compose.ui.graphics.Canvas canvas = drawContext.d.c;
+                final androidx.compose.ui.graphics.Canvas canvas = canvasDrawScope.drawParams.canvas;
                 androidx.compose.ui.graphics.Paint paint;
                 // The paint is created once, with the stroke style applied only then, and cached on
-                // drawContext for later draws.
-                if ((paint = drawContext.g) == null) {
+                // canvasDrawScope for later draws.
+                if ((paint = canvasDrawScope.strokePaint) == null) {
                     paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
                     DrawScopes.setStyle(paint, 1);
-                    drawContext.g = paint;
+                    canvasDrawScope.strokePaint = paint;
                 }
-                final Paint androidx_compose_ui_graphics_Paint = paint.asFrameworkPaint();
-                DrawScopes.applyTo((Brush)this.callback, drawContext.d(), paint, alpha);
+                final Paint frameworkPaint = paint.asFrameworkPaint();
+                DrawScopes.applyTo((Brush)this.callback, canvasDrawScope.getSize(), paint, alpha);
                 if (!Intrinsics.areEqual((ColorFilter) paint.getColorFilter(), null)) {
                     paint.setColorFilter(null);
                 }
                 if (DrawScopes.blendModeOf(paint) != 3) {
                     DrawScopes.setBlendMode(paint, 3);
                 }
-                if (androidx_compose_ui_graphics_Paint.getStrokeWidth() != width) {
+                if (frameworkPaint.getStrokeWidth() != width) {
                     paint.setStrokeWidth(width);
                 }
-                if (androidx_compose_ui_graphics_Paint.getStrokeMiter() != 4.0f) {
-                    androidx_compose_ui_graphics_Paint.setStrokeMiter(4.0f);
+                if (frameworkPaint.getStrokeMiter() != 4.0f) {
+                    frameworkPaint.setStrokeMiter(4.0f);
                 }
                 if (DrawScopes.strokeCapOf(paint) != 0) {
                     DrawScopes.setStrokeCap(paint, 0);
@@ -139,20 +139,20 @@ public final class DispatchingCallback implements Function1 {
                 if (DrawScopes.strokeJoinOf(paint) != 0) {
                     DrawScopes.setStrokeJoin(paint, 0);
                 }
-                if (!androidx_compose_ui_graphics_Paint.isFilterBitmap()) {
+                if (!frameworkPaint.isFilterBitmap()) {
                     DrawScopes.setFilterQuality(paint, 1);
                 }
                 DrawScopes.drawLine(canvas, start, end, paint);
                 return Unit.INSTANCE;
             }
             case 1: {
-                return this.handleEntry((NavBackStackEntry)androidx_compose_ui_graphics_drawscope_DrawScope);
+                return this.handleEntry((NavBackStackEntry)arg);
             }
             case 2: {
-                return this.configure((K.r_2)androidx_compose_ui_graphics_drawscope_DrawScope);
+                return this.configure((K.LegacyTextInputMethodRequest)arg);
             }
             default: {
-                return this.handleValue((Float)androidx_compose_ui_graphics_drawscope_DrawScope);
+                return this.handleValue((Float)arg);
             }
         }
     }
@@ -201,16 +201,16 @@ public final class DispatchingCallback implements Function1 {
         return delta != null;
     }
 
-    private Unit configure(final K.r_2 target) {
-        final K.n_2 node = ((K.b_2)this.entries).a;
-        target.h = (TextFieldValue)this.state;
-        target.i = (ImeOptions)this.navigator;
-        target.c = (InputSessionLambda)this.config;
-        target.d = (Function1)this.callback;
+    private Unit configure(final K.LegacyTextInputMethodRequest target) {
+        final K.LegacyAdaptingPlatformTextInputModifierNode node = ((K.AndroidLegacyPlatformTextInputServiceAdapter)this.entries).textInputModifierNode;
+        target.state = (TextFieldValue)this.state;
+        target.imeOptions = (ImeOptions)this.navigator;
+        target.onEditCommand = (InputSessionLambda)this.config;
+        target.onImeActionPerformed = (Function1)this.callback;
         // These three fields become null when entries has no node.
-        target.e = ((node != null) ? node.s : null);
-        target.f = ((node != null) ? node.t_3 : null);
-        target.g = ((node != null) ? ((ViewConfiguration)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.getLocalViewConfiguration())) : null);
+        target.legacyTextFieldState = ((node != null) ? node.legacyTextFieldState : null);
+        target.textFieldSelectionManager = ((node != null) ? node.textFieldSelectionManager : null);
+        target.viewConfiguration = ((node != null) ? ((ViewConfiguration)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.getLocalViewConfiguration())) : null);
         return Unit.INSTANCE;
     }
 

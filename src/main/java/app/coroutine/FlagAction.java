@@ -19,7 +19,7 @@ public final class FlagAction implements Function0 {
         switch (kind) {
             case 0: {
                 if (enabled) {
-                    final MutableSharedFlow channel = ((K.b_2)action).i();
+                    final MutableSharedFlow channel = ((K.AndroidLegacyPlatformTextInputServiceAdapter)action).getStylusHandwritingTrigger();
                     if (channel != null) {
                         ((MutableSharedFlow)channel).tryEmit(Unit.INSTANCE);
                     }
@@ -39,7 +39,7 @@ public final class FlagAction implements Function0 {
         this.enabled = enabled;
     }
 
-    public FlagAction(boolean enabled, K.b_2 action) {
+    public FlagAction(boolean enabled, K.AndroidLegacyPlatformTextInputServiceAdapter action) {
         kind = 0;
         this.enabled = enabled;
         this.action = action;

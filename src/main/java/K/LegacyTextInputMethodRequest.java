@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 /* Library-private shape used by app/coroutine/DispatchingCallback.java; only the members that file calls. */
 /** foundation's legacy text-input request that configure() fills. */
-public abstract class r_2 {
-    public TextFieldValue h;
-    public ImeOptions i;
-    public InputSessionLambda c;
-    public Function1 d;
-    public Object e;
-    public Object f;
-    public ViewConfiguration g;
+public abstract class LegacyTextInputMethodRequest {
+    public TextFieldValue state;
+    public ImeOptions imeOptions;
+    public InputSessionLambda onEditCommand;
+    public Function1 onImeActionPerformed;
+    public Object legacyTextFieldState;
+    public Object textFieldSelectionManager;
+    public ViewConfiguration viewConfiguration;
 }
