@@ -177,7 +177,7 @@ public final class DispatchingCallback implements Function1 {
         else {
             subList = CollectionsKt.emptyList();
         }
-        ((I1.i_2)this.config).a(entry.getDestination(), (Bundle)this.callback, entry, subList);
+        ((I1.NavControllerImpl)this.config).addEntryToBackStack(entry.getDestination(), (Bundle)this.callback, entry, subList);
         return Unit.INSTANCE;
     }
 
@@ -186,17 +186,17 @@ public final class DispatchingCallback implements Function1 {
      * recomputed from the new sum, and changed set from a check on position minus value.
      */
     private Object handleValue(final float value) {
-        final J1.b_2 source = (J1.b_2)this.entries;
+        final J1.MouseWheelScrollingLogic source = (J1.MouseWheelScrollingLogic)this.entries;
         final Ref.ObjectRef total = (Ref.ObjectRef)this.navigator;
         final Ref.FloatRef position = (Ref.FloatRef)this.state;
-        final r.n0_2 scroller = (r.n0_2)this.config;
+        final r.ScrollingLogic scrollingLogic = (r.ScrollingLogic)this.config;
         final Ref.BooleanRef changed = (Ref.BooleanRef)this.callback;
-        final r.M_2 delta = J1.b_2.f(source.f);
+        final r.MouseWheelScrollDelta delta = J1.MouseWheelScrollingLogic.sumOrNull(source.channel);
         if (delta != null) {
-            source.g(delta);
-            final r.M_2 sum = ((r.M_2)total.element).a(delta);
+            source.trackVelocity(delta);
+            final r.MouseWheelScrollDelta sum = ((r.MouseWheelScrollDelta)total.element).plus(delta);
             total.element = sum;
-            changed.element = !r.L_2.a((position.element = scroller.g(scroller.e(sum.a))) - value);
+            changed.element = !r.MouseWheelScrollableKt.isLowScrollingDelta((position.element = scrollingLogic.reverseIfNeeded(scrollingLogic.toFloat(sum.value))) - value);
         }
         return delta != null;
     }

@@ -9,6 +9,6 @@ import java.util.List;
 
 /* Library-private shape used by app/coroutine/DispatchingCallback.java; only the members that file calls. */
 /** navigation's controller internals: adding an entry to the back stack with the entries restored before it. */
-public abstract class i_2 {
-    public abstract void a(NavDestination destination, Bundle arguments, NavBackStackEntry entry, List restored);
+public abstract class NavControllerImpl {
+    public abstract void addEntryToBackStack(NavDestination destination, Bundle arguments, NavBackStackEntry entry, List restored);
 }
