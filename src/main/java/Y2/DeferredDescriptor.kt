@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** A descriptor that builds the real one on first use (kotlinx.serialization.json keeps its `defer` private). */
 @OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
-class o_2(deferred: () -> SerialDescriptor) : SerialDescriptor {
+class DeferredDescriptor(deferred: () -> SerialDescriptor) : SerialDescriptor {
     private val original: SerialDescriptor by lazy(deferred)
 
     override val serialName: String get() = original.serialName

@@ -4,6 +4,6 @@ package Z2;
  * kotlinx.serialization's JsonElementMarker keeps its isUnmarkedNull flag privately settable; this
  * is the one field HomeCallbacks' marker branch writes. No app behaviour.
  */
-public final class j {
-    public boolean b;
+public final class JsonElementMarker {
+    public boolean isUnmarkedNull;
 }

@@ -6,22 +6,22 @@ import androidx.compose.animation.core.AnimationVector1D
  * Library-private shape (animation-core's SeekableTransitionState) used by LambdaDispatcher's kind
  * 25; only the members that file calls.
  */
-abstract class Z_2 {
+abstract class SeekableTransitionState {
     /** The total duration in nanoseconds. */
-    @JvmField var f: Long = 0L
+    @JvmField var totalDurationNanos: Long = 0L
 
     /** Recomputes the total duration (read under observation). */
-    @JvmField var g: () -> Unit = {}
+    @JvmField var recalculateTotalDurationNanos: () -> Unit = {}
 
     /** The seeking animation under way, if any. */
-    @JvmField var n_3: Animation? = null
+    @JvmField var currentAnimation: SeekingAnimationState? = null
 
-    /** Ends the seeking animation. */
-    abstract fun m()
+    /** Ends the seeking animations. */
+    abstract fun endAllAnimations()
 
     /** Moves to the current fraction again. */
-    abstract fun p()
+    abstract fun seekToFraction()
 
-    /** A seeking animation: progress, spec, duration, initial velocity and its start vector. */
-    class Animation(@JvmField var a: Long, @JvmField var b: Any?, @JvmField var g: Long, @JvmField var h: Long, @JvmField var e: AnimationVector1D)
+    /** A seeking animation: progress, spec, duration, the spec's duration and its start vector. */
+    class SeekingAnimationState(@JvmField var progressNanos: Long, @JvmField var animationSpec: Any?, @JvmField var durationNanos: Long, @JvmField var animationSpecDuration: Long, @JvmField var start: AnimationVector1D)
 }

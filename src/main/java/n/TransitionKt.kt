@@ -7,10 +7,10 @@ import app.dispatch.LambdaDispatcher
  * The statics LambdaDispatcher's kind 25 reads (private in animation-core): the change callback
  * (kind 25 itself) and the snapshot observer that watches the total duration.
  */
-object u0_2 {
-    @JvmField val a: (Z_2) -> Unit = { LambdaDispatcher(25)(it) }
+object TransitionKt {
+    @JvmField val SeekableTransitionStateTotalDurationChanged: (SeekableTransitionState) -> Unit = { LambdaDispatcher(25)(it) }
 
-    @JvmField val b: Lazy<SnapshotStateObserver> = lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val SeekableStateObserver: Lazy<SnapshotStateObserver> = lazy(LazyThreadSafetyMode.NONE) {
         SnapshotStateObserver { it() }.apply { start() }
     }
 }

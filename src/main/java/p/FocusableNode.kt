@@ -13,20 +13,20 @@ import androidx.compose.ui.node.SemanticsModifierNode
 // The foundation library's focusable node, which it keeps internal: the fields and members that
 // HomeCallbacks' focus branch reads (interaction source, focus listener, open focus interaction,
 // pinned handle, coordinates). No app behaviour.
-abstract class x_2 : Modifier.Node(), ObserverModifierNode, SemanticsModifierNode,
+abstract class FocusableNode : Modifier.Node(), ObserverModifierNode, SemanticsModifierNode,
     CompositionLocalConsumerModifierNode {
-    @JvmField var t: MutableInteractionSource? = null
-    @JvmField var u: ((Boolean) -> Unit)? = null
-    @JvmField var v: FocusInteraction.Focus? = null
-    @JvmField var w: PinnableContainer.PinnedHandle? = null
-    @JvmField var x: LayoutCoordinates? = null
+    @JvmField var interactionSource: MutableInteractionSource? = null
+    @JvmField var onFocusChange: ((Boolean) -> Unit)? = null
+    @JvmField var focusedInteraction: FocusInteraction.Focus? = null
+    @JvmField var pinnedHandle: PinnableContainer.PinnedHandle? = null
+    @JvmField var globalLayoutCoordinates: LayoutCoordinates? = null
 
-    abstract fun P0(): y_2?
+    abstract fun getFocusedBoundsObserver(): FocusedBoundsObserverNode?
 
-    abstract fun O0(source: MutableInteractionSource, interaction: Interaction)
+    abstract fun emitWithFallback(source: MutableInteractionSource, interaction: Interaction)
 }
 
 // The library's internal focused-bounds observer node.
-abstract class y_2 {
-    abstract fun L0(coordinates: LayoutCoordinates?)
+abstract class FocusedBoundsObserverNode {
+    abstract fun onFocusBoundsChanged(coordinates: LayoutCoordinates?)
 }

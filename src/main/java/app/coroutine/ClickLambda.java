@@ -56,7 +56,7 @@ public final class ClickLambda implements Function0 {
             }
             default: {
                 ((Ref.ObjectRef) this.first).element = CompositionLocalConsumerModifierNodeKt.currentValueOf(
-                        (p.x_2) this.second, PinnableContainerKt.getLocalPinnableContainer());
+                        (p.FocusableNode) this.second, PinnableContainerKt.getLocalPinnableContainer());
                 return Unit.INSTANCE;
             }
         }

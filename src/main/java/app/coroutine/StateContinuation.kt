@@ -3,7 +3,7 @@ package app.coroutine
 import android.location.LocationManager
 import android.os.Build
 import android.widget.Magnifier
-import androidx.compose.foundation.lazy.layout.b_2
+import androidx.compose.foundation.lazy.layout.ItemAnimator
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.withFrameNanos
@@ -211,8 +211,8 @@ class StateContinuation private constructor(
                 if ((position.index as MutableIntState).intValue != target
                     || (position.scrollOffset as MutableIntState).intValue != 0
                 ) {
-                    val itemAnimator: b_2 = listState.itemAnimator
-                    itemAnimator.c()
+                    val itemAnimator: ItemAnimator = listState.itemAnimator
+                    itemAnimator.reset()
                     itemAnimator.b = null
                 }
                 // Index 5 requests item 5 with scroll offset 0.

@@ -43,8 +43,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.navigation.NavOptionsBuilder
 import kotlinx.serialization.json.JsonBuilder
-import n.Z_2
-import n.u0_2
+import n.SeekableTransitionState
+import n.TransitionKt
 
 /**
  * Runs one of several lambda bodies, chosen by [kind].
@@ -290,11 +290,11 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val builder = o as ClassSerialDescriptorBuilder
                 // Five names are registered in this order. Each is paired with B.JsonElementDescriptorLambda of the
                 // consecutive values 24 through 28.
-                builder.element("JsonPrimitive", Y2.o_2(B.JsonElementDescriptorLambda(24)))
-                builder.element("JsonNull", Y2.o_2(B.JsonElementDescriptorLambda(25)))
-                builder.element("JsonLiteral", Y2.o_2(B.JsonElementDescriptorLambda(26)))
-                builder.element("JsonObject", Y2.o_2(B.JsonElementDescriptorLambda(27)))
-                builder.element("JsonArray", Y2.o_2(B.JsonElementDescriptorLambda(28)))
+                builder.element("JsonPrimitive", Y2.DeferredDescriptor(B.JsonElementDescriptorLambda(24)))
+                builder.element("JsonNull", Y2.DeferredDescriptor(B.JsonElementDescriptorLambda(25)))
+                builder.element("JsonLiteral", Y2.DeferredDescriptor(B.JsonElementDescriptorLambda(26)))
+                builder.element("JsonObject", Y2.DeferredDescriptor(B.JsonElementDescriptorLambda(27)))
+                builder.element("JsonArray", Y2.DeferredDescriptor(B.JsonElementDescriptorLambda(28)))
                 Unit
             }
             16 -> {
@@ -302,8 +302,8 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val key = entry.key as String
                 val value = entry.value as JsonElement?
                 val builder = StringBuilder()
-                Z2.u_2.a(builder, key)
-                // Output has the form key:value. The key is written through Z2.u_2.a, and the
+                Z2.StringOps.printQuoted(builder, key)
+                // Output has the form key:value. The key is written through Z2.StringOps.printQuoted, and the
                 // value uses its toString, so a null value prints as "null".
                 builder.append(':').append(value).toString()
             }
@@ -366,27 +366,27 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             25 -> {
-                val state = o as Z_2
-                // The follow-up work below only runs when d(...) changed state.f.
-                val before = state.f
-                (u0_2.b as Lazy<*>).value.let { it as SnapshotStateObserver }.observeReads(state, u0_2.a, state.g)
-                val after = state.f
+                val state = o as SeekableTransitionState
+                // The follow-up work below only runs when observeReads(...) changed state.totalDurationNanos.
+                val before = state.totalDurationNanos
+                (TransitionKt.SeekableStateObserver as Lazy<*>).value.let { it as SnapshotStateObserver }.observeReads(state, TransitionKt.SeekableTransitionStateTotalDurationChanged, state.recalculateTotalDurationNanos)
+                val after = state.totalDurationNanos
                 if (before != after) {
-                    val animation = state.n_3
+                    val animation = state.currentAnimation
                     if (animation != null) {
-                        // If the animation's a is above the new f, state.m() runs. Otherwise the
-                        // animation is retargeted to the new f.
-                        if (animation.a > after) {
-                            state.m()
+                        // If the animation's progressNanos is above the new total, state.endAllAnimations() runs.
+                        // Otherwise the animation is retargeted to the new total.
+                        if (animation.progressNanos > after) {
+                            state.endAllAnimations()
                         } else {
-                            animation.g = after
-                            // h is recomputed only while b is null.
-                            if (animation.b == null) {
-                                animation.h = ((1.0 - animation.e.value) * state.f).roundToLong()
+                            animation.durationNanos = after
+                            // animationSpecDuration is recomputed only while animationSpec is null.
+                            if (animation.animationSpec == null) {
+                                animation.animationSpecDuration = ((1.0 - animation.start.value) * state.totalDurationNanos).roundToLong()
                             }
                         }
                     } else if (after != 0L) {
-                        state.p()
+                        state.seekToFraction()
                     }
                 }
                 Unit

@@ -36,7 +36,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One class for several two-argument handlers: kind picks the body in invoke, and the receiver is
- * cast per kind to HomeViewModel for 0, LeaderboardViewModel for 1, Z2.j for 2 and p.x_2 otherwise.
+ * cast per kind to HomeViewModel for 0, LeaderboardViewModel for 1, Z2.JsonElementMarker for 2 and p.FocusableNode otherwise.
  */
 public final class HomeCallbacks extends FunctionReferenceImpl implements Function2 {
     public final int kind;
@@ -122,24 +122,24 @@ public final class HomeCallbacks extends FunctionReferenceImpl implements Functi
                     SerialDescriptor descriptor = (SerialDescriptor) p0;
                     int index = ((Number) p1).intValue();
                     Intrinsics.checkNotNullParameter(descriptor, "p0");
-                    Z2.j marker = (Z2.j) this.receiver;
+                    Z2.JsonElementMarker marker = (Z2.JsonElementMarker) this.receiver;
                     marker.getClass();
                     boolean unmarkedNull;
                     // This is true only for a non-optional element whose descriptor is nullable.
-                    // The same value is stored in marker.b and returned, so the two always agree.
+                    // The same value is stored in marker.isUnmarkedNull and returned, so the two always agree.
                     if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                         unmarkedNull = true;
                     } else {
                         unmarkedNull = false;
                     }
-                    marker.b = unmarkedNull;
+                    marker.isUnmarkedNull = unmarkedNull;
                     return unmarkedNull;
                 }
             default:
                 {
                     FocusState previous = (FocusState) p0;
                     FocusState current = (FocusState) p1;
-                    p.x_2 node = (p.x_2) this.receiver;
+                    p.FocusableNode node = (p.FocusableNode) this.receiver;
                     // Nothing happens unless the node is attached and focused differs between
                     // previous and current.
                     if (node.isAttached()) {
@@ -147,14 +147,14 @@ public final class HomeCallbacks extends FunctionReferenceImpl implements Functi
                         if (focused != previous.isFocused()) {
                             // The listener hears of the change first, before pinning, the observer
                             // and the interaction events.
-                            Function1 onFocusChanged = node.u;
+                            Function1 onFocusChanged = node.onFocusChange;
                             if (onFocusChanged != null) {
                                 onFocusChanged.invoke(focused);
                             }
                             if (focused) {
                                 BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StateContinuation(node, 7));
                                 // ClickLambda may fill pinnedRef.element. Any container it leaves
-                                // is pinned and the handle kept in node.w, so losing focus
+                                // is pinned and the handle kept in node.pinnedHandle, so losing focus
                                 // releases that same handle.
                                 Ref.ObjectRef pinnedRef = new Ref.ObjectRef();
                                 ObserverModifierNodeKt.observeReads(node, new ClickLambda(20, pinnedRef, node));
@@ -165,48 +165,48 @@ public final class HomeCallbacks extends FunctionReferenceImpl implements Functi
                                 } else {
                                     pinnedHandle = null;
                                 }
-                                node.w = pinnedHandle;
-                                LayoutCoordinates coordinates = node.x;
-                                // The observer gets node.x only when coordinates exist and are
+                                node.pinnedHandle = pinnedHandle;
+                                LayoutCoordinates coordinates = node.globalLayoutCoordinates;
+                                // The observer gets node.globalLayoutCoordinates only when coordinates exist and are
                                 // attached. On focus loss it always gets null.
                                 if (coordinates != null && coordinates.isAttached()) {
-                                    p.y_2 observer = node.P0();
+                                    p.FocusedBoundsObserverNode observer = node.getFocusedBoundsObserver();
                                     if (observer != null) {
-                                        observer.L0(node.x);
+                                        observer.onFocusBoundsChanged(node.globalLayoutCoordinates);
                                     }
                                 }
                             } else {
-                                PinnableContainer.PinnedHandle pinnedHandle = node.w;
+                                PinnableContainer.PinnedHandle pinnedHandle = node.pinnedHandle;
                                 if (pinnedHandle != null) {
                                     pinnedHandle.release();
                                 }
-                                node.w = null;
-                                p.y_2 observer = node.P0();
+                                node.pinnedHandle = null;
+                                p.FocusedBoundsObserverNode observer = node.getFocusedBoundsObserver();
                                 if (observer != null) {
-                                    observer.L0(null);
+                                    observer.onFocusBoundsChanged(null);
                                 }
                             }
                             SemanticsModifierNodeKt.invalidateSemantics(node);
-                            MutableInteractionSource interactionSource = node.t;
+                            MutableInteractionSource interactionSource = node.interactionSource;
                             if (interactionSource != null) {
                                 if (focused) {
                                     // Any open Focus is closed with an Unfocus before a new one is
-                                    // emitted, so node.v holds at most one open focus interaction.
-                                    FocusInteraction.Focus focus = node.v;
+                                    // emitted, so node.focusedInteraction holds at most one open focus interaction.
+                                    FocusInteraction.Focus focus = node.focusedInteraction;
                                     if (focus != null) {
-                                        node.O0(interactionSource, new FocusInteraction.Unfocus(focus));
-                                        node.v = null;
+                                        node.emitWithFallback(interactionSource, new FocusInteraction.Unfocus(focus));
+                                        node.focusedInteraction = null;
                                     }
                                     FocusInteraction.Focus newFocus = new FocusInteraction.Focus();
-                                    node.O0(interactionSource, newFocus);
-                                    node.v = newFocus;
+                                    node.emitWithFallback(interactionSource, newFocus);
+                                    node.focusedInteraction = newFocus;
                                 } else {
                                     // Losing focus only closes the open interaction and emits
                                     // nothing new.
-                                    FocusInteraction.Focus focus = node.v;
+                                    FocusInteraction.Focus focus = node.focusedInteraction;
                                     if (focus != null) {
-                                        node.O0(interactionSource, new FocusInteraction.Unfocus(focus));
-                                        node.v = null;
+                                        node.emitWithFallback(interactionSource, new FocusInteraction.Unfocus(focus));
+                                        node.focusedInteraction = null;
                                     }
                                 }
                             }

@@ -1,12 +1,12 @@
 package app.list
 
-import androidx.compose.foundation.lazy.layout.b_2
+import androidx.compose.foundation.lazy.layout.ItemAnimator
 
 // Library-internal lazy-list state named by StateContinuation branch 11: what it reads of it.
 // No app behaviour.
 abstract class ListState {
     abstract val scrollPosition: ScrollPosition
-    abstract val itemAnimator: b_2
+    abstract val itemAnimator: ItemAnimator
     abstract val remeasurement: Remeasurer?
 }
 

@@ -1,8 +1,8 @@
 package androidx.compose.foundation.lazy.layout
 
-// The lazy layout's item animator, which the library keeps internal; named by StateContinuation
-// branch 11. No app behaviour.
-abstract class b_2 {
+// The lazy layout's item animator (LazyLayoutItemAnimator), which the library keeps internal;
+// named by StateContinuation branch 11. No app behaviour.
+abstract class ItemAnimator {
     @JvmField var b: Any? = null
-    abstract fun c()
+    abstract fun reset()
 }
