@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.B0_2;
+import material.ExposedDropdownMenus;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextFields;
@@ -66,7 +66,7 @@ public final class ExposedDropdownContent implements Function3 {
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     String selectedState = ((AddBizState) this.state.getValue()).state;
                     // anchor modifier (material3 menuAnchor): focus, pointer input and semantics, filling the width
-                    Modifier textFieldModifier = B0_2.anchor(exposedDropdownBox);
+                    Modifier textFieldModifier = ExposedDropdownMenus.anchor(exposedDropdownBox);
                     // This is built once and cached in the composer slot, so later passes hand
                     // TextFields.outlinedTextField the same instance.
                     Object onValueChange = composer.rememberedValue();
@@ -89,7 +89,7 @@ public final class ExposedDropdownContent implements Function3 {
                     }
                     // The receiver's flags move up one slot. With changed 4, (4 << 3) & 0x70 is
                     // 32, and 32 | 6 is 38.
-                    B0_2.a(exposedDropdownBox, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                    ExposedDropdownMenus.exposedDropdownMenu(exposedDropdownBox, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1631392488, true, new UiContentLambda(2, viewModel, expanded), composer, 54), composer, 48, 6 | changed << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.H0;
+import material.FilterChips;
 
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SegmentedButtonDefaults;
@@ -112,7 +112,7 @@ public final class FilterContent implements Function3 {
                         onToggle = new PinFilterToggle(this.viewModel, this.state, 0);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ChipKt.FilterChip(verifiedSelected, (Function0) onToggle, (Function2) SearchScreens.VerifiedChipLabel, null, true, (Function2) SearchScreens.VerifiedChipIcon, null, null, H0.a(Palette.verifiedChip, graphics.ColorValues.WHITE, composer), null, null, null, composer, 0, 0, 3800);
+                    ChipKt.FilterChip(verifiedSelected, (Function0) onToggle, (Function2) SearchScreens.VerifiedChipLabel, null, true, (Function2) SearchScreens.VerifiedChipIcon, null, null, FilterChips.filterChipColors(Palette.verifiedChip, graphics.ColorValues.WHITE, composer), null, null, null, composer, 0, 0, 3800);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class FilterContent implements Function3 {
                         onToggle = new PinFilterToggle(this.viewModel, this.state, 1);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ChipKt.FilterChip(pooSelected, (Function0) onToggle, (Function2) SearchScreens.PooChipLabel, null, true, null, null, null, H0.a(Palette.pooChip, graphics.ColorValues.WHITE, composer), null, null, null, composer, 0, 0, 3832);
+                    ChipKt.FilterChip(pooSelected, (Function0) onToggle, (Function2) SearchScreens.PooChipLabel, null, true, null, null, null, FilterChips.filterChipColors(Palette.pooChip, graphics.ColorValues.WHITE, composer), null, null, null, composer, 0, 0, 3832);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.e1_2;
+import material.ListItems;
 import material.Components;
 
 import androidx.compose.foundation.ClickableKt;
@@ -183,7 +183,7 @@ public final class ResultItemContent implements Function4 {
                         // The modifier gets the remembered callback, while ActionLambda below gets
                         // the SavedViewModel instead.
                         Modifier modifier = foundation.Clickables.clickable(Modifier.Companion, null, actionCallback, 15);
-                        e1_2.a(ComposableLambdaKt.rememberComposableLambda(81857748, true, new PlaceSlot(place, 0), composer, 54), modifier,
+                        ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(81857748, true, new PlaceSlot(place, 0), composer, 54), modifier,
                                 ComposableLambdaKt.rememberComposableLambda(1984754775, true, new PlaceSlot(place, 1), composer, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-1675913512, true, new PlaceSlot(place, 2), composer, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-1041614503, true, new ActionLambda(4, (SavedViewModel) this.second, place), composer, 54),

@@ -32,9 +32,9 @@ import B.H0;
 
 import P0.HomeLabelContent;
 
-import Q.A2_2;
+import material.SegmentedButtons;
 import material.TextFields;
-import Q.R0_2;
+import material.FloatingActionButtons;
 import material.Surface;
 import material.Components;
 import material.Texts;
@@ -263,7 +263,7 @@ public abstract class SearchScreens {
             // control.
             Texts.text(summary, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 65532);
-            A2_2.b(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-743153673, true, new FilterContent(vm, state, 0), composer, 54), composer, 384);
+            SegmentedButtons.singleChoiceSegmentedButtonRow(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-743153673, true, new FilterContent(vm, state, 0), composer, 54), composer, 384);
             composer.endNode();
             if (((HomeState) state.getValue()).loading) {
                 composer.startReplaceGroup(294388768);
@@ -424,7 +424,7 @@ public abstract class SearchScreens {
                     composer.updateRememberedValue(reference);
                     relocateCallback = reference;
                 }
-                R0_2.c((Function0) relocateCallback,
+                FloatingActionButtons.smallFloatingActionButton((Function0) relocateCallback,
                         foundation.layout.Paddings.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 16), null, 0L, 0L, null,
                         composer, 12582912);
                 composer.endReplaceGroup();
@@ -444,7 +444,7 @@ public abstract class SearchScreens {
                     fabAction = new CoordinateCallback(onAddBusiness, state, 0);
                     composer.updateRememberedValue(fabAction);
                 }
-                R0_2.a((Function0) fabAction, fabModifier, false, null, containerColor, contentColor, null, composer,
+                FloatingActionButtons.extendedFloatingActionButton((Function0) fabAction, fabModifier, false, null, containerColor, contentColor, null, composer,
                         14155830);
             } else {
                 composer.startReplaceGroup(-151108872);

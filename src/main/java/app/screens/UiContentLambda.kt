@@ -221,7 +221,7 @@ class UiContentLambda(
                             onSelect = T.ClickAction(viewModel, tag, expanded, 2)
                             composer.updateRememberedValue(onSelect)
                         }
-                        Q.n_2.a(text, onSelect as Function0<Unit>, null, false, null, null, composer, 6)
+                        material.DropdownMenus.dropdownMenuItem(text, onSelect as Function0<Unit>, null, false, null, null, composer, 6)
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -430,7 +430,7 @@ class UiContentLambda(
                             onClick = B.TabClick(8, navController, itemRoute)
                             composer.updateRememberedValue(onClick)
                         }
-                        Q.G1_2.b(
+                        material.NavigationBars.navigationBarItem(
                             rowScope, selected, onClick as Function0<Unit>,
                             runtime.ComposableLambdas.rememberComposableLambda(1589874574, B.IconOrHintContent(6, icon), composer), null, false,
                             runtime.ComposableLambdas.rememberComposableLambda(-1607708629, TextContent(label, 0), composer), false, null,

@@ -1,4 +1,4 @@
-package Q
+package material
 
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.SelectableChipColors
@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 /** Adapter: FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor) (mangled name). */
-object H0 {
+object FilterChips {
     @JvmStatic
-    fun a(selectedContainerColor: Long, selectedLabelColor: Long, composer: Composer): SelectableChipColors {
+    fun filterChipColors(selectedContainerColor: Long, selectedLabelColor: Long, composer: Composer): SelectableChipColors {
         val body: @Composable () -> SelectableChipColors = {
             FilterChipDefaults.filterChipColors(
                 selectedContainerColor = Color(selectedContainerColor.toULong()),

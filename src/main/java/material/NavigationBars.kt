@@ -1,4 +1,4 @@
-package Q
+package material
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBarItem
@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** Adapter for material3 `RowScope.NavigationBarItem` as the app's call spells it (`Q.G1_2.b`, no $default mask). */
-object G1_2 {
+/** Adapter for material3 `RowScope.NavigationBarItem` as the app's call spells it (`material.NavigationBars.navigationBarItem`, no $default mask). */
+object NavigationBars {
     @JvmStatic
-    fun b(
+    fun navigationBarItem(
         scope: RowScope, selected: Boolean, onClick: Function0<Unit>, icon: Any, modifier: Modifier?,
         enabled: Boolean, label: Any?, alwaysShowLabel: Boolean, colors: Any?,
         composer: Composer, changed: Int,

@@ -1,4 +1,4 @@
-package Q
+package material
 
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FloatingActionButtonElevation
@@ -10,12 +10,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import app.home.SearchScreens
 
-/** Adapter: the home map's floating buttons (mangled names): `a` the "Add a business" button, `c` the small
+/** Adapter: the home map's floating buttons (mangled names): `extendedFloatingActionButton` the "Add a business" button, `smallFloatingActionButton` the small
  * relocate button; the calls fold their fixed content (SearchScreens.AddBusinessContent / RelocateIcon)
  * into the call. */
-object R0_2 {
+object FloatingActionButtons {
     @JvmStatic
-    fun a(onClick: () -> Unit, modifier: Modifier?, unused: Boolean, shape: Shape?, containerColor: Long, contentColor: Long,
+    fun extendedFloatingActionButton(onClick: () -> Unit, modifier: Modifier?, unused: Boolean, shape: Shape?, containerColor: Long, contentColor: Long,
           elevation: FloatingActionButtonElevation?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             ExtendedFloatingActionButton(onClick, modifier ?: Modifier, containerColor = Color(containerColor.toULong()),
@@ -29,7 +29,7 @@ object R0_2 {
     }
 
     @JvmStatic
-    fun c(onClick: () -> Unit, modifier: Modifier?, shape: Shape?, containerColor: Long, contentColor: Long,
+    fun smallFloatingActionButton(onClick: () -> Unit, modifier: Modifier?, shape: Shape?, containerColor: Long, contentColor: Long,
           elevation: FloatingActionButtonElevation?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             SmallFloatingActionButton(onClick, modifier ?: Modifier) {

@@ -1,4 +1,4 @@
-package Q
+package material
 
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemColors
@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.dp
 
 /** Adapter: material3 ListItem (mangled name) as the app's call spells it: the calls leave out leadingContent, so the
  * slots are headline, modifier, overline, supporting, trailing; colors null keeps the defaults. */
-object e1_2 {
+object ListItems {
     @JvmStatic
-    fun a(
+    fun listItem(
         headline: Function2<*, *, *>, modifier: Modifier?, overline: Function2<*, *, *>?, supporting: Function2<*, *, *>?,
         trailing: Function2<*, *, *>?, colors: ListItemColors?, tonalElevation: Float, shadowElevation: Float,
         composer: Composer, changed: Int,

@@ -1,4 +1,4 @@
-package Q
+package material
 
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier
 
 /** Adapter: material3 SingleChoiceSegmentedButtonRow(modifier, space: Dp, content) (mangled name) as the app's
  * calls spell it; a space of 0 keeps the library's default. */
-object A2_2 {
+object SegmentedButtons {
     @JvmStatic
-    fun b(modifier: Modifier?, space: Float, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
+    fun singleChoiceSegmentedButtonRow(modifier: Modifier?, space: Float, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val row: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit = material.Lambdas.of(content)
         val body: @Composable () -> Unit = { SingleChoiceSegmentedButtonRow(modifier ?: Modifier, content = row) }

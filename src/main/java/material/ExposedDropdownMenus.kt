@@ -1,4 +1,4 @@
-package Q
+package material
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** Adapter for the members of material3's ExposedDropdownMenuBoxScope (`B0_2` in the files) that Java cannot call:
+/** Adapter for the members of material3's ExposedDropdownMenuBoxScope that Java cannot call:
  * `menuAnchor(type, enabled)` (inlined in the files, value-class type) and `ExposedDropdownMenu(…)` (mangled name). */
 @OptIn(ExperimentalMaterial3Api::class)
-object B0_2 {
+object ExposedDropdownMenus {
     /** The text field's anchor modifier, filling the width. */
     @JvmStatic
     fun anchor(scope: ExposedDropdownMenuBoxScope): Modifier =
@@ -21,7 +21,7 @@ object B0_2 {
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
      * tonalElevation, shadowElevation, content) as the call passes it; the null and zero slots keep the defaults. */
     @JvmStatic
-    fun a(
+    fun exposedDropdownMenu(
         scope: ExposedDropdownMenuBoxScope, expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, scrollState: Any?,
         matchTextFieldWidth: Boolean, shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
         content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int, changed1: Int,

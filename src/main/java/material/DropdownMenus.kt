@@ -1,14 +1,14 @@
-package Q
+package material
 
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** Adapter for material3 `DropdownMenuItem(text, onClick, …)` as the app's call spells it (`Q.n_2.a`). */
-object n_2 {
+/** Adapter for material3 `DropdownMenuItem(text, onClick, …)` as the app's call spells it (`material.DropdownMenus.dropdownMenuItem`). */
+object DropdownMenus {
     @JvmStatic
-    fun a(
+    fun dropdownMenuItem(
         text: Any, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean,
         leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?, composer: Composer, changed: Int,
     ) {
