@@ -37,7 +37,7 @@ import app.ui.AccountScreens;
 import app.ui.ProfileViewModel;
 
 import material.TextFields;
-import B.o0_2;
+import foundation.text.Keyboards;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
@@ -158,7 +158,7 @@ public final class ClaimStepLambda implements Function2 {
                                     }
                                     TextFields.outlinedTextField(value, (Function1) onCodeChange, null, false, false, null,
                                             BusinessScreensKt.codeLabel, null, null, null, null, false, null,
-                                            o0_2.a(8, 0, 123), null, true, 0, 0, null, null, $composer, 1572864,
+                                            Keyboards.keyboardOptions(8, 0, 123), null, true, 0, 0, null, null, $composer, 1572864,
                                             12779520, 8224700);
                                     boolean invalid2 = $composer.changedInstance(viewModel);
                                     Object verifyCode = $composer.rememberedValue();
@@ -497,7 +497,7 @@ public final class ClaimStepLambda implements Function2 {
                             // The links field is flagged whenever nonUrlLinks() is non-empty; an
                             // empty list clears the flag.
                             boolean hasBadLinks = !((SubmitState) uiState.getValue()).nonUrlLinks().isEmpty();
-                            KeyboardOptions linksKeyboard = o0_2.a(5, 0, 123);
+                            KeyboardOptions linksKeyboard = Keyboards.keyboardOptions(5, 0, 123);
                             TextFields.outlinedTextField(links, (Function1) setLinks, linksModifier, false, false, null,
                                     BusinessScreensKt.linksLabel, null, null, null,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(474700208, true, new IconOrHintContent(11, uiState), $composer2, 54), hasBadLinks, null,

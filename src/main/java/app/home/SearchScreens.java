@@ -547,7 +547,7 @@ public abstract class SearchScreens {
             composer.skipToGroupEnd();
         } else {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            KeyboardOptions keyboardOptions = B.o0_2.a(0, 3, 119);
+            KeyboardOptions keyboardOptions = foundation.text.Keyboards.keyboardOptions(0, 3, 119);
             // 256 in bits 7–9 is the larger check result for onSearch. The keyboard search action
             // is rebuilt when it or the keyboard changes.
             boolean searchChanged = composer.changed(keyboard) | (dirty & 0x380) == 256;

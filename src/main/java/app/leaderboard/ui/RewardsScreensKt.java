@@ -304,7 +304,7 @@ public abstract class RewardsScreensKt {
             // The result effect restarts whenever the result id or its verified flag changes,
             // including a change to or from null.
             runtime.ComposeRuntime.launchedEffect(resultId, resultVerified, (Function2) resultEffect, $composer);
-            Modifier scrollModifier = l2.e_2.m(foundation.layout.Sizes.fillMaxSize, l2.e_2.k($composer));
+            Modifier scrollModifier = foundation.Scrolls.verticalScroll(foundation.layout.Sizes.fillMaxSize, foundation.Scrolls.rememberScrollState($composer));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(foundation.layout.Arrangements.Top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
@@ -429,7 +429,7 @@ public abstract class RewardsScreensKt {
             long containerColor = app.theme.Palette.accent;
             long contentColor = graphics.ColorValues.WHITE;
             float radius = 20;
-            RoundedCornerShape shape = A.e_2.a(radius);
+            RoundedCornerShape shape = foundation.shape.RoundedCornerShapes.roundedCornerShape(radius);
             Surface.surface(foundation.layout.Paddings.padding(foundation.layout.Sizes.fillMaxWidth, radius), shape, containerColor, contentColor,
                     0.0F, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-336325181, true, new UpdateButtonContent(result, onViewRewards, onDone, 9), $composer, 54), $composer, 12586374, 112);
         } else {
@@ -800,7 +800,7 @@ public abstract class RewardsScreensKt {
         int $dirty = ($composer.changed(leaderboard) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             float radius = 16;
-            RoundedCornerShape shape = A.e_2.a(radius);
+            RoundedCornerShape shape = foundation.shape.RoundedCornerShapes.roundedCornerShape(radius);
             long containerColor = ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).surfaceVariant;
             Surface.surface(foundation.layout.Paddings.padding(Modifier.Companion, radius).then(foundation.layout.Sizes.fillMaxWidth), shape,
                     containerColor, 0L, 0.0F, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-710995219, true, new LeaderboardContent(leaderboard), $composer, 54), $composer, 12582918, 120);
@@ -832,7 +832,7 @@ public abstract class RewardsScreensKt {
             }
             MutableState codeInput = (MutableState) rememberedCode;
             float radius = 16;
-            RoundedCornerShape shape = A.e_2.a(radius);
+            RoundedCornerShape shape = foundation.shape.RoundedCornerShapes.roundedCornerShape(radius);
             long containerColor = ((SchemeColors) $composer.consume(Themes.LocalColorScheme)).surface;
             Surface.surface(foundation.layout.Paddings.padding(Modifier.Companion, radius).then(foundation.layout.Sizes.fillMaxWidth), shape,
                     containerColor, 0L, 1, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-692237782, true, new ReferralCard(info, ctx, referralMessage, onClaim, codeInput), $composer, 54), $composer, 12607494, 104);

@@ -1,4 +1,4 @@
-package B
+package foundation.text
 
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.KeyboardType
 
 /** Adapter: KeyboardOptions(keyboardType, imeAction) (value-class arguments) as the app's calls pass them
  * (the packed ints); bit 2 of the mask leaves the keyboard type at its default, bit 3 the IME action. */
-object o0_2 {
+object Keyboards {
     private val types = listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number,
         KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword,
         KeyboardType.Decimal)
@@ -14,7 +14,7 @@ object o0_2 {
         ImeAction.Previous, ImeAction.Next, ImeAction.Done)
 
     @JvmStatic
-    fun a(keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions = KeyboardOptions(
+    fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions = KeyboardOptions(
         keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else types[keyboardType],
         imeAction = if (mask and 8 != 0) ImeAction.Unspecified else actions[imeAction],
     )

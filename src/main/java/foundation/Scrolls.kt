@@ -1,4 +1,4 @@
-package l2
+package foundation
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
@@ -7,16 +7,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** Adapter: foundation's ScrollKt as the app's files call it . */
-object e_2 {
+/** Adapter: foundation's ScrollKt as the app's files call it. */
+object Scrolls {
     /** rememberScrollState(0). */
     @JvmStatic
-    fun k(composer: Composer): ScrollState {
+    fun rememberScrollState(composer: Composer): ScrollState {
         val remember: @Composable () -> ScrollState = { rememberScrollState(0) }
         @Suppress("UNCHECKED_CAST")
         return (remember as (Composer, Int) -> ScrollState)(composer, 0)
     }
 
     /** Modifier.verticalScroll(state). */
-    @JvmStatic fun m(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 }
