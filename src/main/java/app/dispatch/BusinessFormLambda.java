@@ -73,7 +73,7 @@ public final class BusinessFormLambda implements Function2 {
                 Object[] values = new Object[2];
                 Pair pair = (Pair) obj2;
                 // The pair is flattened into a two-element list: position 0 holds the first value
-                // wrapped in IntHolder, and position 1 holds the second value as is.
+                // and position 1 holds the second.
                 values[0] = pair.getFirst();
                 values[1] = pair.getSecond();
                 return CollectionsKt.listOf(values);
