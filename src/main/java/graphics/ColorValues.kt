@@ -1,8 +1,6 @@
 package graphics
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 
 /** Adapter: Color members the app's files use (mangled names), colours as packed longs. */
 object ColorValues {
@@ -14,7 +12,4 @@ object ColorValues {
 
     /** color.copy(alpha = alpha). */
     @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-
-    /** SolidColor(color) (a value-class constructor Java cannot call). */
-    @JvmStatic fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
 }

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.Icon;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.dalnelin.af.data.BusinessDetail;
@@ -56,7 +55,7 @@ public final class BookmarkButtonLambda implements Function2
                         if (icon == null) {
                             // Build the outlined bookmark icon once and cache it
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                                        Brush fill = ColorValues.solidColor(ColorValues.BLACK);
+                            long fill = ColorValues.BLACK;
                             PathBuilder path = new PathBuilder();
                             // Coordinates are in the 24 by 24 viewport declared by the builder.
                             path.moveTo(17.0F, 3.0F);

@@ -1,6 +1,5 @@
 package app.vector
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -28,12 +27,6 @@ class ImageVectorBuilder(
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fillColor: Long) {
             builder.builder.addPath(nodes, fill = SolidColor(Color(fillColor.toULong())))
-        }
-
-        /** addPath(pathData, fill = fill). */
-        @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: Brush) {
-            builder.builder.addPath(nodes, fill = fill)
         }
     }
 }
